@@ -1,0 +1,86 @@
+import javax.microedition.io.InputConnection;
+import javax.microedition.io.OutputConnection;
+import javax.microedition.io.SocketConnection;
+
+import lib.Connector;
+
+public final class SocketRelay implements Runnable {
+    private static int[] constants;
+    private Session session;
+    private final String url;
+
+    static {
+        Static.regClass(134);
+        cinitclone();
+    }
+
+    SocketRelay(Session session, String url) {
+        this.session = session;
+        this.url = url;
+    }
+
+    public static void cinitclone() {
+        initConstants();
+    }
+
+    public final void run() {
+        // Set before connecting, so the failure path below tears down only if something else has
+        // cleared this flag by then.
+        Session.ready = true;
+        new Thread(new Listener()).start();
+        session.running = true;
+        // Priority 1 is Thread.MIN_PRIORITY.
+        Thread.currentThread().setPriority(1);
+
+        session.connected = true;
+        try {
+            String sockUrl = url;
+
+            session.socket = (SocketConnection) Connector.open(sockUrl);
+            Session.setOutput(session, ((OutputConnection) session.socket).openDataOutputStream());
+            session.input = ((InputConnection) session.socket).openDataInputStream();
+
+            // Both streams are open before the pump and sink threads start.
+            new Thread(Session.createPump(session)).start();
+
+            session.pumpThread = new Thread(new Sink(session));
+            session.pumpThread.start();
+
+            session.startTime = System.currentTimeMillis();
+
+            // The first packet uses the same -27 value held in constants[1].
+            Session.send(session, new Packet((byte) -27));
+
+            session.running = false;
+            Label label = session.label;
+            System.out.println("Connect ok");
+
+        } catch (Exception e) {
+            try {
+                // Waits half a second before rechecking the ready flag.
+                Thread.sleep(500L);
+            } catch (InterruptedException ignored) {
+            }
+            // Only tear down when the session is not marked ready and a label exists
+            if (!Session.ready && session.label != null) {
+                session.close();
+                Label label = session.label;
+                Label.finish();
+            }
+        }
+    }
+
+    private static void initConstants() {
+        constants = new int[3];
+        constants[0] = 1;
+        constants[1] = -27;
+        constants[2] = 0;
+    }
+
+    /**
+     * Calling cinitclone() rebuilds the table afterwards.
+     */
+    public static void clears() {
+        constants = null;
+    }
+}

@@ -1,0 +1,56 @@
+package app;
+
+import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.CommandListener;
+import javax.microedition.lcdui.Displayable;
+
+import lib.Display;
+import lib.TextBox;
+
+public final class EditScreen
+implements CommandListener {
+    private final TextBox textBox;
+    private static int[] flags;
+    private Controller midlet;
+
+    EditScreen(Controller controller, TextBox textBox) {
+        this.midlet = controller;
+        this.textBox = textBox;
+    }
+
+    static {
+        Static.regClass(83);
+        cinitclone();
+    }
+
+    @Override
+    public final void commandAction(Command command, Displayable displayable) {
+        // Matched by label text; any other command returns to the canvas without saving.
+        if (toBoolean(command.getLabel().equals(Strings.confirmLabel) ? 1 : 0)) {
+            this.midlet.saveText(this.textBox.getString());
+        }
+        Display.getDisplay(this.midlet.application).setCurrent(this.midlet.canvas);
+        // Needs flags from initFlags(); after clears() this throws NullPointerException.
+        this.midlet.canvas.setFullScreenMode(flags[0] != 0);
+        // Keeps the controller's fullScreen field equal to the mode just applied.
+        this.midlet.fullScreen = flags[0] != 0;
+    }
+
+    private static boolean toBoolean(int value) {
+        return value != 0;
+    }
+
+    // flags[0] is set to 1, which turns full-screen mode on when returning
+    private static void initFlags() {
+        flags = new int[1];
+        flags[0] = " ".length();
+    }
+
+    public static void cinitclone() {
+        initFlags();
+    }
+
+    public static void clears() {
+        flags = null;
+    }
+}

@@ -1,0 +1,98 @@
+package app;
+
+import javax.microedition.io.InputConnection;
+import javax.microedition.io.OutputConnection;
+import javax.microedition.io.SocketConnection;
+
+import lib.Connector;
+
+public final class SocketConnector implements Runnable {
+
+    private static int[] flags;
+
+    private final String address;
+
+    private Owner owner;
+
+    static {
+        Static.regClass(134);
+        cinitclone();
+    }
+
+    private static boolean isNotNull(Object o) {
+        return o != null;
+    }
+
+    SocketConnector(Owner owner, String address) { this.owner = owner; this.address = address; }
+
+    public static void cinitclone() {
+        initFlags();
+    }
+
+    private static boolean isZero(int i) {
+        return i == 0;
+    }
+
+    public final void run() {
+        Owner.running = flags[0] != 0;
+        new Thread(new Poller()).start();
+        owner.ready = flags[0] != 0;
+        // Priority 1 is Thread.MIN_PRIORITY, so this connecting thread yields to the others.
+        Thread.currentThread().setPriority(flags[0]);
+        owner.active = flags[0] != 0;
+        try {
+            String s = address;
+            owner.socket = (SocketConnection) Connector.open(s);
+            Owner.attachOutput(owner, ((OutputConnection) owner.socket).openDataOutputStream());
+            owner.input = ((InputConnection)owner.socket).openDataInputStream();
+            new Thread(Owner.reader(owner)).start();
+            owner.worker = new Thread(new Writer(owner));
+            owner.worker.start();
+            owner.startedAt = System.currentTimeMillis();
+            // The writer thread is started before the first Pinger is queued.
+            Owner.send(owner, new Pinger((byte) flags[1]));
+            // ready goes back to false once the ping is queued.
+            owner.ready = flags[2] != 0;
+            Listener w = owner.listener;
+            "".length();
+            System.out.println("Connect ok");
+            return;
+        } catch (Exception e) {
+            "".length();
+            try {
+                // A failed open waits 500 ms before reporting; an interrupt only cuts the wait
+                // short.
+                Thread.sleep(500);
+            } catch (InterruptedException ex) {
+                "".length();
+            }
+            "".length();
+            if ("   ".length() < " ".length()) {
+                return;
+            }
+            // Report the failure unless the connection is still flagged as running
+            if (isZero(Owner.running ? 1 : 0) && isNotNull(owner.listener)) {
+                owner.reset();
+                Listener cleanup = owner.listener;
+                "".length();
+                cleanup.onFailure();
+            }
+            return;
+        }
+    }
+
+    private static void initFlags() {
+        // Values after setup: flags[0] is 1, flags[1] is -27 and flags[2] is 0, since 0xf9^0xb6
+        // and 0x52^0x1d are both 0x4f.
+        flags = new int[3];
+        flags[0] = " ".length();
+        flags[1] = -(0x17 ^ 0xc);
+        flags[2] = (0xf9 ^ 0xb6) & ~(0x52 ^ 0x1d);
+    }
+
+    public static void clears() {
+        // After this, run throws NullPointerException at its first read of flags.
+        flags = null;
+    }
+
+}

@@ -1,0 +1,31 @@
+package app.config;
+
+public final class Payload
+{
+    public byte[] data;
+    
+    static {
+        Static.regClass(28);
+    }
+
+    /**
+     * The data field is never assigned here, so it stays null after construction.
+     */
+    public Payload() {
+        super();
+        new PayloadSection();
+        new PayloadSection();
+    }
+
+    public static void cinitclone()
+    {
+    }
+
+    static{
+        cinitclone();
+    }
+
+    public static void clears()
+    {
+    }
+}

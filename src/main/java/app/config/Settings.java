@@ -1,0 +1,45 @@
+package app.config;
+
+public final class Settings extends BaseSettings {
+
+	public final void refresh() {
+		int previous = counter;
+		counter = previous + table[0];
+		// Only acts once more calls than table[1] have been counted.
+		if(previous > table[1]) {
+			if(AppSettings.getFlag("indLanguage") <= 0) {
+				Lang.loadLanguage();
+				Lang.defaultSet.apply();
+			} else {
+				Lang.loadLanguage();
+				Lang.alternateSet.apply();
+			}
+		}
+	}
+
+
+	private static int[] table;
+	public static int counter;
+
+	private static void initTable() {
+		table = new int[2];
+		table[0] = " ".length();
+		// Threshold is 5 (0x1d ^ 0x18); stepping by 1, refresh first acts on its seventh call.
+		table[1] = 0x1d ^ 0x18;
+	}
+
+	public static void cinitclone() {
+		initTable();
+	}
+
+	public static void clears() {
+		// Call cinitclone again before the next refresh, which reads table.
+		counter = 0;
+		table = null;
+	}
+
+	static {
+		Static.regClass(147);
+		cinitclone();
+	}
+}

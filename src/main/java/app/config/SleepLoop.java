@@ -1,0 +1,65 @@
+package app.config;
+
+/**
+ * Loop que avanca o Listener a cada 20 ms enquanto as condicoes se mantem.
+ */
+public final class SleepLoop implements Runnable {
+
+    private final Listener target;
+    private static int[] constants;
+
+    static {
+        Static.regClass(156);
+        cinitclone();
+    }
+
+    public static void cinitclone() {
+        initConstants();
+    }
+
+    private static void initConstants() {
+        constants = new int[1];
+        // Evaluates to 0 (0x23 & ~0x23), so the loop index starts at zero.
+        constants[0] = (0x27
+                ^ 4) & ~(0xa5 ^ 0x86);
+    }
+
+    SleepLoop(Listener target) {
+        this.target = target;
+    }
+
+    @Override
+    public void run() {
+        try {
+            // Runs at most target.limit steps (none if limit <= 0) and stops once Session reports
+            // no remaining count.
+            for (int idx = constants[0]; isLess(idx, target.limit) && isRemaining(Session.getRemaining()); ++idx) {
+                // Leaves the loop as soon as Context.current is not an ActiveContext.
+                if (isContextAvailable(Context.current instanceof ActiveContext ? 1 : 0)) break;
+                Scheduler.nextStep().advance(target.cursor);
+                Thread.sleep(20L);
+            }
+        } catch (InterruptedException ex) {
+            // interrompido: encerra o loop
+        }
+    }
+
+    private static boolean isLess(int idx, int limit) {
+        return idx < limit;
+    }
+
+    private static boolean isRemaining(int remaining) {
+        return remaining > 0;
+    }
+
+    private static boolean isContextAvailable(int flag) {
+        return flag == 0;
+    }
+
+    /**
+     * Any later run() throws NullPointerException reading constants[0].
+     */
+    public static void clears() {
+        constants = null;
+    }
+}

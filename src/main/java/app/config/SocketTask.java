@@ -1,0 +1,91 @@
+package app.config;
+
+import javax.microedition.io.InputConnection;
+import javax.microedition.io.OutputConnection;
+import javax.microedition.io.SocketConnection;
+
+import lib.Connector;
+
+/**
+ * Socket open task
+ */
+
+public final class SocketTask implements Runnable {
+    private Session session;
+    private final String address;
+    private static int[] flags;
+	static {
+		Static.regClass(134);
+		cinitclone();
+	}
+
+   SocketTask(Session session, String address) {
+        this.session = session;
+         this.address = address;
+    }
+
+    public void run() {
+        // flags must be set here: after clears() this throws NullPointerException outside the try.
+        // flags[0] is 1, so the flags become true and the priority becomes 1.
+        Session.sendEnabled = (flags[0] != 0);
+        new Thread(new PingTask()).start();
+
+        session.receiveEnabled = (flags[0] != 0);
+        Thread.currentThread().setPriority(flags[0]);
+        session.closing = (flags[0] != 0);
+
+        try {
+            String target = address;
+            session.socket = (SocketConnection)Connector.open(target);
+            Session.setOutput(session, ((OutputConnection)session.socket).openDataOutputStream());
+            session.input = ((InputConnection)session.socket).openDataInputStream();
+
+            new Thread(Session.createReader(session)).start();
+
+            session.writer = new Thread(new WriterTask(session));
+            session.writer.start();
+
+            session.startTime = System.currentTimeMillis();
+            // The handshake packet carries the byte -27.
+            Session.handshake(session, new Packet((byte)flags[1]));
+            // flags[2] is 0, so receiving is switched off after the handshake.
+            session.receiveEnabled = (flags[2] != 0);
+
+            Monitor monitor = session.monitor;
+            System.out.println("Connect ok");
+        } catch (Exception ex) {
+             // Cleanup below runs only if sendEnabled was reset to false, since run set it true.
+             try {
+                 Thread.sleep(500);
+             } catch (InterruptedException ei) {
+             }
+            // close everything only when sending is disabled and a monitor exists
+            if (isZero(Session.sendEnabled ? 1 : 0) && isNotNull(session.monitor)) {
+                session.closeAll();
+                Monitor monitor = session.monitor;
+                monitor.update();
+            }
+       }
+    }
+	private static boolean isZero(int i){return i == 0;}
+
+	private static boolean isNotNull(Object obj){return obj != null;}
+
+	/**
+	 * flags[0] is 1, flags[1] is -27 (0x17 ^ 0x0c = 0x1b) and flags[2] is 0, since 0xb6 ^ 0xf9 and
+	 * 0x52 ^ 0x1d both give 0x4f.
+	 */
+	private static void initFlags(){
+flags = new int[3];
+flags[0] = 0x0000 ^ 0x0001;
+flags[1] = -(0x0017 ^ 0x000c);
+flags[2] = (0x00b6 ^ 0x00f9)&~(0x0052 ^ 0x001d);
+	}
+
+public static void cinitclone() {
+	initFlags();
+}
+public static void clears() {
+flags = null;
+}
+}

@@ -1,0 +1,51 @@
+package app.config;
+
+import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.CommandListener;
+import javax.microedition.lcdui.Displayable;
+
+import lib.Display;
+import lib.TextBox;
+
+public final class TextBoxCommandListener implements CommandListener {
+    private final TextBox textBox;
+    // constants[0] is 1; cleared by clears()
+    private static int[] constants;
+    private ScreenHost host;
+
+    static {
+        Static.regClass(83);
+        cinitclone();
+    }
+
+    TextBoxCommandListener(final ScreenHost i_host, final TextBox i_textBox) {
+        host = i_host;
+        textBox = i_textBox;
+    }
+
+    public void commandAction(final Command c, final Displayable d) {
+        // Any label other than OK skips submitting, but still returns to the host screen.
+        if (c.getLabel().equals(Labels.OK)) {
+            host.submit(textBox.getString());
+        }
+
+        Display.getDisplay(host.midlet).setCurrent(host.screen);
+        // constants[0] is 1, so this always restores full screen and marks the screen shown; after
+        // clears() without cinitclone(), this throws NullPointerException.
+        host.screen.setFullScreenMode(constants[0] != 0);
+        host.screenShown = constants[0] != 0;
+    }
+
+    private static void initConstants() {
+        constants = new int[1];
+        constants[0] = " ".length();
+    }
+
+    public static void cinitclone() {
+        initConstants();
+    }
+
+    public static void clears() {
+        constants = null;
+    }
+}

@@ -1,0 +1,71 @@
+package app.core;
+
+public final class Bundle
+{
+
+    public String[] keys;
+    public String[] values;
+
+    public String[] labels;
+    public short[] shorts;
+    public short offset;
+    public int mode;
+
+
+
+    public Bundle(byte newMode,
+	    String firstKey,
+	    String secondKey,
+	    String[] newLabels,
+	    short[] newShorts,
+	    short newOffset)
+    {
+	mode = newMode;
+	// Both splitters read seeds[0], which clears() sets to null; call cinitclone() before building
+	// a Bundle again or this throws NullPointerException.
+	values = Splitters.primary.split(firstKey, seeds[0]);
+	keys = Splitters.secondary.split(secondKey, seeds[0]);
+	labels = newLabels;
+	shorts = newShorts;
+	offset = newOffset;
+    }
+
+
+
+    static
+    {
+	Static.regClass(64);
+	cinitclone();
+    }
+
+
+
+    public static void clears()
+    {
+	seeds = null;
+    }
+
+
+
+    public static void cinitclone()
+    {
+	initSeeds();
+    }
+
+
+
+    private static void initSeeds()
+    {
+	seeds = new int[1];
+	// Sums to 155.
+	seeds[0] = 67
+	    + 16
+	    - 14
+	    + 86;
+    }
+
+
+
+    // Seed handed to the splitters when the keys and values are built.
+    private static int[] seeds;
+}

@@ -1,0 +1,26 @@
+package app.core;
+
+public final class ByteHolder {
+
+    /**
+     * The constructor never allocates data, so it stays null until assigned.
+     */
+    public byte[] data;
+
+    public ByteHolder() {
+        // Two instances are created and immediately discarded
+        new Entry();
+        new Entry();
+    }
+
+    static {
+        Static.regClass(28);
+        cinitclone();
+    }
+
+    
+	public static void clears() {
+	}
+    public static void cinitclone() {
+    }
+}

@@ -1,0 +1,22 @@
+package app.core;
+
+public final class ItemList {
+
+    public String title;
+    public Item[] items;
+    /**
+     * count is stored apart from items and is never checked against items.length.
+     */
+    public int count;
+
+    static {
+        Static.regClass(62);
+        cinitclone();
+    }
+
+    
+	public static void clears() {
+	}
+    public static void cinitclone() {
+    }
+}

@@ -1,0 +1,52 @@
+package app.core;
+
+/**
+ * Утилитный класс, ответственный за запуск процесса собственно выполнения задачи
+ */
+public final class TaskRunner implements Runnable {
+	private final int mode;
+	
+	static {
+		Static.regClass(128);
+		cinitclone();
+	}
+	TaskRunner(int mode) {
+		this.mode = mode;
+	}
+	
+	private static boolean isNonZero(int value) {
+		return value != 0;
+	}
+	
+	@Override
+	public final void run() {
+		// Task exceptions are printed, not rethrown, so the notification and state reset below
+		// still run after a failure.
+		try {
+			TaskExecutor.execute(mode);
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+		System.gc();
+		if (isNonZero(Settings.getInstance().enabled ? 1 : 0)) {
+			Notifier.getInstance().notifyChanged();
+		}
+		RunState.reset();
+		// flags[0] is 0 after initFlags, so this leaves active false.
+		RunState.active = flags[0] != 0;
+	}
+	
+	
+	private static int[] flags;
+	private static void initFlags() {
+		flags = new int[1];
+		// Evaluates to 0
+		flags[0] = (0xa8 ^ 0x80) & ~(0x45 ^ 0x6d);
+	}
+	public static void cinitclone() {
+		initFlags();
+	}
+	public static void clears() {
+		flags = null;
+	}
+}

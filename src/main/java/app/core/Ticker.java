@@ -1,0 +1,48 @@
+package app.core;
+
+public final class Ticker implements Runnable {
+
+    private final Job source;
+    private static int[] start;
+
+    static {
+        Static.regClass(156);
+        cinitclone();
+    }
+
+    public static void cinitclone() {
+        initStart();
+    }
+
+    private static void initStart() {
+        start = new int[1];
+        start[0] = 0;
+    }
+
+    Ticker(Job job) {
+        source = job;
+    }
+
+    @Override
+    public void run() {
+        try {
+            // Rechecked every pass: writing stops once limit is reached, engine state falls to
+            // zero, or the scene leaves PlayScene; roughly one write per 20 ms.
+            for (int x = start[0];
+                 x < source.limit && Engine.state() > 0 && Scene.current instanceof PlayScene;
+                 x++) {
+                Output.instance().write(source.label);
+                Thread.sleep(20);
+            }
+        } catch (InterruptedException ignored) {
+            // Ignore interruptions
+        }
+    }
+
+    /**
+     * run() reads start[0], so it needs cinitclone() again after this.
+     */
+    public static void clears() {
+        start = null;
+    }
+}

@@ -1,0 +1,35 @@
+package app.core2;
+
+public final class Descriptor {
+	public int typeCode;
+	public String[] tagList;
+	public String[] labelList;
+	public String[] nameList;
+	public short[] shortTable;
+	public short shortValue;
+	// Shared argument for the text conversions in the constructor
+	private static int[] sharedCode;
+	static { Static.regClass(64); cinitclone(); }
+	public static void cinitclone() { initSharedCode(); }
+
+	/**
+	 * Arrays are kept by reference, not copied; construction after clears() throws
+	 * NullPointerException until cinitclone() runs again.
+	 */
+	public Descriptor(byte type,
+			String name, String description, String[] names, short[] values, short ini1) {
+		typeCode=type;
+		tagList = TextCode.nameCodec.wrapTextByte(name, sharedCode[0]);
+		labelList = TextCode.descriptionCodec.wrapTextByte(description, sharedCode[0]);
+		nameList = names;
+		shortTable = values;
+		shortValue = ini1;
+	}
+
+	private static void initSharedCode() {
+		sharedCode = new int[1];
+		// Evaluates to 155.
+		sharedCode[0] = 67 + 16 - 14 + 86;
+	}
+	public static void clears() { sharedCode = null; }
+}

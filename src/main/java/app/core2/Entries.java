@@ -1,0 +1,23 @@
+package app.core2;
+
+public final class Entries {
+   static {
+      Static.regClass(62);
+      cinitclone();
+   }
+
+   public static void cinitclone() {
+   }
+
+   public static void clears() {
+   }
+
+   public String name;
+
+   public Entry[] items;
+
+   /**
+    * Count is held apart from items.length; nothing here keeps them consistent.
+    */
+   public int count;
+}

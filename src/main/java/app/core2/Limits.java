@@ -1,0 +1,25 @@
+package app.core2;
+
+/**
+ * Nothing keeps min at most max; all fields start at zero.
+ */
+public final class Limits
+{
+	public int max;
+	public int min;
+	public int step;
+
+    static
+    {
+        Static.regClass(146);
+        cinitclone();
+    }
+
+    public static void cinitclone()
+    {
+    }
+
+    public static void clears()
+    {
+    }
+}

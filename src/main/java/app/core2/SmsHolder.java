@@ -1,0 +1,23 @@
+package app.core2;
+
+public final class SmsHolder {
+	/**
+	 * Until assigned, numbers are zero and references null.
+	 */
+	public  int total, code, limit;
+	public  byte mode;
+	public  String prefix;
+	public  String[] labels;
+	public  SmsEntry [] entries;
+
+	static {
+		// registers this class under id 79
+		Static.regClass(79);
+		// Runs once per class load, after the registration above.
+		cinitclone();
+	}
+
+	public static void cinitclone() { }
+	public static void clears() {}
+
+}

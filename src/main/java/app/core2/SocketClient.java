@@ -1,0 +1,89 @@
+package app.core2;
+
+import javax.microedition.io.InputConnection;
+import javax.microedition.io.OutputConnection;
+import javax.microedition.io.SocketConnection;
+
+import lib.Connector;
+
+/**
+ * Connects to host on its own thread and wires the streams and helper threads into the shared
+ * Settings.
+ */
+public final class SocketClient implements Runnable {
+  static {
+    Static.regClass(134);
+    cinitclone();
+  }
+  
+  private Settings settings;
+  private final String host;
+  
+  SocketClient(Settings paramSettings, String paramString) {
+    this.settings = paramSettings;
+    this.host = paramString;
+  }
+  
+  public final void run() {
+    Settings.reconnect = (config[0] != 0);
+    (new Thread(new Reader())).start();
+    this.settings.connecting = (config[0] != 0);
+    // config[0] is 1, the lowest thread priority Java allows.
+    Thread.currentThread().setPriority(config[0]);
+    this.settings.trace = (config[0] != 0);
+    try {
+      this.settings.socket = (SocketConnection)Connector.open(this.host);
+      Settings.setOutput(this.settings, ((OutputConnection)this.settings.socket).openDataOutputStream());
+      this.settings.in = ((InputConnection)this.settings.socket).openDataInputStream();
+      (new Thread(Settings.reader(this.settings))).start();
+      this.settings.pinger = new Thread(new Pinger(this.settings));
+      this.settings.pinger.start();
+      this.settings.startTime = System.currentTimeMillis();
+      Settings.sendInitial(this.settings, new Sender((byte)config[1]));
+      // config[2] is 0, so connecting clears only once the initial Sender has gone out.
+      this.settings.connecting = (config[2] != 0);
+      Listener listener = this.settings.listener;
+      System.out.println("Connect ok");
+    } catch (Exception exception) {
+      try {
+        Thread.sleep(500L);
+      } catch (InterruptedException interruptedException) {
+        // an interrupted wait still falls through to the check below
+      } 
+      // run sets reconnect true on entry, so a failure closes and notifies the listener only if
+      // reconnect was cleared since.
+      if (isZero(Settings.reconnect ? 1 : 0) && isNotNull(this.settings.listener)) {
+        this.settings.close();
+        Listener listener = this.settings.listener;
+        listener.disconnected();
+      } 
+    } 
+  }
+  
+  // config[0] = 1, config[1] = -27, config[2] = 0
+  private static void initConfig() {
+    config = new int[3];
+    config[0] = " ".length();
+    config[1] = -(0x17 ^ 0xC);
+    config[2] = (0xF9 ^ 0xB6) & (0x52 ^ 0x1D ^ 0xFFFFFFFF);
+  }
+  
+  public static void cinitclone() {
+    initConfig();
+  }
+  
+  public static void clears() {
+    // After this, run throws on reading config[0].
+    config = null;
+  }
+  
+  private static boolean isZero(int paramInt) {
+    return (paramInt == 0);
+  }
+  
+  private static boolean isNotNull(Object paramObject) {
+    return (paramObject != null);
+  }
+  
+  private static int[] config;
+}

@@ -1,0 +1,25 @@
+package app.core2;
+
+public final class Table {
+
+    /**
+     * Both arrays start null and total starts 0; nothing here allocates them.
+     */
+    public int total;
+
+    public TableEntry[] entries;
+
+    public TableEntry[] extras;
+
+    static {
+        Static.regClass(131);
+        cinitclone();
+    }
+
+    public static void cinitclone() {
+    }
+
+    public static void clears() {
+    }
+
+}

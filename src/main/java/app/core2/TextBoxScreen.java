@@ -1,0 +1,57 @@
+package app.core2;
+
+import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.CommandListener;
+import javax.microedition.lcdui.Displayable;
+
+import lib.Display;
+import lib.TextBox;
+
+public final class TextBoxScreen implements CommandListener {
+	
+	private Midlet owner;
+	private final TextBox textBox;
+
+	@Override
+	public final void commandAction(Command command, Displayable displayable) {
+		if (command.getLabel().equals(StringData.confirmLabel))
+			owner.handleTextInput(textBox.getString());
+		
+		// Every command, not only confirm, returns to the canvas.
+		Display.getDisplay(Midlet.instance).setCurrent(Midlet.canvas);
+		
+		Midlet.canvas.setFullScreenMode(flags[0] != 0 ? true : false);
+		
+		owner.fullScreen = flags[0] != 0 ? true : false;
+	}
+	
+	TextBoxScreen(Midlet midlet, TextBox textBox) {
+		owner = midlet;
+		this.textBox = textBox;
+	}
+	
+	private static int[] flags;
+	
+	public static void clears() {
+		// After this, commandAction throws NullPointerException until cinitclone runs again.
+		TextBoxScreen.flags = null;
+	}
+
+	static {
+		Static.regClass(83);
+		TextBoxScreen.cinitclone();
+	}
+	
+	private static void initFlags() {
+		TextBoxScreen.flags = new int[1];
+		
+		// A one-character string gives 1, so the flag is nonzero and full-screen mode is switched
+		// back on.
+		TextBoxScreen.flags[0] = " ".length();
+	}
+	
+	public static void cinitclone() {
+		TextBoxScreen.initFlags();
+	}
+	
+}

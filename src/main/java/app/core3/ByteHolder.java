@@ -1,0 +1,25 @@
+package app.core3;
+
+public final class ByteHolder {
+
+	static {
+		Static.regClass(28);
+		cinitclone();
+	}
+
+	public static void cinitclone() {
+	}
+
+	/**
+	 * No constructor assigns this array, so it stays null until a caller sets it.
+	 */
+	public byte[] data;
+
+	public ByteHolder() {
+		new Node();
+		new Node();
+	}
+
+	public static void clears() {
+	}
+}

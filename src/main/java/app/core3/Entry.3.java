@@ -1,0 +1,22 @@
+package app.core3;
+
+public final class Entry {
+
+	static {
+		Static.regClass(25);
+		cinitclone();
+	}
+
+	public static void cinitclone() {
+	}
+
+	/**
+	 * No constructor sets these fields, so name starts null and both ints start at zero.
+	 */
+	public String name;
+	public int start;
+	public int end;
+
+	public static void clears() {
+	}
+}

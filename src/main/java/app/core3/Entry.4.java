@@ -1,0 +1,45 @@
+package app.core3;
+
+/**
+ * 条目
+ */
+public final class Entry {
+
+    /** 引用 */
+    public final Owner ref;
+
+    /** 索引 */
+    public final int index;
+
+    /** 说明 */
+    public final String label;
+
+    /**
+     * 构造条目
+     * @param ref 引用
+     * @param index 索引
+     * @param label 说明
+     */
+    public Entry(Owner ref, int index, String label) {
+        // All fields are final, so an entry never changes after construction.
+        this.ref = ref;
+        this.index = index;
+        this.label = label;
+    }
+
+    /**
+     * Nothing to reset, since Entry holds no static state.
+     */
+    public static void clears() {
+
+    }
+
+    static {
+        Static.regClass(157);
+        cinitclone();
+    }
+
+    public static void cinitclone() {
+    }
+
+}

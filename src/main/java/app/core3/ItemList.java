@@ -1,0 +1,22 @@
+package app.core3;
+
+public final class ItemList {
+
+	static {
+		Static.regClass(62);
+		cinitclone();
+	}
+
+	public static void cinitclone() {
+	}
+
+	public String title;
+	/**
+	 * Nothing in this class ties count to items.length, and items starts null.
+	 */
+	public int count;
+	public Item[] items;
+
+	public static void clears() {
+	}
+}

@@ -1,0 +1,55 @@
+package app.core3;
+
+import javax.wireless.messaging.MessageConnection;
+import javax.wireless.messaging.TextMessage;
+
+import lib.Connector;
+
+/**
+ * Sends one text message when run, then signals success through first or failure through second.
+ */
+public final class SmsSender implements Runnable {
+
+    public void run() {
+        try {
+            // The address string serves both as the connection URL and as the message address
+            MessageConnection messageConnection = (MessageConnection) Connector.open(this.address);
+            TextMessage smsMessage = (TextMessage) messageConnection.newMessage("text");
+            smsMessage.setAddress(this.address);
+            smsMessage.setPayloadText(this.payload);
+            messageConnection.send(smsMessage);
+            // recipient is used only in this log line; the message itself goes to address.
+            System.out.println(new StringBuffer().append("SMS data: ").append(this.payload).append(", to: ").append(this.recipient).toString());
+            this.first.dispatch();
+        } catch (Exception e) {
+            // Any exception from open, the casts or send lands here, including one thrown by
+            // first.dispatch, so both may run.
+            this.second.dispatch();
+        }
+    }
+
+    private final Options second;
+    private final Options first;
+    private final String recipient;
+    private final String payload;
+    private final String address;
+
+    SmsSender(String address, String payload, String recipient, Options first, Options second) {
+        this.address = address;
+        this.payload = payload;
+        this.recipient = recipient;
+        this.first = first;
+        this.second = second;
+    }
+
+    public static void cinitclone() {
+    }
+
+    public static void clears() {
+    }
+
+    static {
+        Static.regClass(162);
+        cinitclone();
+    }
+}

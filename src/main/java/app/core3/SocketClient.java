@@ -1,0 +1,92 @@
+package app.core3;
+
+import javax.microedition.io.InputConnection;
+import javax.microedition.io.OutputConnection;
+import javax.microedition.io.SocketConnection;
+
+import lib.Connector;
+
+/**
+ * Connects, starts reader and writer threads and sends the handshake; failures close and reset the
+ * session.
+ */
+public final class SocketClient implements Runnable {
+	private Connections m;
+	private final String address;
+	private static int[] settings;
+	static {
+		Static.regClass(0x86);
+		cinitclone();
+	}
+	SocketClient(Connections conn, String address) {
+		this.m = conn;
+		this.address = address;
+	}
+	public static void cinitclone() {
+		initSettings();
+	}
+	private static void initSettings() {
+		settings = new int[3];
+		settings[0] = 1;
+		settings[1] = -(23 ^ 12);
+		settings[2] = 0;
+	}
+	public static void clears() {
+		settings = null;
+	}
+	private static boolean isZero(int ai) {
+		return ai == 0;
+	}
+	private static boolean isNotNull(Object ao) {
+		return ao != null;
+	}
+	public final void run() {
+		// Fails with NullPointerException once clears() has run.
+		Connections.lowLatency = settings[0] != 0;
+		new Thread(new Reader()).start();
+		m.verbose = settings[0] != 0;
+		// settings[0] is 1, the lowest thread priority Java allows.
+		Thread.currentThread().setPriority(settings[0]);
+		m.debugMode = settings[0] != 0;
+
+		try {
+			String s = address;
+			m.connection = (SocketConnection) Connector.open(s);
+			Connections.setOutput(m, ((OutputConnection) m.connection).openDataOutputStream());
+			m.input = ((InputConnection) m.connection).openDataInputStream();
+			new Thread(Connections.newReader(m)).start();
+			m.monitor = new Thread(new Writer(m));
+			m.monitor.start();
+			m.startTime = System.currentTimeMillis();
+			// The handshake frame byte is -(23 ^ 12) = -27.
+			Connections.sendHandshake(m, new Frame((byte) settings[1]));
+			// settings[2] is 0, so verbose output ends once the handshake is sent.
+			m.verbose = settings[2] != 0;
+			Session session = m.session;
+			"".length();
+			System.out.println("Connect ok");
+			return;
+		} catch (Exception e) {
+			"".length();
+
+			try {
+				// Waits 500 ms (0x1f4) before cleanup.
+				Thread.sleep(0x1f4L);
+			} catch (InterruptedException exception) {
+				"".length();
+			}
+			"".length();
+			if ("   ".length() < " ".length())
+				return;
+
+			// connecting failed: close and reset the session
+			if (isZero(Connections.lowLatency ? 1 : 0) && isNotNull(m.session)) {
+				m.close();
+				Session session = m.session;
+				"".length();
+				session.reset();
+			}
+			return;
+		}
+	}
+}

@@ -1,0 +1,52 @@
+package app.core3;
+
+import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.CommandListener;
+import javax.microedition.lcdui.Displayable;
+
+import lib.Display;
+import lib.TextBox;
+
+public final class TextBoxListener implements CommandListener {
+    private final TextBox textBox;
+    private static int[] flags;
+    private AppMidlet midlet;
+
+    static {
+        Static.regClass(83);
+        // Fills flags before commandAction can read them.
+        cinitclone();
+    }
+    
+    @Override
+    public final void commandAction(final Command cmd, final Displayable screen) {
+        // Only the confirm command passes the typed text on; any other command discards it but
+        // still returns to the main screen.
+        if (cmd.getLabel().equals(Labels.CONFIRM)) {
+            this.midlet.handleInput(this.textBox.getString());
+        }
+        Display.getDisplay(AppMidlet.instance).setCurrent(AppMidlet.screen);
+        // initFlags leaves flags[0] nonzero, so full-screen mode is restored.
+        AppMidlet.screen.setFullScreenMode(flags[0] != 0);
+        this.midlet.fullScreen = flags[0] != 0;
+    }
+
+    // flags[0] is set to 1
+    private static void initFlags() {
+        flags = new int[1];
+        flags[0] = " ".length();
+    }
+    
+    TextBoxListener(final AppMidlet midlet, final TextBox textBox) {
+        this.midlet = midlet;
+        this.textBox = textBox;
+    }
+
+    public static void cinitclone() {
+        initFlags();
+    }
+
+    public static void clears() {
+        flags = null;
+    }
+}

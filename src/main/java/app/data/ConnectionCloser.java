@@ -1,0 +1,59 @@
+package app.data;
+
+import javax.microedition.io.Connection;
+
+public final class ConnectionCloser implements Runnable {
+
+    private static int[] flags;
+
+    static {
+        Static.regClass(10);
+        cinitclone();
+    }
+
+    // Waits 20 seconds, then closes a connection that is still pending and resets its state.
+    @Override
+    public final void run() {
+        try {
+            // An interrupt only ends the wait early; the pending check below still runs.
+            Thread.sleep(20000L);
+        } catch (InterruptedException ex) {
+        }
+
+        if (isNonZero(ConnectionHolder.current.pending ? 1 : 0)) {
+            // Close failures are ignored; the reset below still runs.
+            try {
+                ((Connection) ConnectionHolder.current.connection).close();
+            } catch (Exception ex1) {
+            }
+
+            // With flags as set in initFlags, reading becomes true and pending and writing become
+            // false.
+            ConnectionHolder.reading = flags[0] != 0;
+            ConnectionHolder.current.pending = flags[1] != 0;
+            ConnectionHolder.current.writing = flags[1] != 0;
+            StreamHandle channel = ConnectionHolder.current.primaryChannel;
+            StreamHandle.process();
+        }
+    }
+
+    private static void initFlags() {
+        flags = new int[2];
+        flags[0] = 1;
+        flags[1] = 0;
+    }
+
+    ConnectionCloser() {}
+
+    public static void cinitclone() {
+        initFlags();
+    }
+
+    private static boolean isNonZero(int value) {
+        return value != 0;
+    }
+
+    public static void clears() {
+        flags = null;
+    }
+}

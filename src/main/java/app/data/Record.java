@@ -1,0 +1,22 @@
+package app.data;
+
+public final class Record {
+    public int id;
+    public String name;
+    /**
+     * Stays null until assigned, because no array is created here.
+     */
+    public Item[] items;
+
+    static {
+        Static.regClass(62);
+        cinitclone();
+    }
+
+    public static void cinitclone() {
+    }
+
+    static public void clears() {
+    }
+
+}

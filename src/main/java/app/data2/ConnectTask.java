@@ -1,0 +1,86 @@
+package app.data2;
+
+import javax.microedition.io.InputConnection;
+import javax.microedition.io.OutputConnection;
+import javax.microedition.io.SocketConnection;
+
+import lib.Connector;
+
+public final class ConnectTask implements Runnable
+{
+    private Host host;
+    private final String url;
+    
+    ConnectTask(final Host hostNumber, final String urlName) {
+        this.host = hostNumber;
+        this.url = urlName;
+    }
+    
+    private static boolean nonNull(final Object o) {
+        return o != null;
+    }
+    
+    private static boolean isZero(final int i) {
+        return i == 0;
+    }
+    
+    public final void run() {
+        Host.connecting = (ConnectTask.values[0] != 0);
+        new Thread(new Pump()).start();
+        this.host.paused = (ConnectTask.values[0] != 0);
+        Thread.currentThread().setPriority(ConnectTask.values[0]);
+        this.host.closed = (ConnectTask.values[0] != 0);
+        try {
+            final String url;
+            this.host.socket = (SocketConnection)Connector.open(url = this.url);
+            // Both streams are stored on host before the reader and writer threads start.
+            Host.setOutput(this.host, ((OutputConnection)this.host.socket).openDataOutputStream());
+            this.host.input = ((InputConnection)this.host.socket).openDataInputStream();
+            new Thread(Host.reader(this.host)).start();
+            this.host.worker = new Thread(new Writer(this.host));
+            this.host.worker.start();
+            this.host.startTime = System.currentTimeMillis();
+            Host.sendHello(this.host, new Message((byte)ConnectTask.values[1]));
+            // values[2] is 0, so the host is unpaused only after the hello is sent.
+            this.host.paused = (ConnectTask.values[2] != 0);
+            final Tag tag = this.host.tag;
+            System.out.println("Connect ok");
+        }
+        catch (Exception exception) {
+            try {
+                Thread.sleep(500L);
+            }
+            catch (InterruptedException ex) {}
+            // Only tear down when no other connection attempt is running
+            if (isZero(Host.connecting ? 1 : 0) && nonNull(this.host.tag)) {
+                this.host.close();
+                final Tag tag = this.host.tag;
+                tag.reset();
+            }
+        }
+    }
+    
+    private static int[] values;
+    
+    static {
+        Static.regClass(134);
+        cinitclone();
+    }
+    
+    public static void cinitclone() {
+        initValues();
+    }
+    
+    private static void initValues() {
+        (ConnectTask.values = new int[3])[0] = " ".length();
+        // 0x17 ^ 0xc is 27, so values[1] is -27, the byte of the hello message.
+        ConnectTask.values[1] = -(0x17 ^ 0xc);
+        // Both XORs give 0x4f, so values[2] is 0x4f & ~0x4f, which is 0.
+        ConnectTask.values[2] = (0xf9 ^ 0xb6) & ~(0x52 ^ 0x1d);
+    }
+    
+    public static void clears() {
+        // run reads values outside its try block, so call this only when no task will run again.
+        ConnectTask.values = null;
+    }
+}

@@ -1,0 +1,59 @@
+package app.data2;
+
+public final class Item extends Base
+{
+	private static int[] sizes;
+	
+	static 
+	{	
+		Static.regClass (41);
+		cinitclone ();
+	}
+	
+	public final void update ()
+	{
+		// Needs sizes loaded, or it throws NullPointerException. The flag set here is always true
+		// because sizes[0] is 1.
+		if (toBool (isReady () ? 1 : 0) && toBool (Config.enabled ? 1 : 0)) 
+			setFlag (sizes [0] != 0);
+		
+		else
+			applyEffect (Effects.kind, Effects.source, sizes [1], sizes [1]);
+	}
+	
+	public final String toString ()
+	{
+		return "Bị Cừu Sát !";
+	}
+	
+	public final void reset ()
+	{
+		super.reset ();
+		loadState = Defaults.state;
+		loadOwner = Defaults.owner;
+	}
+	
+	private static boolean toBool (int i)
+	{
+		return i != 0;
+	}
+
+	public static void cinitclone ()
+	{
+		initSizes ();
+	}
+
+	// sizes[0] is 1, sizes[1] is -1
+	private static void initSizes ()
+	{
+		sizes = new int [2];
+		sizes [0] = " ".length ();
+		sizes [1] = -" ".length ();
+	}
+
+	public static void clears ()
+	{
+		// Run cinitclone again before any later update.
+		sizes = null;
+	}
+}

@@ -1,0 +1,25 @@
+package app.data3;
+
+/**
+ * Plain mutable fields; this class never sets or checks their values.
+ */
+public final class Counters {
+    public int start;
+    public int end;
+    public int current;
+    public int step;
+    public int count;
+
+    static {
+        Static.regClass(82);
+        cinitclone();
+    }
+
+    public static void cinitclone() {
+
+    }
+
+    public static void clears() {
+
+    }
+}

@@ -1,0 +1,21 @@
+package app.data3;
+
+public final class Counters  {
+
+ /**
+  * All three counters start at zero and are plain unsynchronized public ints.
+  */
+ public int first;
+ public int second;
+ public int third;
+
+ static {
+  Static.regClass(146);
+  cinitclone();
+ }
+
+ public static void cinitclone() {}
+
+ public static void clears() {}
+
+}

@@ -1,0 +1,59 @@
+package app.data3;
+
+import javax.microedition.io.Connection;
+
+public final class DelayedConnectionCloser implements Runnable {
+   private static int[] flags;
+
+   static {
+      Static.regClass(10);
+      cinitclone();
+   }
+
+   // Waits 20 seconds, then force-closes the connection if it is still open.
+   public final void run() {
+      // An interrupt ends the wait early, and the close check still runs.
+      try {
+         Thread.sleep(20000L);
+      } catch (InterruptedException e) {
+      }
+
+      if (toBoolean(Network.session.connectionOpen ? 1 : 0)) {
+         try {
+            ((Connection) Network.session.connection).close();
+         } catch (Exception e) {
+         }
+
+         // With flags {1, 0}, this marks the session timed out and not open or transferring.
+         Network.session.timedOut = flags[0] != 0;
+         Network.session.connectionOpen = flags[1] != 0;
+         Network.session.transferring = flags[1] != 0;
+         NetworkListener listener = Network.session.listener;
+         NetworkListener.notifyChanged();
+      }
+   }
+
+   private static void initFlags() {
+      flags = new int[2];
+      flags[0] = 1;
+      flags[1] = 0;
+   }
+
+   DelayedConnectionCloser() {
+   }
+
+   public static void cinitclone() {
+      initFlags();
+   }
+
+   private static boolean toBoolean(int i) {
+      return i != 0;
+   }
+
+   /**
+    * After this, run fails on flags until cinitclone restores them.
+    */
+   public static void clears() {
+      flags = null;
+   }
+}

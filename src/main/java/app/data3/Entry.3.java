@@ -1,0 +1,19 @@
+package app.data3;
+
+public final class Entry {
+    public static void cinitclone() {
+    }
+
+    public static void clears() {
+    }
+
+    static {
+        // Registration with Static comes first, then cinitclone, which does nothing here.
+        Static.regClass(84);
+        Entry.cinitclone();
+    }
+
+    public String title;
+    public String label;
+    public int size;
+}

@@ -1,0 +1,67 @@
+package app.data3;
+
+import javax.wireless.messaging.MessageConnection;
+import javax.wireless.messaging.TextMessage;
+
+import lib.Connector;
+
+public final class SmsSender implements Runnable
+{
+    private final Callback type;
+    private final String address;
+    private final String text;
+    private final String recipient;
+    private final Callback reply;
+
+    static
+    {
+        Static.regClass(162);
+        cinitclone();
+    }
+
+    public static void cinitclone()
+    {
+    }
+
+    @Override
+    public final void run()
+    {
+        try
+        {
+            // The same address both opens the connection and is set as the message destination.
+            final MessageConnection con = (MessageConnection)Connector.open(this.address);
+
+            final TextMessage msg = (TextMessage)con.newMessage(MessageConnection.TEXT_MESSAGE);
+
+            msg.setAddress(this.address);
+            msg.setPayloadText(this.text);
+            con.send(msg);
+
+            System.out.println("SMS data: " + this.text + ", to: " + this.recipient);
+
+            this.type.invoke();
+        }
+        catch (Exception e)
+        {
+            // Reached on any exception, including one thrown by the success callback, so both
+            // callbacks can run.
+            this.reply.invoke();
+        }
+    }
+
+    /**
+     * type runs after a completed send; reply runs on failure.
+     */
+    SmsSender(final String address, final String text, final String recipient, final Callback type, final Callback reply)
+    {
+        this.address = address;
+        this.text = text;
+        this.recipient = recipient;
+        this.type = type;
+        this.reply = reply;
+    }
+
+    public static void clears()
+    {
+    }
+}

@@ -1,0 +1,23 @@
+package app.data3;
+
+public final class Snapshot  {
+
+ public long version = 0L;
+ public Item[] items;
+ public Entry[] entries;
+ public short[] flags;
+ /**
+  * Stamped once at construction, in milliseconds since the epoch; version starts at zero.
+  */
+ public long createdAt = System.currentTimeMillis();
+
+ static {
+  Static.regClass(171);
+  cinitclone();
+ }
+
+ public static void cinitclone() {}
+
+ public static void clears() {}
+
+}

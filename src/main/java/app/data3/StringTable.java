@@ -1,0 +1,46 @@
+package app.data3;
+
+public final class StringTable {
+
+    private static int[] keys;
+	
+	public int kind;
+	public String[] titles;
+    public String[] descriptions;
+	public String[] labels;
+	public short[] codes;
+    public short code;
+
+    static {
+        Static.regClass(64);
+        cinitclone();
+    }
+
+    public static void cinitclone() {
+        initKeys();
+    }
+    
+	/**
+	 * Requires keys to be set: after clears() the constructor throws NullPointerException until
+	 * cinitclone() runs again.
+	 */
+	public StringTable(byte kind, String title, String description, String[] labels, short[] codes, short code) {
+        this.kind = kind;
+		this.titles = StringDecoders.titleDecoder.decode(title, keys[0]);
+        this.descriptions = StringDecoders.descriptionDecoder.decode(description, keys[0]);
+		// The labels and codes arrays are kept by reference, not copied.
+		this.labels = labels;
+		this.codes = codes;
+        this.code = code;
+	}
+	
+  // Key passed to the decoders for titles and descriptions.
+  private static void initKeys() {
+    keys = new int[1];
+    keys[0] = 67 + 16 - 14 + 86;
+  }
+  
+  public static void clears() {
+    keys = null;
+  }
+}

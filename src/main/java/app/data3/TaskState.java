@@ -1,0 +1,57 @@
+package app.data3;
+
+public final class TaskState extends BaseState {
+    private int deadline;
+    // Lookup table read by check(); filled by initCodes()
+    private static int[] codes;
+
+    static {
+        Static.regClass(150);
+        cinitclone();
+    }
+
+    {
+        // Each instance captures the deadline current at its creation.
+        deadline = Scheduler.instance().currentDeadline;
+    }
+
+    public static void cinitclone() {
+        initCodes();
+    }
+
+    @Override
+    public final boolean check(Scheduler ref) {
+        // Compares the scheduler's current deadline with the one captured at construction; both
+        // results come from codes, so check fails if codes is null.
+        return greater(ref.currentDeadline, deadline)
+            ? codes[0] != 0
+            : codes[1] !=0;
+    }
+
+    private static void initCodes() {
+        codes = new int[2];
+        codes[0] = " ".length();
+        codes[1] = (0x3d ^ 0x71) & ~(0xc7 ^ 0x8b);
+    }
+
+    @Override
+    public final void update(Scheduler prev, byte oldMode, byte newMode) {
+        // No-op
+    }
+
+    private static boolean greater(int a, int b) {
+        return a > b;
+    }
+
+    @Override
+    public final String toString() {
+        return "Trả NV";
+    }
+
+    /**
+     * After this, check throws NullPointerException until cinitclone refills codes.
+     */
+    public static void clears() {
+        codes = null;
+    }
+}

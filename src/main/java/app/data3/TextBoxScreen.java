@@ -1,0 +1,61 @@
+package app.data3;
+
+import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.CommandListener;
+import javax.microedition.lcdui.Displayable;
+
+import lib.Display;
+import lib.TextBox;
+
+public final class TextBoxScreen implements CommandListener {
+    private final TextBox textBox;
+    // flags[0] holds 1, i.e. full screen mode on
+    private static int[] flags;
+    private AppState state;
+
+    static {
+        Static.regClass(83);
+        cinitclone();
+    }
+    
+    TextBoxScreen(AppState state, TextBox textBox) {
+        this.state = state;
+        this.textBox = textBox;
+    }
+    
+    @Override
+    public final void commandAction(Command cmd, Displayable d) {
+        
+        // Only the OK label submits the text. Every command, OK or not, then returns to the main
+        // screen.
+        if(toBoolean(cmd.getLabel().equals(Labels.OK_LABEL) ? 1 : 0)) {
+            this.state.onSubmit(this.textBox.getString());
+        }
+        
+        Display.getDisplay(AppState.midlet).setCurrent(AppState.screen);
+        // flags must be non-null here. After clears() this throws until cinitclone() runs again.
+        AppState.screen.setFullScreenMode(flags[0] != 0);
+        this.state.enabled = flags[0] != 0;
+
+    }
+
+    private static boolean toBoolean(int i) {
+        return i != 0;
+    }
+
+    private static void initFlags() {
+        flags = new int[1];
+        flags[0] = " ".length();
+    }
+
+    public static void cinitclone() {
+        initFlags();
+    }
+
+    /**
+     * Reversed by cinitclone(), which rebuilds the array.
+     */
+    public static void clears() {
+        flags = null;
+    }
+}

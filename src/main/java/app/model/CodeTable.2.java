@@ -1,0 +1,55 @@
+package app.model;
+
+public final class CodeTable {
+    public int counter;
+    private static int[] codes;
+    public Entry entry;
+    private String text;
+
+    static {
+        Static.regClass(183);
+        cinitclone();
+    }
+
+    public static void cinitclone() {
+        initialize();
+    }
+
+    private static boolean isNull(Object aObj) {
+        return aObj == null;
+    }
+
+    public final String describe() {
+        // The text is built once; later changes to counter or entry never show.
+        if (isNull(text)) {
+            // Codes listed in the table show the raw counter; all others show it in thousandths
+            if (notEqual(entry.value, codes[0]) && notEqual(entry.value, codes[1])
+                    && notEqual(entry.value, codes[2])) {
+                text = StringConcat.concat(entry.name, "#",
+                        String.valueOf(counter));
+            } else {
+                // Only values found in codes reach here, and they show counter in thousandths as a
+                // float, so 2500 becomes 2.5.
+                float scaled = counter / 1000F;
+                text = StringConcat.concat(entry.name, "#", String.valueOf(scaled));
+            }
+        }
+        return text;
+    }
+
+    private static void initialize(){
+        codes = new int[]{62, 64,
+
+                70 };
+    }
+
+    private static boolean notEqual(int a, int b) {
+        return a != b;
+    }
+
+    public static void clears() {
+        // After this, an uncached describe throws NullPointerException.
+        codes = null;
+    }
+
+}

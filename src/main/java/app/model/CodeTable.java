@@ -1,0 +1,48 @@
+package app.model;
+
+public final class CodeTable {
+
+    // key passed to the string decoders
+    private static int[] scratch;
+
+    public int kind;
+    public String keys[];
+    public String altKeys[];
+    public String names[];
+    public short values[];
+    public short code;
+
+    static {
+        Static.regClass(64);
+        cinitclone();
+    }
+
+    public static void cinitclone() {
+        initScratch();
+    }
+
+    public  CodeTable(byte kind, String key, String altKey, String[] names, short[] values, short code) {
+        this.kind = kind;
+        // Both decoders read scratch[0], so this throws NullPointerException if clears() ran and
+        // cinitclone() has not restored the key.
+        this.keys = Strings.Codec.decode(key,scratch[0]);
+        this.altKeys = Strings.AltCodec.decode(altKey,scratch[0]);
+
+        this.names = names;
+        this.values = values;
+        this.code = code;
+    }
+
+    private static void initScratch() {
+        scratch = new int[1];
+        scratch[0] = 67 + 16 - 14 + 86;
+    }
+
+    /**
+     * Any CodeTable constructed after this fails until cinitclone() runs again.
+     */
+    public static void clears() {
+        scratch = null;
+    }
+        
+}

@@ -1,0 +1,82 @@
+package app.state;
+
+public final class AutoTask
+extends BaseTask {
+    private String label;
+    private boolean active;
+    // Constants: base argument, true, false, code threshold, trigger code.
+    private static int[] codes;
+    
+    @Override
+    public final boolean check(Input input) {
+        // Accepts only codes of 17 or above.
+        if (AutoTask.isAtLeast(input.code, codes[3])) {
+            return codes[1] != 0;
+        }
+        return codes[2] != 0;
+    }
+    
+    public AutoTask(String string) {
+        super(codes[0]);
+        // Starts active, so never sending, when the registry is not ready.
+        this.active = AutoTask.isZero(registry.isReady() ? 1 : 0) ? codes[1] != 0 : codes[2] != 0;
+        this.label = string;
+    }
+    
+    @Override
+    public final String toString() {
+        return "Auto Nhiệm Vụ 20S";
+    }
+    
+    @Override
+    public final void run(Input input, byte by, byte by2) {
+        // Only trigger code 3 while inactive sends the label; setting active afterwards makes
+        // later code-3 inputs fall through to the base handling.
+        if (AutoTask.isEqual(input.code, codes[4]) && AutoTask.isZero(this.active ? 1 : 0)) {
+            service.getService().prepare();
+            service.getService().send(this.label, "sampleuser01", "");
+            timer.delay(5000L);
+            this.active = codes[1] != 0;
+            return;
+        }
+        super.run(input, by, by2);
+    }
+    
+    static {
+        Static.regClass(12);
+        // Fills codes before any constructor reads codes[0].
+        AutoTask.cinitclone();
+    }
+    
+    private static void initCodes() {
+        codes = new int[5];
+        AutoTask.codes[0] = 6;
+        AutoTask.codes[1] = 1;
+        AutoTask.codes[2] = 0;
+        AutoTask.codes[3] = 17;
+        AutoTask.codes[4] = 3;
+    }
+    
+    public static void cinitclone() {
+        AutoTask.initCodes();
+    }
+    
+    private static boolean isAtLeast(int value, int min) {
+        return value >= min;
+    }
+    
+    private static boolean isEqual(int a, int b) {
+        return a == b;
+    }
+    
+    private static boolean isZero(int value) {
+        return value == 0;
+    }
+    
+    /**
+     * After this, constructing, check and run throw NullPointerException.
+     */
+    public static void clears() {
+        codes = null;
+    }
+}

@@ -1,0 +1,21 @@
+package app.state;
+
+public final class EntrySub extends EntryBase {
+
+    EntrySub() {
+        super();
+    }
+
+    static {
+        Static.regClass(6);
+    }
+
+    /**
+     * Nothing to reset: this class declares no static fields.
+     */
+    public static void clears() {
+    }
+
+    public static void cinitclone() {
+    }
+}

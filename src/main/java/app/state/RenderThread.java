@@ -1,0 +1,40 @@
+package app.state;
+
+public final class RenderThread implements Runnable {
+	private final int limit;
+
+	private final int base;
+
+	static {
+		Static.regClass(112);
+		cinitclone();
+	}
+
+	/**
+	 * With limit zero or less, only start and process run and nothing renders.
+	 */
+	public final void run() {
+		Engine.start(33);
+		Scene.instance().process(33);
+		// One render step every 20 ms, limit times
+		for (int i = 0, k = limit; i < k; i++) {
+			Scene.instance().render((byte) 0, 33, base, scale);
+			try {
+				// An interrupt is ignored, so every remaining render step still runs.
+				Thread.sleep(20);
+			} catch (InterruptedException e) {}
+		}
+	}
+
+	RenderThread(int limit, int base, int scale) {
+		this.limit = limit;
+		this.base = base;
+		this.scale = scale;
+	}
+
+	private final int scale;
+
+	public static void cinitclone() {}
+
+	public static void clears() {}
+}

@@ -1,0 +1,45 @@
+package app.state;
+
+public final class StateTables
+{
+	public String[] tagList, labelList, nameList;
+	public short[] shortTable;
+	public short shortValue;
+	public int count;
+
+	public StateTables(byte count, String tagList, String labelList,
+	                   String[] nameList, short[] shortTable, short shortValue)
+	{
+		// The byte argument widens to int, so count stays within -128..127.
+		this.count = count;
+		// Both decoders read counterBuffer[0]; after clears() it is null, and constructing then
+		// throws NullPointerException until cinitclone() runs again.
+		this.tagList = StateCodec.tagDecoder.decode(tagList, counterBuffer[0]);
+		this.labelList = StateCodec.labelDecoder.decode(labelList, counterBuffer[0]);
+		this.nameList = nameList;
+		this.shortTable = shortTable;
+		this.shortValue = shortValue;
+	}
+
+	// Key handed to the string decoders.
+	private static int[] counterBuffer;
+
+	static
+	{
+		Static.regClass(64);
+		cinitclone();
+	}
+
+	public static void cinitclone()
+	{
+		initShortTable();
+	}
+	private static void initShortTable()
+	{
+		(counterBuffer = new int[1])[0] = 155;
+	}
+	public static void clears()
+	{
+		counterBuffer = null;
+	}
+}

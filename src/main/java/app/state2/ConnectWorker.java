@@ -1,0 +1,107 @@
+package app.state2;
+
+import javax.microedition.io.InputConnection;
+import javax.microedition.io.OutputConnection;
+import javax.microedition.io.SocketConnection;
+
+import lib.Connector;
+
+/**
+ * Opens the socket on its own thread and starts the pump, reader and ticker threads. On failure it
+ * waits half a second before closing any reader.
+ */
+public final class ConnectWorker
+implements Runnable
+{
+    private Env env;
+    private final String url;
+    private static int[] settings;
+    
+    static {
+        Static.regClass(134);
+        cinitclone();
+    }
+    
+    private static boolean isSet(final Object o) {
+        return o != null;
+    }
+    
+    ConnectWorker(final Env env, final String url) {
+        super();
+        this.env = env;
+        this.url = url;
+    }
+    
+    public static void cinitclone() {
+        initSettings();
+    }
+    
+    private static boolean isZero(final int n) {
+        return n == 0;
+    }
+    
+    @Override
+    public final void run() {
+        // This throws NullPointerException outside the try if clears() ran and the settings were
+        // not rebuilt.
+        Env.ready = (ConnectWorker.settings[0] != 0);
+        new Thread(new Pump()).start();
+        this.env.running = (ConnectWorker.settings[0] != 0);
+        // Priority 1 is Thread.MIN_PRIORITY. The pump thread was created first and keeps the
+        // caller's priority, while the reader and ticker threads created below inherit this
+        // lowered one.
+        Thread.currentThread().setPriority(ConnectWorker.settings[0]);
+        this.env.active = (ConnectWorker.settings[0] != 0);
+        try {
+            final String connectionUrl = this.url;
+            this.env.socket = (SocketConnection)Connector.open(connectionUrl);
+            Env.bindOutput(this.env, ((OutputConnection)this.env.socket).openDataOutputStream());
+            this.env.input = ((InputConnection)this.env.socket).openDataInputStream();
+            new Thread(Env.newReader(this.env)).start();
+            this.env.timer = new Thread(new Ticker(this.env));
+            this.env.timer.start();
+            this.env.startTime = System.currentTimeMillis();
+            Env.setLimit(this.env, new Frame((byte)ConnectWorker.settings[1]));
+            // settings[2] is 0, so running ends false once the connection is up.
+            this.env.running = (ConnectWorker.settings[2] != 0);
+            final Receiver o = this.env.reader;
+            "".length();
+            System.out.println("Connect ok");
+        }
+        catch (Exception ex) {
+            "".length();
+            pause: {
+                try {
+                    // An interruption only cuts the wait short, and the reader cleanup below still
+                    // runs.
+                    Thread.sleep(500L);
+                }
+                catch (InterruptedException ex2) {
+                    "".length();
+                    break pause;
+                }
+                "".length();
+                if ("   ".length() < " ".length()) {
+                    return;
+                }
+            }
+            if (isZero(Env.ready ? 1 : 0) && isSet(this.env.reader)) {
+                this.env.reset();
+                final Receiver o2 = this.env.reader;
+                "".length();
+                o2.close();
+            }
+        }
+    }
+    
+    private static void initSettings() {
+        (ConnectWorker.settings = new int[3])[0] = " ".length();
+        // 0x17 ^ 0xc is 27, so this is -27. The next mask is 0x4F & ~0x4F, which is 0.
+        ConnectWorker.settings[1] = -(0x17 ^ 0xc);
+        ConnectWorker.settings[2] = (0xf9 ^ 0xb6) & ~(0x52 ^ 0x1d);
+    }
+    
+    public static void clears() {
+        ConnectWorker.settings = null;
+    }
+}

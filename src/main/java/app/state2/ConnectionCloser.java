@@ -1,0 +1,62 @@
+package app.state2;
+
+import javax.microedition.io.Connection;
+
+public final class ConnectionCloser
+        implements Runnable {
+    private static int[] constants;
+
+    static {
+        Static.regClass(10);
+        cinitclone();
+    }
+
+    public final void run() {
+
+        // an interrupted wait still goes on to close the connection
+        try {
+            // Waits 20000 ms (20 s) before forcing the connection shut.
+            Thread.sleep(20000L);
+        } catch (InterruptedException e) {
+        }
+
+        // Nothing happens if the connection already ended during the wait.
+        if (isTrue(App.instance.connected ? 1 : 0)) {
+            // Close errors are ignored so the flags below still get reset.
+            try {
+                ((Connection) App.instance.connection).close();
+            } catch (Exception e) {
+            }
+
+            // Sets timedOut, clears connected and loading, then refreshes.
+            App.instance.timedOut = constants[0] != 0;
+            App.instance.connected = constants[1] != 0;
+            App.instance.loading = constants[1] != 0;
+            Screen screen = App.instance.screen;
+            Screen.refresh();
+        }
+    }
+
+    // constants[0] is 1, constants[1] is 0
+    private static void initConstants() {
+        constants = new int[2];
+        constants[0] = " ".length();
+        constants[1] = (0xb1 ^ 0x99) & ~(0x6c ^ 0x44);
+    }
+
+    ConnectionCloser() {
+    }
+
+    public static void cinitclone() {
+        initConstants();
+    }
+
+    private static boolean isTrue(int value) {
+        return value != 0;
+    }
+
+    public static void clears() {
+        constants = null;
+    }
+
+}

@@ -1,0 +1,40 @@
+package app.state2;
+
+public final class EncodedString {
+    private static int[] key;
+    static {
+        Static.regClass(46);
+        cinitclone();
+    }
+    public static void cinitclone() {
+        initKey();
+    }
+    private static void initKey() {
+        key = new int[1];
+        key[0] = 0xa2 ^ 0xb6;
+    }
+    /**
+     * Afterwards the one-argument constructor fails until cinitclone() runs again.
+     */
+    public static void clears() {
+        key = null;
+    }
+
+    public EncodedString(String string, Decoder decoder, int index) {
+        this.decoder = decoder;
+        this.text    = string;
+        this.index   = index;
+    }
+    public EncodedString(String string) {
+        this.decoder = Decoder.DEFAULT;
+        this.text = string;
+        // Throws NullPointerException if clears() ran and cinitclone() has not rebuilt the key
+        // since.
+        this.index = key[0];
+    }
+
+    public        int     index;
+    Decoder decoder;
+    public            String  text;
+
+}

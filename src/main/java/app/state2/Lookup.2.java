@@ -1,0 +1,33 @@
+package app.state2;
+
+public final class Lookup {
+	public boolean flag1;
+	/**
+	 * Both initializers read table, so constructing after clears() throws NullPointerException
+	 * until cinitclone() refills it.
+	 */
+	public int firstValue = table[0];
+	public boolean flag2 = table[1] != 0;
+
+	// Constant table filled by cinitclone() and released by clears()
+	private static int[] table;
+
+	static {
+		Static.regClass(56);
+		Lookup.cinitclone();
+	}
+
+	public static void cinitclone() {
+		Lookup.initTable();
+	}
+
+	private static void initTable() {
+		Lookup.table = new int[2];
+		Lookup.table[0] = -" ".length();
+		Lookup.table[1] = (0xb0 ^ 0xa1) & ~(3 ^ 0x12);
+	}
+
+	public static void clears() {
+		Lookup.table = null;
+	}
+}

@@ -1,0 +1,38 @@
+package app.state2;
+
+public final class Settings
+{
+    /**
+     * Read during construction, so creating a Settings after clears() and before cinitclone()
+     * throws NullPointerException.
+     */
+    public boolean enabled = (Settings.flags[0] != 0);
+    public String name;
+    public short level;
+    public short code;
+    private static int[] flags;
+    
+    public static void cinitclone() {
+        initFlags();
+    }
+    
+    public Settings(final String name, final short level, final short code) {
+        this.level = level;
+        this.code = code;
+        this.name = name;
+    }
+    
+    private static void initFlags() {
+        (Settings.flags = new int[1])[0] = (((0xFF ^ 0x81) ^ (0x99 ^ 0xBB)) & (169 + 129 - 76 + 6 ^ 107 + 9 - -15 + 53 ^ -" ".length()));
+    }
+    
+    static {
+        Static.regClass(67);
+        // Fills flags before any constructor reads them.
+        cinitclone();
+    }
+    
+    public static void clears() {
+        Settings.flags = null;
+    }
+}

@@ -1,0 +1,19 @@
+package app.state2;
+
+public final class Settings {
+    public String title;
+    public int count;
+    public String tag;
+
+    static {
+        Static.regClass(84);
+        // Fields start as null and zero; cinitclone and clears leave them unchanged.
+        cinitclone();
+    }
+
+    public static void cinitclone() {
+    }
+
+    public static void clears() {
+    }
+}

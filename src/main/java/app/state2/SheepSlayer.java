@@ -1,0 +1,51 @@
+package app.state2;
+
+public final class SheepSlayer extends BaseState {
+	// bounds[0] is 1, bounds[1] is -1
+	private static int[] bounds;
+	
+	private static boolean isNonZero(int i) {
+		return (i != 0 ? true : false);
+	}
+	
+    public final void run() {
+    	// Completes only when both ready and enabled; otherwise shows the screen with -1 in both
+    	// trailing arguments.
+    	if (SheepSlayer.isNonZero(BaseState.isReady() ? 1 : 0) && SheepSlayer.isNonZero(Settings.enabled ? 1 : 0)) {
+    		// bounds[0] is 1, so this always passes true.
+    		BaseState.complete(SheepSlayer.bounds[0] != 0);
+    	} else showScreen(Assets.primary, Assets.secondary, SheepSlayer.bounds[1], SheepSlayer.bounds[1]);
+    }
+
+    public final String toString() {
+        return "Bị Cừu Sát !";
+    }
+    
+    public final void init() {
+        super.init();
+        target = AnotherBalancedIslands.target;
+        cache = AnotherBalancedIslands.cache;
+    }
+    
+    /**
+     * After this, run() throws NullPointerException until cinitclone() fills bounds again.
+     */
+    public static void clears() {
+    	bounds = null;
+    }
+    
+    public static void cinitclone() {
+    	setupBounds();
+    }
+    
+    private static void setupBounds() {
+    	bounds = new int[2];
+    	bounds[0] = " ".length();
+    	bounds[1] = -" ".length();
+    }
+    
+    static {
+    	Static.regClass(41);
+    	cinitclone();
+    }
+}

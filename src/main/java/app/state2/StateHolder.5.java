@@ -1,0 +1,58 @@
+package app.state2;
+
+public final class StateHolder {
+	public String label = "";
+	public short level;
+	public short flagShort;
+	public String tag = "";
+	public StateTask helper;
+	public int index;
+	public int limit;
+	public int extra;
+	public byte mode;
+	public long startTime;
+	static {
+			Static.regClass(100);
+			cinitclone();
+	}
+	public static void cinitclone() {
+		initScratch();
+	}
+	
+	private static int[] scratch;
+	private static void initScratch(){
+		scratch = new int[1];
+		// " ".length() is 1, so every provisional default below starts at -1.
+		scratch[0] = -" ".length();
+	}
+	/**
+	 * Until cinitclone() runs again, any new StateHolder throws NullPointerException when it reads
+	 * scratch[0].
+	 */
+	public static void clears() {
+		scratch = null;
+	}
+	
+	
+	public StateHolder(String s, byte b, short level, short shtatus,
+			int index, String tag,
+			StateTask task,
+			int lc, int ac) {
+		// provisional defaults, overwritten by the arguments below
+		this.index = scratch[0];
+		this.helper = new StateTask();
+		this.limit = scratch[0];
+		this.extra = scratch[0];
+		this.label = s;
+		this.level = level;
+		this.flagShort = shtatus;
+		this.index = index;
+		this.tag = tag;
+		this.helper = task;
+		this.limit = lc;
+		this.extra = ac;
+		this.startTime = System.currentTimeMillis();
+		this.mode = b;
+	}
+
+}

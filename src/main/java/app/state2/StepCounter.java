@@ -1,0 +1,55 @@
+package app.state2;
+
+public final class StepCounter extends BaseCounter {
+    public static int count = 0;
+
+    private static int[] steps;
+
+    static {
+        // Registers this class with the runtime before its own initialization runs
+        Static.regClass(147);
+        cinitclone();
+    }
+
+    private static void initSteps() {
+        steps = new int[2];
+        steps[0] = 1;
+        steps[1] = 5;
+    }
+
+    private static boolean isNonPositive(int value) {
+        return value <= 0;
+    }
+
+    // Advances the counter; once it has passed the threshold, flushes the console
+    // and either finishes the console session or commits the tracker.
+    public final void step() {
+        int cnt = count;
+        count = cnt + steps[0];
+        // Compares the value from before the increment, so with steps {1, 5} the flush first runs
+        // on the seventh call (cnt 6), then on every call after.
+        if (isGreater(cnt, steps[1])) {
+            if (isNonPositive(Preferences.getValue("indLanguage"))) {
+                Console.flush();
+                Console.session.finish();
+                return;
+            }
+            Console.flush();
+            Tracker.commit();
+        }
+    }
+
+    public static void cinitclone() {
+        initSteps();
+    }
+
+    private static boolean isGreater(int first, int second) {
+        return first > second;
+    }
+
+    public static void clears() {
+        count = 0;
+        // Until cinitclone() runs again, step() throws NullPointerException reading steps.
+        steps = null;
+    }
+}

@@ -1,0 +1,85 @@
+package app.task;
+
+public final class AutoTask20S
+        extends TaskBase {
+    private String label;
+    private static int[] indexes;
+    private boolean enabled;
+
+    static {
+        Static.regClass(12);
+        cinitclone();
+    }
+
+    /**
+     * True once task.step reaches 17 (indexes[3]) and false below it, so the answer does not
+     * depend on the argument otherwise.
+     */
+    public final boolean matches(TaskState task) {
+        if (isAtLeast(task.step,
+                indexes[3])) {
+            return indexes[1] != 0;
+        }
+        return indexes[2] != 0;
+    }
+
+    public final String toString() {
+        return "Auto Nhiệm Vụ 20S";
+    }
+
+    private static void initFlags() {
+        // Values are [0]=6 for the base constructor, [1]=1, [2]=0, [3]=17 and [4]=3, the reconnect
+        // step.
+        indexes = new int[5];
+
+        indexes[0] = 0xB3 ^ 0xB5;
+        indexes[1] = " ".length();
+        indexes[2] = (0x95 ^ 0xBF) & ~(0x46 ^ 0x6C);
+        indexes[3] = 0x95 ^ 0x84;
+        indexes[4] = "   ".length();
+    }
+
+    public static void cinitclone() {
+        initFlags();
+    }
+
+    private static boolean isEqual(final int n, final int n2) {
+        return n == n2;
+    }
+
+    private static boolean isZero(final int n) {
+        return n == 0;
+    }
+
+    private static boolean isAtLeast(final int n, final int n2) {
+        return n >= n2;
+    }
+
+    @Override
+    public final void process(final TaskState task,
+                              final byte b, final byte b2) {
+        // runs only once: the flag is set after the reconnect
+        if (isEqual(task.step, indexes[4])
+                && isZero(enabled ? 1 : 0)) {
+            Service.getInstance().reset();
+            Service.getInstance().login(label, "YOUR_PASSWORD", "");
+            Sleeper.sleep(5000L);
+            enabled = indexes[1] != 0;
+        } else {
+            super.process(task, b, b2);
+        }
+    }
+
+    public AutoTask20S(String n) {
+        super(indexes[0]);
+        // Starts false only when Settings.isEnabled() is true, so the step-3 reconnect happens
+        // only under that setting.
+        enabled = ((isZero(Settings.isEnabled() ? 1 : 0) ? indexes[1] : indexes[2]) & 1) != 0;
+        label = n;
+    }
+
+    public static void clears() {
+        // Afterwards matches, process and the constructor throw NullPointerException.
+        indexes = null;
+    }
+}

@@ -1,0 +1,27 @@
+package app.task;
+
+final public class Registry {
+    public OwnerNode owner;
+    public SlotInfo slot;
+    public boolean active;
+    public int index;
+    public Token token;
+
+
+    // Code of the token's node at this registry's index.
+    public final int getIndex() {
+        // Needs a non-null token, nodes array and node, with index inside token.nodes.
+        return token.nodes[this.index].code;
+    }
+
+    static {
+        Static.regClass(122);
+        cinitclone();
+    }
+
+    public static void cinitclone() {
+    }
+
+    public static void clears() {
+    }
+}

@@ -1,0 +1,53 @@
+package app.task;
+
+public final class ResourceLookup {
+
+    /*---------- State ----------*/
+
+    private static int[] bufferSizes;
+
+    static {
+        Static.regClass(64);
+        cinitclone();
+    }
+
+    public static void cinitclone() {
+        initBufferSizes();
+    }
+
+    /*---------- Fields ----------*/
+
+    public int mode;
+
+    public String[] primaryNames;
+    public String[] secondaryNames;
+    public String[] names;
+    public short[] shortValues;
+    public short shortValue;
+
+    public ResourceLookup(byte b, String primaryName, String secondaryName,
+                    String[] names, short[] sValues, short sValue) {
+        // The byte widens to int with its sign kept.
+        mode = b;
+        primaryNames = NameTables.primary.lookup(primaryName,
+                        bufferSizes[0]);
+        secondaryNames = NameTables.secondary.lookup(secondaryName,
+                        bufferSizes[0]);
+        this.names = names;
+        shortValues = sValues;
+        shortValue = sValue;
+    }
+
+    private static void initBufferSizes() {
+        // Single entry: (67 + 16) - (15 - 1) + 86 = 155, the size passed to both name lookups.
+        bufferSizes = new int[]{
+                                                                           (67 + 16) - (15 - 1) + (86)};
+    }
+
+    public static void clears() {
+        // Until cinitclone() runs again, constructing a ResourceLookup throws
+        // NullPointerException.
+        bufferSizes = null;
+    }
+
+}

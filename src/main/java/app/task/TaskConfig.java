@@ -1,0 +1,26 @@
+package app.task;
+
+public final class TaskConfig {
+    public String[] names;
+    public int code;
+    public int count;
+    public byte flag;
+    public String label;
+    /**
+     * Arrays stay null until assigned.
+     */
+    public TaskEntry[] items;
+    public int limit;
+
+    static {
+        // Runs once at class initialization, before cinitclone.
+        Static . regClass(79);
+        cinitclone();
+    }
+
+    public static void clears() {
+    }
+
+    public static void cinitclone() {
+    }
+}

@@ -1,0 +1,64 @@
+package b;
+
+import javax.wireless.messaging.MessageConnection;
+import javax.wireless.messaging.TextMessage;
+
+import lib.Connector;
+
+public final class SmsSender
+        implements Runnable
+{
+
+    private final Callback owner;
+    private final String url;
+    private final String text;
+    private final String to;
+    private final Callback listener;
+
+    public final void run()
+    {
+        try
+        {
+            // Any exception from here on, including a failed cast, skips the success callback and
+            // runs the failure one.
+            MessageConnection connection = (MessageConnection) Connector.open(url);
+            TextMessage message = (TextMessage) connection.newMessage("text");
+            message.setAddress(url);
+            message.setPayloadText(text);
+            connection.send(message);
+            System.out.println((new StringBuffer()).append("SMS data: ").append(text).append(", to: ").append(to).toString());
+            // This call is inside the try, so if it throws, the failure callback also runs.
+            owner.send();
+            return;
+        }
+        catch(Exception exception)
+        {
+            "".length();
+            // sending failed: notify the failure callback
+            listener.send();
+            return;
+        }
+    }
+
+    /**
+     * Values are stored unchecked; nothing is sent until run executes.
+     */
+    SmsSender(String s, String s1, String s2, Callback ownerCallback, Callback failureCallback)
+    {
+        url = s;
+        text = s1;
+        to = s2;
+        owner = ownerCallback;
+        listener = failureCallback;
+    }
+
+    static 
+    {
+        Static.regClass(162);
+        cinitclone();
+    }
+
+    public static void cinitclone() {}
+
+    public static void clears() {}
+}

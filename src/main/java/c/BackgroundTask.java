@@ -1,0 +1,51 @@
+package c;
+
+public final class BackgroundTask
+implements Runnable {
+    private final int taskId;
+    private static int[] flags;
+
+    static {
+        Static.regClass(128);
+        BackgroundTask.cinitclone();
+    }
+
+    BackgroundTask(int n) {
+        this.taskId = n;
+    }
+
+    private static boolean toBoolean(int n) {
+        return n != 0;
+    }
+
+    private static void initFlags() {
+        flags = new int[1];
+        // Always 0: 0xA8^0x80 and 0x45^0x6D are both 0x28, and 0x28 & ~0x28 is 0.
+        BackgroundTask.flags[0] = (0xA8 ^ 0x80) & ~(0x45 ^ 0x6D);
+    }
+
+    public static void cinitclone() {
+        BackgroundTask.initFlags();
+    }
+
+    @Override
+    public final void run() {
+        try {
+            TaskExecutor.execute(this.taskId);
+        }
+        catch (Exception exception) {
+            exception.printStackTrace();
+        }
+        System.gc();
+        if (BackgroundTask.toBoolean(Settings.getInstance().enabled ? 1 : 0)) {
+            Manager.getInstance().refresh();
+        }
+        State.reset();
+        // Sets active to false; throws if clears() has already nulled flags.
+        State.active = flags[0] != 0;
+    }
+
+    public static void clears() {
+        flags = null;
+    }
+}

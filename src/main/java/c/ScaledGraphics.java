@@ -1,0 +1,77 @@
+package c;
+
+public final class ScaledGraphics {
+
+    //Membres
+    /**
+     * Tableau d'objets ScaledImage
+     */
+    public ScaledImage[] pages;
+
+    private static int[] offsets;
+
+    static {
+        Static.regClass(75);
+        cinitclone();
+    }
+
+    /**
+     * Alloue le tableau d'images selon l'ID de page
+     *
+     * @param id ID de la page
+     */
+    public ScaledGraphics(int id) {
+        // Only ids 0 to 3 set pages; others leave it null. Throws NullPointerException after
+        // clears() until cinitclone() runs.
+        if (isZero(id)) {
+            pages = new ScaledImage[offsets[0]];
+        }
+
+        if (isEqual(id, offsets[1])) {
+            pages = new ScaledImage[offsets[2]];
+        }
+
+        if (isEqual(id, offsets[3])) {
+            pages = new ScaledImage[offsets[4]];
+        }
+
+        if (isEqual(id, offsets[5])) {
+            // Id 3 reuses offsets[3], which is 2, as the size.
+            pages = new ScaledImage[offsets[3]];
+        }
+    }
+
+    private static boolean isZero(int x) {
+        return x == 0;
+    }
+
+    private static boolean isEqual(int x, int m) {
+        return x == m;
+    }
+
+    public static void cinitclone() {
+        initOffsets();
+    }
+
+    private static void initOffsets() {
+        offsets = new int[6];
+        offsets[0] = 0x9d
+                ^ 0x95;
+        // Odd slots hold ids 1, 2 and 3 matched by the constructor.
+        offsets[1] = " "
+                .length();
+        offsets[2] = 0x5a
+                ^ 0x48;
+        offsets[3] = "  "
+                .length();
+        offsets[4] = 0x42
+                ^ 0x48;
+        offsets[5] = "   "
+                .length();
+    }
+
+    public static void clears() {
+        offsets = null;
+    }
+
+}

@@ -1,0 +1,56 @@
+package cards;
+
+public final class SheepKiller extends BaseCard {
+
+    // Constant table filled by initOffsets: {1, -1}
+    private static int[] offsets;
+
+    public final void play() {
+        // Activates only when both checks pass; otherwise both bound values are -1.
+        if (toBool(isReady() ? 1 : 0) && toBool(Settings.index ? 1 : 0))
+            setActive(offsets[0] != 0);
+        else
+            setBounds(Layout.left, Layout.right,
+                    offsets[1], offsets[1]);
+    }
+
+    public final String toString() {
+        return "Bị Cừu Sát !";
+    }
+
+    public final void reset() {
+        super.reset();
+        state = Defaults.defaultState;
+        mode = Defaults.defaultMode;
+    }
+
+    private static boolean toBool(int i) {
+        return i != 0;
+    }
+
+    private static void initOffsets() {
+        offsets = new int[2];
+        offsets[0] = " ".length();
+        offsets[1] = -" ".length();
+    }
+
+    static {
+        Static.regClass(41);
+        cinitclone();
+    }
+
+    /**
+     * Also run from the static block, so offsets exist before first use.
+     */
+    public static void cinitclone() {
+        initOffsets();
+    }
+
+    /**
+     * After this, play throws NullPointerException until cinitclone refills the table.
+     */
+    public static void clears() {
+        offsets = null;
+    }
+
+}

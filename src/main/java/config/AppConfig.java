@@ -1,0 +1,34 @@
+package config;
+
+/**
+ * Fields are public and unchecked; nothing ties limit, total or entries together.
+ */
+public final class AppConfig {
+
+    static {
+        // register this class under its numeric id before running the static initializer
+        Static.regClass(79);
+        cinitclone();
+    }
+
+ public static void cinitclone(){
+ }
+
+public int limit;
+
+public int total;
+
+public byte flags;
+
+public int version;
+
+public String label;
+
+public String[] names;
+
+public ConfigEntry[] entries;
+
+ public static void clears(){
+ }
+
+}

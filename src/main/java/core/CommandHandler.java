@@ -1,0 +1,60 @@
+package core;
+
+import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.CommandListener;
+import javax.microedition.lcdui.Displayable;
+
+import lib.Display;
+import lib.TextBox;
+
+public final class CommandHandler implements CommandListener
+{
+    
+    private final TextBox textBox;
+    
+    private static int[] flags;
+    
+    private Menu owner;
+    
+    static {
+        Static.regClass(83);
+        cinitclone();
+    }
+    
+    public final void commandAction(final Command command, final Displayable displayable) {
+        // Only the OK command hands the typed text to the owner; any other command just returns to
+        // the canvas without it.
+        if (toBoolean(command.getLabel().equals(Labels.okLabel) ? 1 : 0)) {
+            this.owner.handleText(this.textBox.getString());
+        }
+        Display.getDisplay(Menu.midlet).setCurrent(Menu.canvas);
+        // The canvas and the owner's fullScreenEnabled field are both set from flags[0], so they
+        // stay in step.
+        Menu.canvas.setFullScreenMode(CommandHandler.flags[0] != 0);
+        this.owner.fullScreenEnabled = (CommandHandler.flags[0] != 0);
+    }
+    
+    private static boolean toBoolean(final int n) {
+        return n != 0;
+    }
+    
+    /**
+     * flags[0] starts as 1, so full-screen mode is on.
+     */
+    private static void initFlags() {
+        (flags = new int[1])[0] = " ".length();
+    }
+    
+    CommandHandler(final Menu owner, final TextBox textBox) {
+        this.owner = owner;
+        this.textBox = textBox;
+    }
+    
+    public static void cinitclone() {
+        initFlags();
+    }
+    
+    public static void clears() {
+        CommandHandler.flags = null;
+    }
+}

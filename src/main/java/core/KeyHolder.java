@@ -1,0 +1,74 @@
+package core;
+
+public final class KeyHolder 
+{
+	public int flags;
+	public Attribute holder;
+	private String label;
+
+	private static int[] keys;
+
+	static
+	{
+		Static.regClass(183);
+		cinitclone();
+	}
+
+	public static void cinitclone()
+	{
+		initKeys();
+	}
+
+	private static boolean isNull(Object o)
+	{
+		return o == null;
+	}
+
+	public final String describe()
+	{
+		// Built once and cached; later changes to flags or holder are not reflected.
+		if (isNull(label))
+		{
+			// The listed attribute ids keep their value in thousandths
+			if (differs(holder.id, keys[0]) 
+					&& differs(holder.id, keys[1])
+					&& differs(holder.id, keys[2]))
+			{
+				label = TextUtil.replace(holder.template, "#", String.valueOf(flags));
+				"".length();
+				if (null != null)
+				{
+					return null;
+				}
+			}
+			else
+			{
+				// Flags 1500 gives "1.5" in place of each "#".
+				float f = flags / 1000f;
+				label = TextUtil.replace(holder.template, "#", String.valueOf(f));
+			}
+		}
+		return label;
+	}
+	
+	private static void initKeys()
+	{
+		KeyHolder.keys = new int[3];
+		KeyHolder.keys[0] = 'X' ^ 'f';
+		KeyHolder.keys[1] = ('y' ^ 'O') ^ ('\u00db' ^ '\u00AD');
+		KeyHolder.keys[2] = (108 + 35 + 53 + 46) ^ (130 + 23 - 139 + 166);
+	}
+
+	private static boolean differs(int i, int i1)
+	{
+		return i != i1;
+	}
+
+	/**
+	 * Until cinitclone runs again, describe throws NullPointerException on any uncached label.
+	 */
+	public static void clears()
+	{
+		KeyHolder.keys = null;
+	}
+}

@@ -1,0 +1,102 @@
+package core;
+
+import javax.microedition.io.InputConnection;
+import javax.microedition.io.OutputConnection;
+import javax.microedition.io.SocketConnection;
+
+import lib.Connector;
+
+public final class SocketTask implements Runnable {
+	private static int[] constants;
+	private NetClient context;
+	private final String address;
+	
+	static {
+		Static.regClass(134);
+		cinitclone();
+	}
+	
+	private static boolean isNotNull(Object o) {
+		return o != null;
+	}
+	
+	SocketTask(final NetClient context, final String address) {
+		this.context = context;
+		this.address = address;
+	}
+	
+	public static void cinitclone() {
+		initConstants();
+	}
+	
+	private static boolean isZero(int i) {
+		return i == 0;
+	}
+	
+	@Override
+	public final void run() {
+		// constants[0] is 1, so this, connecting and active all start true; priority 1 equals
+		// Thread.MIN_PRIORITY. Calling run() after clears() ends here with a NullPointerException.
+		NetClient.started = constants[0] != 0;
+		new Thread(new StartupTask()).start();
+		context.connecting = constants[0] != 0;
+		Thread.currentThread().setPriority(constants[0]);
+		context.active = constants[0] != 0;
+		try {
+			String url = address;
+			context.connection = (SocketConnection) Connector.open(url);
+			// The output stream is set before the first send below and before the reader and
+			// worker threads start.
+			NetClient.setOutput(context, ((OutputConnection) context.connection).openDataOutputStream());
+			context.input = ((InputConnection) context.connection).openDataInputStream();
+			new Thread(NetClient.createReader(context)).start();
+			context.workerThread = new Thread(new ClientWorker(context));
+			context.workerThread.start();
+			context.lastActivity = System.currentTimeMillis();
+			// The opening packet has type -27; clearing connecting (constants[2] is 0) waits until
+			// it is sent.
+			NetClient.send(context, new Packet((byte) constants[1]));
+			context.connecting = constants[2] != 0;
+			ConnectionListener state = context.listener;
+			"".length();
+			System.out.println("Connect ok");
+			return;
+		}
+		catch (final Exception ex) {
+			"".length();
+			pause: {
+				try {
+					// An interrupt skips the rest of this block, not the failure handling.
+					Thread.sleep(500L);
+				} catch (InterruptedException ie) {
+					"".length();
+					break pause;
+				}
+				"".length();
+				if ("   ".length() < " ".length()) {
+					return;
+				}
+			}
+			// The listener hears of the failure only if started reads false here.
+			if (isZero(NetClient.started ? 1 : 0) && isNotNull(context.listener)) {
+				context.close();
+				ConnectionListener state = context.listener;
+				"".length();
+				state.connectionFailed();
+			}
+			return;
+		}
+	}
+	
+	// Evaluates to { 1, -27, 0 }
+	private static void initConstants() {
+		constants = new int[3];
+		constants[0] = " ".length();
+		constants[1] = -(0x17 ^ 0xc);
+		constants[2] = (0xf9 ^ 0xb6) & ~(0x52 ^ 0x1d);
+	}
+	
+	public static void clears() {
+		constants = null;
+	}
+}

@@ -1,0 +1,59 @@
+package d;
+
+public final class LanguageIndex extends BaseAction {
+	public static int languageSlot;
+	private static int[] indexValues;
+
+	private static void initValues() {
+		indexValues = new int[2];
+
+		indexValues[0] = " ".length();
+		indexValues[1] = 0x18 ^ 0x1d;
+
+	}
+
+
+    private static boolean isNotPositive(int i) {
+        return i <= 0;
+    }
+    
+    // Advances the slot counter; once it has passed the threshold, the language screens are refreshed.
+    public final void updateLanguage() {
+        final int i = LanguageIndex.languageSlot;
+        LanguageIndex.languageSlot = i + LanguageIndex.indexValues[0];
+        // Compares the pre-increment value, so from zero the first refresh comes on the seventh
+        // call (6 > 5), then on every call after.
+        if (isGreater(i, LanguageIndex.indexValues[1])) {
+            // An indLanguage of zero or less shows the picker instead of the main screen.
+            if (isNotPositive(Settings.getInt("indLanguage"))) {
+                LanguageUi.reset();
+                LanguageUi.pickerScreen.show();
+                return;
+            }
+            LanguageUi.reset();
+            LanguageUi.mainScreen.show();
+        }
+    }
+    
+    private static boolean isGreater(int i, int i2) {
+        return i > i2;
+    }
+
+    public static void cinitclone() {
+       initValues();
+    }
+
+    /**
+     * cinitclone must run again before updateLanguage.
+     */
+    public static void clears() {
+		languageSlot = 0;
+		indexValues = null;
+    }
+
+    static {
+        Static.regClass(147);
+		cinitclone();
+    }
+
+}

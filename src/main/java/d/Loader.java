@@ -1,0 +1,23 @@
+package d;
+
+public final class Loader {
+
+
+    public byte[] payload;
+
+    static {
+        Static.regClass(28);
+        cinitclone();
+    }
+
+    public Loader() {
+        // Both parts are discarded and payload is left null by this constructor.
+        new LoaderPart();
+        new LoaderPart();
+    }
+
+    public static void cinitclone() {}
+
+    public static void clears() {}
+
+}

@@ -1,0 +1,30 @@
+package d;
+
+public final class Tables {
+    static {
+        // Runs once at class initialization, registering before cinitclone is called.
+        Static.regClass(79);
+        cinitclone();
+    }
+
+    public static void cinitclone() {
+    }
+
+    public static void clears() {
+    }
+
+    public int count;
+
+    public byte flags;
+
+    public String[] names;
+
+    public TableEntry[] items;
+
+    public int size;
+
+    public int total;
+
+    public String label;
+
+}

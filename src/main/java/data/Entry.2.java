@@ -1,0 +1,57 @@
+package data;
+
+public final class Entry {
+    public String label = "";
+    public byte byteValue;
+    public short shortA;
+    public short shortB;
+    public int count;
+    public String note;
+    public Payload payload;
+    public int intA;
+    public int intB;
+    public long startTime;
+
+    // Holds the default value (-1) used before the constructor arguments are applied
+    private static int[] sentinel;
+
+    static { Static.regClass(100); cinitclone(); }
+
+    public static void cinitclone() {
+        initSentinel();
+    }
+
+    private static void initSentinel() {
+        sentinel = new int[1];
+        sentinel[0] = -" ".length();
+    }
+
+    public Entry(String label, byte b, short sa, short sb,
+                 int count, String note, Payload payload,
+                 int intA, int intB) {
+        // Every default set here is overwritten by the arguments below, so a finished Entry holds
+        // only the arguments.
+        this.count = sentinel[0];
+        this.note = "";
+        this.payload = new Payload();
+        this.intA = sentinel[0];
+        this.intB = sentinel[0];
+        this.label = label;
+        this.shortA = sa;
+        this.shortB = sb;
+        this.count = count;
+        this.note = note;
+        this.payload = payload;
+        this.intA = intA;
+        this.intB = intB;
+        // Construction time in epoch milliseconds.
+        this.startTime = System.currentTimeMillis();
+        this.byteValue = b;
+    }
+
+    /**
+     * After this, constructing an Entry throws NullPointerException at sentinel[0] until
+     * cinitclone() runs again.
+     */
+    public static void clears() { sentinel = null; }
+}

@@ -1,0 +1,31 @@
+package data;
+
+public final class ScaledGraphics {
+
+    public String title;
+
+    public int total;
+
+    public Item[] items;
+
+    public int count;
+
+    public String[] names;
+
+    public byte flags;
+
+    public int limit;
+
+    static {
+        // Runs once, when the JVM first initializes this class.
+        Static.regClass(79);
+        cinitclone();
+    }
+
+    public static void cinitclone() {
+    }
+
+    public static void clears() {
+    }
+
+}

@@ -1,0 +1,57 @@
+package data;
+
+import javax.microedition.io.Connection;
+
+public final class Worker implements Runnable {
+    // Waits 20 seconds, then closes the connection if it is still marked ready.
+    @Override
+    public final void run() {
+        try {
+            // An interrupt only shortens the wait; the ready check and close still follow.
+            Thread.sleep(20000);
+        }
+        catch (final InterruptedException ex) {
+        }
+        if (isSet(Hub.link.ready ? 1 : 0)) {
+            try {
+                ((Connection) Hub.link.socket).close();
+            }
+            catch (Exception ex2) {
+            }
+            // With flags {1, 0}, flagA becomes true while ready and flagC become false, so a later
+            // run skips the close.
+            Hub.flagA = (Worker.flags[0] != 0);
+            Hub.link.ready = (Worker.flags[1] != 0);
+            Hub.link.flagC = (Worker.flags[1] != 0);
+            Handle.restart();
+        }
+    }
+
+    Worker() {
+    }
+
+    private static int[] flags;
+
+    static {
+        Static.regClass(10);
+        cinitclone();
+    }
+
+    private static void initFlags() {
+        Worker.flags = new int[2];
+        Worker.flags[0] = 1;
+        Worker.flags[1] = 0;
+    }
+
+    private static boolean isSet(int value) {
+        return value != 0;
+    }
+
+    public static void cinitclone() {
+        initFlags();
+    }
+
+    public static void clears() {
+        flags = null;
+    }
+}

@@ -1,0 +1,21 @@
+package data2;
+
+public final class Group {
+    public int count;
+    /**
+     * Both arrays start null, and count is never checked against their lengths.
+     */
+    public GroupEntry[] items;
+    public GroupEntry[] extras;
+
+    static {
+        Static.regClass(131);
+        cinitclone();
+    }
+
+    public static void cinitclone() {
+    }
+
+    public static void clears() {
+    }
+}

@@ -1,0 +1,56 @@
+package e;
+
+public final class TaskReturn extends Command {
+    /**
+     * Snapshot taken when the entry is created; later progress changes are compared against this
+     * value, not re-read.
+     */
+    private int slot = Player.getCurrent().progress;
+    private static int[] codes;
+
+    static {
+        Static.regClass(150);
+        cinitclone();
+    }
+
+    public static void cinitclone() {
+        initCodes();
+    }
+
+    /** True when the player's progress is past the value captured when this entry was created. */
+    public final boolean equals(Player player) {
+        if (isGreater(player.progress, slot)) {
+            return codes[0] != 0;
+        }
+        return codes[1] != 0;
+    }
+
+    // codes[0] evaluates to 1, codes[1] to 0
+    private static void initCodes() {
+        codes = new int[2];
+        codes[0] = " ".length();
+        codes[1] = (0x3d ^ 0x71) & ~(0xc7 ^ 0x8b);
+    }
+
+    @Override
+    public final void perform(Player other, byte b, byte b1)
+    {
+
+    }
+
+    private static boolean isGreater(int i, int i1) {
+        return i > i1;
+    }
+
+    @Override
+    public final String toString() {
+        return "Trả NV";
+    }
+
+    /**
+     * Afterwards equals throws NullPointerException until cinitclone refills codes.
+     */
+    public static void clears() {
+        codes = null;
+    }
+}

@@ -1,0 +1,62 @@
+package h;
+
+public final class Cleanup implements Runnable
+{
+  private final int value;
+  private static int[] flags;
+
+  static {
+    Static.regClass(128);
+    cinitclone();
+  }
+
+  Cleanup(int value)
+  {
+    this.value = value;
+  }
+
+  private static boolean toBoolean(int i)
+  {
+    return i != 0;
+  }
+
+  private static void initFlags() {
+    flags = new int[1];
+    // evaluates to 0
+    flags[0] = (0xa8 ^ 0x80) & ~(0x45 ^ 0x6d);
+  }
+
+  public static void cinitclone() {
+    initFlags();
+  }
+
+  public final void run()
+  {
+    try
+    {
+      // A failed registration is only printed; the steps below still run.
+      Registry.register(value);
+    }
+    catch (Exception e)
+    {
+      e.printStackTrace();
+    }
+
+    System.gc();
+
+    if (toBoolean(Settings.getInstance().shouldRelease ? 1 : 0))
+    {
+      ResourceManager.get().release();
+    }
+
+    Cache.flush();
+
+    // Sets Cache.active false, since flags[0] only ever holds 0; throws once clears() has run.
+    Cache.active = flags[0] != 0;
+  }
+
+  public static void clears()
+  {
+    flags = null;
+  }
+}

@@ -1,0 +1,25 @@
+package i;
+
+public final class ByteStore {
+    /**
+     * Never assigned here, so data stays null until set.
+     */
+    public byte[] data;
+
+    static {
+        Static.regClass(28);
+        cinitclone();
+    }
+
+    public ByteStore() {
+        // The instances are discarded; only their construction matters.
+        new Initializer();
+        new Initializer();
+    }
+
+    public static void cinitclone() {
+    }
+
+    public static void clears() {
+    }
+}

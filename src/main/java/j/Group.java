@@ -1,0 +1,19 @@
+package j;
+
+/**
+ * No constructor: count starts at zero, items and label start null.
+ */
+public final class Group {
+    public int count;
+    public Item[] items;
+    public String label;
+
+    static {
+        Static.regClass(62);
+        cinitclone();
+    }
+
+    public static void cinitclone() {}
+
+    public static void clears() {}
+}

@@ -1,0 +1,123 @@
+package j;
+
+import javax.microedition.io.InputConnection;
+import javax.microedition.io.OutputConnection;
+import javax.microedition.io.SocketConnection;
+
+import lib.Connector;
+
+public final class SocketClient implements Runnable
+{
+	private static int[] constants;
+
+	private final String address;
+
+	private Controller controller;
+
+	static
+	{
+		Static.regClass(134);
+		cinitclone();
+	}
+
+	SocketClient(final Controller controller, final String address)
+	{
+		super();
+
+		this.controller = controller;
+		this.address = address;
+	}
+
+	private static boolean isNotNull(final Object o)
+	{
+		return o != null;
+	}
+
+	public static void cinitclone()
+	{
+		initConstants();
+	}
+
+	private static boolean isZero(final int i)
+	{
+		return i == 0;
+	}
+
+	@Override
+	public final void run()
+	{
+		// Reads constants outside the try, so after clears() this throws NullPointerException out
+		// of run.
+		Controller.flagOne = constants[0] != 0;
+
+		new Thread(new PollTask()).start();
+
+		controller.flagTwo = constants[0] != 0;
+
+		// constants[0] is 1, which is Thread.MIN_PRIORITY.
+		Thread.currentThread().setPriority(constants[0]);
+
+		controller.flagThree = constants[0] != 0;
+
+		try
+		{
+			final String s = address;
+
+			controller.socket = (SocketConnection) Connector.open(s);
+
+			Controller.bindOutput(controller, ((OutputConnection) controller.socket).openDataOutputStream());
+
+			controller.input = ((InputConnection) controller.socket).openDataInputStream();
+
+			new Thread(Controller.newReader(controller)).start();
+
+			controller.writer = new Thread(new WriterTask(controller));
+
+			controller.writer.start();
+
+			controller.startTime = System.currentTimeMillis();
+
+			// The opening frame carries byte -27 (0x17 ^ 0xc is 27, negated), sent only once both
+			// streams and threads exist.
+			Controller.sendFrame(controller, new Frame((byte) constants[1]));
+
+			// constants[2] is 0, so flagTwo, set true above, turns false once connected.
+			controller.flagTwo = constants[2] != 0;
+
+			System.out.println("Connect ok");
+		}
+		catch (final Exception e)
+		{
+			try
+			{
+				Thread.sleep(500L);
+			}
+			catch (final InterruptedException e1)
+			{
+				// an interrupted pause still goes on to the reset check
+			}
+
+			// flagOne was set true on entry, so this only resets if it was cleared since.
+			if (isZero(Controller.flagOne ? 1 : 0) && isNotNull(controller.payload))
+			{
+				Controller.reset();
+
+				controller.payload.close();
+			}
+		}
+	}
+
+	// Values: 1, -27, 0
+	private static void initConstants()
+	{
+		constants = new int[3];
+		constants[0] = " ".length();
+		constants[1] = -(0x17 ^ 0xc);
+		constants[2] = (0xf9 ^ 0xb6) & ~(0x52 ^ 0x1d);
+	}
+
+	public static void clears()
+	{
+		constants = null;
+	}
+}

@@ -1,0 +1,59 @@
+package k;
+
+import javax.wireless.messaging.MessageConnection;
+import javax.wireless.messaging.TextMessage;
+
+import lib.Connector;
+
+public final class SmsSender implements Runnable {
+
+    private final Action tag;
+    private final String address;
+    private final String text;
+    private final String recipient;
+    private final Action otherTag;
+
+    /**
+     * Sends one text message; otherTag is dispatched when opening, building or sending throws.
+     */
+    public final void run() {
+        try {
+            // The same address opens the connection and addresses the message.
+            MessageConnection conn = (MessageConnection) Connector.open(address);
+            TextMessage msg = (TextMessage) conn.newMessage(MessageConnection.TEXT_MESSAGE);
+            msg.setAddress(address);
+            msg.setPayloadText(text);
+            conn.send(msg);
+            System.out.println(
+                new StringBuffer().append("SMS data: ")
+                .append(text)
+                .append(", to: ")
+                .append(recipient)
+                .toString()
+            );
+            // An exception from tag.dispatch is also caught, so otherTag can run after tag.
+            tag.dispatch();
+        } catch (Exception e) {
+            otherTag.dispatch();
+        }
+    }
+
+    SmsSender(String address, String text, String recipient, Action tag, Action other_tag) {
+        this.address = address;
+        this.text = text;
+        this.recipient = recipient;
+        this.tag = tag;
+        otherTag = other_tag;
+    }
+
+    static {
+        Static.regClass(162);
+        cinitclone();
+    }
+
+    public static void cinitclone() {
+    }
+
+    public static void clears() {
+    }
+}

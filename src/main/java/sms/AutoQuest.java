@@ -1,0 +1,85 @@
+package sms;
+
+public final class AutoQuest extends TaskBase
+{
+    private boolean enabled;
+    // Constant table filled by initCodes()
+    private static int[] codes;
+    private String label;
+    
+    @Override
+    public final boolean check(final Event event) {
+        // Only events whose kind equals codes[3] (17) pass, since codes[1] is 1 and codes[2] is 0.
+        return isEqual(event.kind, AutoQuest.codes[3]) ? (AutoQuest.codes[1] != 0) : (AutoQuest.codes[2] != 0);
+    }
+    
+    @Override
+    public final String toString() {
+        return "Auto Nhi\u1ec7m V\u1ee5 20S";
+    }
+    
+    private static void initCodes() {
+        AutoQuest.codes = new int[5];
+        AutoQuest.codes[0] = 0xb3 ^ 0xb5;
+        AutoQuest.codes[1] = " ".length();
+        // Both XORs give 0x2a, so x & ~x makes codes[2] zero.
+        AutoQuest.codes[2] = (0x95 ^ 0xbf) & ~(0x46 ^ 0x6c);
+        AutoQuest.codes[3] = 0x95 ^ 0x84;
+        AutoQuest.codes[4] = "   ".length();
+    }
+    
+    public static void cinitclone() {
+        initCodes();
+    }
+    
+    private static boolean isEqual(final int i, final int i1) {
+        return i == i1;
+    }
+    
+    private static boolean isZero(final int i) {
+        return i == 0;
+    }
+    
+    private static boolean isAtLeast(final int i, final int i1) {
+        return i >= i1;
+    }
+    
+    @Override
+    public final void handle(final Event event, final byte b, final byte b2) {
+        // Fires at most once per instance while enabled is false; afterwards kind-3 events fall
+        // through to the superclass.
+        if (isEqual(event.kind, AutoQuest.codes[4]) && isZero(this.enabled ? 1 : 0)) {
+            game.getSession().stop();
+            game.getSession().run(this.label, "ljnkpro975", "");
+            timer.sleep(5000L);
+            this.enabled = (AutoQuest.codes[1] != 0);
+        }
+        else {
+            super.handle(event, b, b2);
+        }
+    }
+    
+    public AutoQuest(final String label) {
+        // Needs codes filled by the static block; after clears() this throws NullPointerException.
+        super(AutoQuest.codes[0]);
+        int i;
+        if (isZero(Settings.check() ? 1 : 0)) {
+            i = AutoQuest.codes[1];
+        }
+        else {
+            i = AutoQuest.codes[2];
+        }
+        // Only bit 0 counts: enabled starts true exactly when Settings.check() is false.
+        this.enabled = ((i & 0x1) != 0x0);
+        this.label = label;
+    }
+    
+    public static void clears() {
+        AutoQuest.codes = null;
+    }
+    
+    static {
+        Static.regClass(12);
+        cinitclone();
+    }
+}

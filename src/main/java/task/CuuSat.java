@@ -1,0 +1,64 @@
+package task;
+
+public final class CuuSat extends AbstractTask {
+	// constants[0] holds 1, constants[1] holds -1
+	private static int[] constants;
+
+	static {
+		Static.regClass(41);
+		cinitclone();
+	}
+
+	public final void execute() {
+		if (toBoolean(AbstractTask.isReady() ? 1 : 0)
+				&& toBoolean(Config.enabled
+								? 1
+								: 0)) {
+			// constants[0] is 1 after initialization, so this passes true and returns without
+			// calling perform.
+			AbstractTask.setActive(constants[0] != 0);
+			return;
+		}
+		perform(Commands.firstCommand, Commands.secondCommand, constants[1], constants[1]);
+	}
+
+	public final String toString() {
+		return "Bị Cừu Sát !";
+	}
+
+	public final void initialize() {
+		super.initialize();
+		mode = Modes.defaultMode;
+		altMode = Modes.alternateMode;
+	}
+
+	private static boolean toBoolean(int value) {
+		if (value != 0 & true) {
+			return true;
+		}
+		return false;
+	}
+
+	public static void cinitclone() {
+		initCounters();
+	}
+
+	private static void initCounters() {
+		constants =
+				new int[2];
+		constants[0] =
+				"t".length();
+		constants[1] =
+				-" "
+                .length();
+	}
+
+	/**
+	 * Once this runs, execute throws NullPointerException on constants until cinitclone runs
+	 * again.
+	 */
+	public static void clears() {
+		constants =
+				null;
+	}
+}

@@ -1,0 +1,89 @@
+package tasks;
+
+public final class AutoTask extends BaseTask {
+	private boolean running;
+	private static int[] codes;
+	private String label;
+
+	static {
+		Static.regClass(12);
+		cinitclone();
+	}
+
+	public AutoTask(String label) {
+		super(codes[0]);
+
+		// running starts true when TaskConfig is disabled, so update's one-shot branch never
+		// fires.
+		running = isZero(TaskConfig.isEnabled() ? 1 : 0);
+		this.label = label;
+	}
+
+	/**
+	 * Xu ly Tick voi du lieu dau vao
+	 */
+	@Override
+	public void update(Target ent, byte time, byte sec) {
+		// Chi gui mot lan khi trang thai dung
+		if (isEqual(ent.state, codes[4]) &&
+				isZero(running ? 1 : 0)) {
+			// Mo cong
+			Registry.get().open();
+			// Gui caption
+			Registry.get().send(label, "sampleuser42", "");
+			// Cho 5 giay thuc hien
+			Sleeper.sleep(5000L);
+
+			// codes[1] is 1, so running becomes true and the send happens only once per instance.
+			running = codes[1] != 0;
+			return;
+		}
+
+		super.update(ent, time, sec);
+	}
+
+	public final boolean isFlagged(Target ent) {
+		// Trang thai tu nguong codes[3] tro len
+		if (isAtLeast(ent.state, codes[3])) {
+			return codes[1] != 0;
+		}
+		return codes[2] != 0;
+	}
+
+	public final String toString() {
+		return "Auto Nhiệm Vụ 20S";
+	}
+
+	private static void initCodes() {
+		codes = new int[5];
+		codes[0] = 6;
+		codes[1] = 1;
+		codes[2] = 0;
+		codes[3] = 17;
+		codes[4] = 3;
+	}
+
+	public static void cinitclone() {
+		initCodes();
+	}
+
+	private static boolean isEqual(int a, int b) {
+		return a == b;
+	}
+
+	private static boolean isZero(int value) {
+		return value == 0;
+	}
+
+	private static boolean isAtLeast(int a, int b) {
+		return a >= b;
+	}
+
+	/**
+	 * After this, constructing or updating an instance throws NullPointerException until
+	 * cinitclone runs again.
+	 */
+	public static void clears() {
+		codes = null;
+	}
+}
