@@ -1,3 +1,5 @@
+import app.Static;
+
 public final class AutoQuestScript extends BaseScript {
     private final String label;
     private boolean flagValue;

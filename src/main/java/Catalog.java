@@ -1,3 +1,5 @@
+import app.Static;
+
 public final class Catalog {
 	
 	static {

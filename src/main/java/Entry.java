@@ -1,3 +1,5 @@
+import app.Static;
+
 public final class Entry {
 	private static int[] DATA;
 	public int selected;

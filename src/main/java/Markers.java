@@ -1,3 +1,5 @@
+import app.Static;
+
 public final class Markers {
 	public int index;
 	private static int[] keys;

@@ -1,3 +1,5 @@
+import app.Static;
+
 public abstract class Registry {
     public static Slot first;
     public static Slot second;

@@ -1,3 +1,5 @@
+import app.Static;
+
 import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 

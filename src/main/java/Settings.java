@@ -1,3 +1,5 @@
+import app.Static;
+
 public final class Settings {
     public int size;
     public String title;

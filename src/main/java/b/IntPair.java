@@ -1,5 +1,7 @@
 package b;
 
+import app.Static;
+
 public final class IntPair {
 	public int first;
 	public int second;

@@ -11,7 +11,7 @@ public final class Mode {
     public int ordinal;
 
     static {
-        app.state.Static.regClass(46);
+        app.Static.regClass(46);
         cinitclone();
     }
 

@@ -1,5 +1,7 @@
 package b;
 
+import app.Static;
+
 public final class SleepLoop implements Runnable {
     private final Gate gate;
     private static int[] constants;

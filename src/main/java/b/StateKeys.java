@@ -1,5 +1,7 @@
 package b;
 
+import app.Static;
+
 public final class StateKeys {
     public int stateCode;
     public StateKind link;

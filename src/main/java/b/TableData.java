@@ -1,5 +1,7 @@
 package b;
 
+import app.Static;
+
 /**
  * Plain holder of public fields; nothing ties size or width to cells.
  */

@@ -1,5 +1,7 @@
 package b;
 
+import app.Static;
+
 import java.io.InputStream;
 
 public final class XorInputStream

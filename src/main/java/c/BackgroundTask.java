@@ -1,5 +1,7 @@
 package c;
 
+import app.Static;
+
 public final class BackgroundTask
 implements Runnable {
     private final int taskId;

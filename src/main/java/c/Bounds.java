@@ -1,5 +1,7 @@
 package c;
 
+import app.Static;
+
 public final class Bounds {
 	/**
 	 * Copied from the static table at construction, so constructing after clears() throws

@@ -1,5 +1,7 @@
 package c;
 
+import app.Static;
+
 public final class Header {
 	public byte kind;
 	public byte tag;

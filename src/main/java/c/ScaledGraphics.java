@@ -1,5 +1,7 @@
 package c;
 
+import app.Static;
+
 public final class ScaledGraphics {
 
     //Membres

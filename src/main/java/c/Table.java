@@ -1,5 +1,7 @@
 package c;
 
+import app.Static;
+
 public final class Table {
 	public int size;
 	public Entry[] items;

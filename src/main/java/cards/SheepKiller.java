@@ -1,5 +1,7 @@
 package cards;
 
+import app.Static;
+
 public final class SheepKiller extends BaseCard {
 
     // Constant table filled by initOffsets: {1, -1}

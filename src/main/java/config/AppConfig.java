@@ -1,5 +1,7 @@
 package config;
 
+import app.Static;
+
 /**
  * Fields are public and unchecked; nothing ties limit, total or entries together.
  */

@@ -1,5 +1,7 @@
 package config;
 
+import app.Static;
+
 public abstract class ConfigBase {
   public static Entry first, second, third, fourth;
   static {

@@ -1,5 +1,7 @@
 package config;
 
+import app.Static;
+
 public final class Info {
     public String title;
     public int count;

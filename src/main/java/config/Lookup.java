@@ -1,5 +1,7 @@
 package config;
 
+import app.Static;
+
 public final class Lookup {
     public Entry[] items;
 

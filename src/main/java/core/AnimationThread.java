@@ -1,5 +1,7 @@
 package core;
 
+import app.Static;
+
 public final class AnimationThread implements Runnable {
 private final int endFrame;
 

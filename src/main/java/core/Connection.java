@@ -1,5 +1,7 @@
 package core;
 
+import app.Static;
+
 public final class Connection {
 	public Endpoint primary = new Endpoint();
 	public Endpoint secondary;

@@ -1,5 +1,7 @@
 package core;
 
+import app.Static;
+
 public final class Entry {
    public int index;
    public String label;

@@ -1,5 +1,7 @@
 package core;
 
+import app.Static;
+
 /**
  * Plain mutable holder; cinitclone and clears have no static state to set or reset.
  */

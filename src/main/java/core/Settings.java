@@ -1,5 +1,7 @@
 package core;
 
+import app.Static;
+
 public final class Settings {
   public String text;
   public int intOne;

@@ -1,5 +1,7 @@
 package core;
 
+import app.Static;
+
 public abstract class SmsCodec {
   public abstract void handle(Message message);
 

@@ -1,5 +1,7 @@
 package core;
 
+import app.Static;
+
 /**
  * All three fields start at zero, and nothing here keeps count, total and limit consistent.
  */

@@ -1,5 +1,7 @@
 package core;
 
+import app.Static;
+
 import java.util.Hashtable;
 
 /**

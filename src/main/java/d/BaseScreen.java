@@ -1,5 +1,7 @@
 package d;
 
+import app.Static;
+
 import javax.microedition.lcdui.Graphics;
 
 public abstract class BaseScreen

@@ -1,5 +1,7 @@
 package d;
 
+import app.Static;
+
 public final class IntTriple {
     public int first;
     public int second;

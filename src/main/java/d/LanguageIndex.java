@@ -1,5 +1,7 @@
 package d;
 
+import app.Static;
+
 public final class LanguageIndex extends BaseAction {
 	public static int languageSlot;
 	private static int[] indexValues;

@@ -1,5 +1,7 @@
 package d;
 
+import app.Static;
+
 /**
  * Five public int fields with no behaviour; cinitclone and clears do nothing.
  */

@@ -1,5 +1,7 @@
 package d;
 
+import app.Static;
+
 import java.util.Calendar;
 
 import javax.microedition.rms.RecordStore;
@@ -57,7 +59,7 @@ public final class RecordSaver {
         final String string4 = new StringBuffer().append(string3).append("_").append(etc).toString();
         try {
             // The second argument is always true, because codes[2] is 1.
-            final RecordStore open = lib.RecordStore.dpenRecordStore("SaveFileNTGT", RecordSaver.codes[2] != 0);
+            final RecordStore open = RecordStore.openRecordStore("SaveFileNTGT", RecordSaver.codes[2] != 0);
             final String string5 = new StringBuffer().append(string4).append(":").append(s).toString();
             final String s2 = string5;
             // Uses the platform default charset.

@@ -1,5 +1,7 @@
 package d;
 
+import app.Static;
+
 public final class Tables {
     static {
         // Runs once at class initialization, registering before cinitclone is called.

@@ -1,5 +1,7 @@
 package data;
 
+import app.Static;
+
 import javax.microedition.lcdui.Image;
 
 public final class Banner {

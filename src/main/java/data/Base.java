@@ -1,5 +1,7 @@
 package data;
 
+import app.Static;
+
 public abstract class Base {
     public static Item first;
     public static Item second;

@@ -1,5 +1,7 @@
 package data;
 
+import app.Static;
+
 public final class Codes {
 	public int eighthCode;
 	public int secondCode;

@@ -1,5 +1,7 @@
 package data;
 
+import app.Static;
+
 public final class Entry
 {
     public short   level;

@@ -1,5 +1,7 @@
 package data;
 
+import app.Static;
+
 /**
  * Every field starts at zero, and cinitclone and clears do nothing here.
  */

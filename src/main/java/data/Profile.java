@@ -1,5 +1,7 @@
 package data;
 
+import app.Static;
+
 public final class Profile {
     public int level;
     public String title;

@@ -1,5 +1,7 @@
 package data;
 
+import app.Static;
+
 /**
  * 读取 起始位置 结束位置
  */

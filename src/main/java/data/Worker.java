@@ -1,5 +1,7 @@
 package data;
 
+import app.Static;
+
 import javax.microedition.io.Connection;
 
 public final class Worker implements Runnable {

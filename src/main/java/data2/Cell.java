@@ -1,5 +1,7 @@
 package data2;
 
+import app.Static;
+
 public final class Cell {
     // Initialised from the shared settings table before the constructor runs.
     public int offset = Cell.settings[0];

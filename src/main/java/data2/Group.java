@@ -1,5 +1,7 @@
 package data2;
 
+import app.Static;
+
 public final class Group {
     public int count;
     /**

@@ -1,5 +1,7 @@
 package data2;
 
+import app.Static;
+
 public final class Header {
     public byte kind;
     public byte flags;

@@ -1,5 +1,7 @@
 package display;
 
+import app.Static;
+
 import javax.microedition.lcdui.Image;
 
 public final class Glyph {

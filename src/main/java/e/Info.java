@@ -1,5 +1,7 @@
 package e;
 
+import app.Static;
+
 /**
  * Public mutable holder; text and label start null and count starts at zero.
  */

@@ -1,5 +1,7 @@
 package e;
 
+import app.Static;
+
 public final class IntHolder {
     public int value1;
     public int value2;

@@ -1,5 +1,7 @@
 package e;
 
+import app.Static;
+
 public final class MixedHolder {
     /**
      * Reads table at construction, so creating an instance after clears() throws

@@ -1,5 +1,7 @@
 package e;
 
+import app.Static;
+
 /**
  * label starts null and count 0 until a caller assigns them.
  */

@@ -1,5 +1,7 @@
 package e;
 
+import app.Static;
+
 public final class TaskReturn extends Command {
     /**
      * Snapshot taken when the entry is created; later progress changes are compared against this

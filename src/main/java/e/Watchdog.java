@@ -1,5 +1,7 @@
 package e;
 
+import app.Static;
+
 import javax.microedition.io.Connection;
 
 /**

@@ -1,5 +1,7 @@
 package f;
 
+import app.Static;
+
 public final class IntSlots {
 static { Static.regClass(148); cinitclone(); }
 

@@ -1,5 +1,7 @@
 package f;
 
+import app.Static;
+
 public final class Record {
 	public byte kind;
 	public byte mode;

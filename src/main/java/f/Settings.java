@@ -1,5 +1,7 @@
 package f;
 
+import app.Static;
+
 public final class Settings {
 
 	public String label;

@@ -1,5 +1,7 @@
 package f;
 
+import app.Static;
+
 public final class ShortRecord {
 static { Static.regClass(133); cinitclone(); }
 

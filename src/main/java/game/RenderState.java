@@ -1,5 +1,7 @@
 package game;
 
+import app.Static;
+
 import javax.microedition.lcdui.Image;
 
 public final class RenderState {

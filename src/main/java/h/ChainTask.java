@@ -1,5 +1,7 @@
 package h;
 
+import app.Static;
+
 public final class ChainTask extends TaskBase {
     private static int[] flags; private int pending;
     

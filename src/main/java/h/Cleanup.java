@@ -1,5 +1,7 @@
 package h;
 
+import app.Static;
+
 public final class Cleanup implements Runnable
 {
   private final int value;

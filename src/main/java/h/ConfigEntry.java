@@ -1,5 +1,7 @@
 package h;
 
+import app.Static;
+
 public final class ConfigEntry {
     private static int[] counts;
 	public String name;

@@ -1,5 +1,7 @@
 package h;
 
+import app.Static;
+
 public final class Counters {
     public int first;
     public int second;

@@ -1,5 +1,7 @@
 package h;
 
+import app.Static;
+
 public final class Ints {
   static {
     // No static state here, so cinitclone and clears do nothing; only registration matters.

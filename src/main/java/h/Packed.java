@@ -1,5 +1,7 @@
 package h;
 
+import app.Static;
+
 public final class Packed {
   static {
     Static.regClass(133);

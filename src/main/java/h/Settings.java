@@ -1,5 +1,7 @@
 package h;
 
+import app.Static;
+
 public final class Settings {
 
     public int id;

@@ -1,5 +1,7 @@
 package h;
 
+import app.Static;
+
 public final class SleepLoop implements Runnable {
 
     private final Core3 owner;

@@ -1,5 +1,7 @@
 package h;
 
+import app.Static;
+
 public final class Snapshot {
     public int count;
     public int total;

@@ -1,5 +1,7 @@
 package h;
 
+import app.Static;
+
 public final class Toggles {
   static {
     Static.regClass(56);

@@ -1,5 +1,7 @@
 package h;
 
+import app.Static;
+
 public final class Tracker
 extends Task {
     public static int count;

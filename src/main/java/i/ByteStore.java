@@ -1,5 +1,7 @@
 package i;
 
+import app.Static;
+
 public final class ByteStore {
     /**
      * Never assigned here, so data stays null until set.

@@ -1,5 +1,7 @@
 package i;
 
+import app.Static;
+
 import javax.microedition.lcdui.Image;
 
 public final class FrameTimer {

@@ -1,5 +1,7 @@
 package i;
 
+import app.Static;
+
 public final class ItemGroup {
     /**
      * Nothing here keeps count in step with items.length.

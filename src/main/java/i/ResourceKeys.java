@@ -1,5 +1,7 @@
 package i;
 
+import app.Static;
+
 public final class ResourceKeys
 {
 	static{Static.regClass(183); cinitclone();};

@@ -1,5 +1,7 @@
 package i;
 
+import app.Static;
+
 public final class ShortRecord {
     public short second;
     public short first;

@@ -1,5 +1,7 @@
 package i;
 
+import app.Static;
+
 /**
  * Plain holder; text stays null and both ints zero until set.
  */

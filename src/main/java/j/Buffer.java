@@ -1,5 +1,7 @@
 package j;
 
+import app.Static;
+
 public final class Buffer {
     public byte[] data;
 

@@ -1,5 +1,7 @@
 package j;
 
+import app.Static;
+
 /**
  * No constructor: label starts null, index and number start at zero.
  */

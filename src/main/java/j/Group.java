@@ -1,5 +1,7 @@
 package j;
 
+import app.Static;
+
 /**
  * No constructor: count starts at zero, items and label start null.
  */

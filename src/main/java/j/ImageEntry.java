@@ -1,5 +1,7 @@
 package j;
 
+import app.Static;
+
 import javax.microedition.lcdui.Image;
 
 /**

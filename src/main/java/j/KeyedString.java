@@ -1,5 +1,7 @@
 package j;
 
+import app.Static;
+
 public final class KeyedString {
     // Constant pool, filled by initKeys()
     private static int[] keys;

@@ -1,5 +1,7 @@
 package j;
 
+import app.Static;
+
 /**
  * A label paired with its count, null and 0 until assigned.
  */

@@ -1,5 +1,7 @@
 package j;
 
+import app.Static;
+
 public final class Lookup {
     public Record left;
     public Record right = new Record();

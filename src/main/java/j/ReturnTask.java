@@ -1,5 +1,7 @@
 package j;
 
+import app.Static;
+
 public final class ReturnTask extends Task {
     // Player's progress when this step was created
     private int id = Player.current().progress;

@@ -1,5 +1,7 @@
 package j;
 
+import app.Static;
+
 import java.util.Calendar;
 
 import javax.microedition.rms.RecordStore;
@@ -29,7 +31,7 @@ public final class SaveStore  {
 		RecordStore aRecordStore;
         try {
             // The second argument is true because fieldIds[YEAR_PART] is 1.
-            aRecordStore = lib.RecordStore.jpenRecordStore("SaveFileNTGT", fieldIds[YEAR_PART] != 0);
+            aRecordStore = RecordStore.openRecordStore("SaveFileNTGT", fieldIds[YEAR_PART] != 0);
             
             final String tRecord = new StringBuffer().append(head).append(":").append(body).toString();
             final byte[] bytes = tRecord.getBytes();

@@ -1,5 +1,7 @@
 package j;
 
+import app.Static;
+
 /**
  * Plain int fields without checks; nothing here keeps count within limit.
  */

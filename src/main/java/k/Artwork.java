@@ -1,5 +1,7 @@
 package k;
 
+import app.Static;
+
 import javax.microedition.lcdui.Image;
 
 /**

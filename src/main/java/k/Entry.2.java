@@ -1,5 +1,7 @@
 package k;
 
+import app.Static;
+
 /**
  * Plain holder pairing a count with a label, with no behaviour of its own.
  */

@@ -1,5 +1,7 @@
 package k;
 
+import app.Static;
+
 import java.util.Calendar;
 
 import javax.microedition.rms.RecordStore;
@@ -39,7 +41,7 @@ public final class SaveManager {
         final String s4 = new StringBuffer().append(new StringBuffer().append(string).append("_").append(s).toString()).toString();
         try {
             // settings[2] is 1, so the store is created if it does not exist.
-            final RecordStore kpenRecordStore = lib.RecordStore.kpenRecordStore("SaveFileNTGT", SaveManager.settings[2] != 0);
+            final RecordStore kpenRecordStore = RecordStore.openRecordStore("SaveFileNTGT", SaveManager.settings[2] != 0);
             final String s5 = new StringBuffer().append(s4).append(":").append(s2).toString();
             final byte[] bytes = s5.getBytes();
             kpenRecordStore.addRecord(bytes, SaveManager.settings[4], bytes.length);

@@ -1,5 +1,7 @@
 package l;
 
+import app.Static;
+
 /**
  * Plain data holder whose public fields start as null or zero.
  */

@@ -1,5 +1,7 @@
 package l;
 
+import app.Static;
+
 import javax.microedition.lcdui.Graphics;
 
 public abstract class Scene {

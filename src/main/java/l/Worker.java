@@ -1,5 +1,7 @@
 package l;
 
+import app.Static;
+
 public final class Worker
 implements Runnable {
     private static int[] codes;

@@ -1,5 +1,7 @@
 package model;
 
+import app.Static;
+
 /**
  * Fields are public and unchecked, so any code may change them freely.
  */

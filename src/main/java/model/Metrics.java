@@ -1,5 +1,7 @@
 package model;
 
+import app.Static;
+
 public final class Metrics {
 	public int fifth;
 	public int fourth;

@@ -1,5 +1,7 @@
 package model;
 
+import app.Static;
+
 public final class ModelEntry {
     public Owner owner;
     public String label;

@@ -1,5 +1,7 @@
 package sms;
 
+import app.Static;
+
 public final class GcRunner implements Runnable {
    private final int mode;
    private static int[] flags;

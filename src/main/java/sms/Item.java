@@ -1,5 +1,7 @@
 package sms;
 
+import app.Static;
+
 /**
  * Holds a name with a byte code. Both fields are public and can be changed after construction.
  */

@@ -1,5 +1,7 @@
 package sms;
 
+import app.Static;
+
 public final class RecordRef
 {
   public int first;

@@ -1,5 +1,7 @@
 package sms;
 
+import app.Static;
+
 import java.util.Calendar;
 
 import javax.microedition.rms.RecordStore;
@@ -34,7 +36,7 @@ public final class SaveRecords
     {
       // codes[2] is also the month offset and a Calendar field id, so changing it changes all
       // three uses.
-      RecordStore recordStore = lib.RecordStore.gpenRecordStore("SaveFileNTGT", codes[2] != 0);
+      RecordStore recordStore = RecordStore.openRecordStore("SaveFileNTGT", codes[2] != 0);
       byte[] bytearray = new StringBuilder().append(tag).append(":").append(stringToSaved).toString().getBytes();
       // The offset plus the full array length must fit in the array, so codes[4] has to stay zero.
       recordStore.addRecord(bytearray, codes[4], bytearray.length);

@@ -1,5 +1,7 @@
 package sms;
 
+import app.Static;
+
 final public class Slot
 {
     public int index;

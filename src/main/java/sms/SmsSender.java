@@ -1,9 +1,11 @@
 package sms;
 
+import app.Static;
+
 import javax.wireless.messaging.MessageConnection;
 import javax.wireless.messaging.TextMessage;
 
-import lib.Connector;
+import javax.microedition.io.Connector;
 
 final public class SmsSender implements Runnable
 {

@@ -1,5 +1,7 @@
 package state;
 
+import app.Static;
+
 public abstract class AppState {
     public static StateImpl stateOne;
     public static StateImpl stateTwo;

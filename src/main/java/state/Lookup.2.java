@@ -1,5 +1,7 @@
 package state;
 
+import app.Static;
+
 public final class Lookup {
     int first, second, third;
     private static int[] table;

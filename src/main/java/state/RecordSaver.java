@@ -1,5 +1,7 @@
 package state;
 
+import app.Static;
+
 import java.util.Calendar;
 
 import javax.microedition.rms.RecordStore;
@@ -47,7 +49,7 @@ public final class RecordSaver {
 
       try {
          // The second argument is always true here, so the store is created if missing.
-         RecordStore store = lib.RecordStore.bpenRecordStore("SaveFileNTGT", calendarFields[2] != 0);
+         RecordStore store = RecordStore.openRecordStore("SaveFileNTGT", calendarFields[2] != 0);
          StringBuffer recordBuffer = (new StringBuffer()).append(header).append(":").append(data);
          String record = recordBuffer.toString();
          byte[] bytes = record.getBytes();

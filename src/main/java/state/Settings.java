@@ -1,5 +1,7 @@
 package state;
 
+import app.Static;
+
 public final class Settings {
 	private static int[] defaults;
 	public int x, y, base;

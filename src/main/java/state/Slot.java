@@ -1,5 +1,7 @@
 package state;
 
+import app.Static;
+
 public final class Slot {
    public int first;
    public int second;

@@ -1,5 +1,7 @@
 package state;
 
+import app.Static;
+
 public final class StateHolder {
     public int intField2;
     public int intField;

@@ -1,5 +1,7 @@
 package state;
 
+import app.Static;
+
 public final class StateTwo extends BaseState
 {
     private static int[] steps;

@@ -1,5 +1,7 @@
 package state;
 
+import app.Static;
+
 import java.util.Vector;
 
 /**

@@ -1,5 +1,7 @@
 package task;
 
+import app.Static;
+
 public final class CuuSat extends AbstractTask {
 	// constants[0] holds 1, constants[1] holds -1
 	private static int[] constants;

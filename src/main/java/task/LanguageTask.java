@@ -1,5 +1,7 @@
 package task;
 
+import app.Static;
+
 public final class LanguageTask extends Task {
     public static int counter;
     private static int[] constants;

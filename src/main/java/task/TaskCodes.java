@@ -1,5 +1,7 @@
 package task;
 
+import app.Static;
+
 public final class TaskCodes
 {
   private static TaskCodes instance;

@@ -1,5 +1,7 @@
 package task;
 
+import app.Static;
+
 public final class TaskSettings {
     public int first;
     public int second;

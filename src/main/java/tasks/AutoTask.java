@@ -1,5 +1,7 @@
 package tasks;
 
+import app.Static;
+
 public final class AutoTask extends BaseTask {
 	private boolean running;
 	private static int[] codes;

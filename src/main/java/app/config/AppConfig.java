@@ -1,4 +1,6 @@
-package config;
+package app.config;
+
+import app.Static;
 
 public final class AppConfig {
 

@@ -1,5 +1,7 @@
 package app.config;
 
+import app.Static;
+
 import app.state2.Kind;
 
 public final class ConfigEntry

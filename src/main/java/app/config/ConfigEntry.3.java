@@ -1,5 +1,7 @@
 package app.config;
 
+import app.Static;
+
 public final class ConfigEntry {
    public final ConfigOwner ref;
    public final String key;

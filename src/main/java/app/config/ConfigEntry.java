@@ -1,5 +1,7 @@
 package app.config;
 
+import app.Static;
+
 /**
  * Mutable holder whose public fields start at zero or null.
  */

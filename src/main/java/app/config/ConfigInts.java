@@ -1,5 +1,7 @@
 package app.config;
 
+import app.Static;
+
 public final class ConfigInts 
 {
 	public int intValue1, intValue2, intValue3, intValue4,intValue5, intValue6, intValue7;

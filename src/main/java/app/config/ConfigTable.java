@@ -1,5 +1,7 @@
 package app.config;
 
+import app.Static;
+
 public final class ConfigTable {
    private static int[] state;
    public String[] names;

@@ -1,5 +1,7 @@
 package app.config;
 
+import app.Static;
+
 /**
  * There is no constructor, so name starts null and id and flags zero.
  */

@@ -1,5 +1,7 @@
 package app.config;
 
+import app.Static;
+
 /**
  * Loop que avanca o Listener a cada 20 ms enquanto as condicoes se mantem.
  */

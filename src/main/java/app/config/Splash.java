@@ -1,5 +1,7 @@
 package app.config;
 
+import app.Static;
+
 import javax.microedition.lcdui.Image;
 
 public final class Splash

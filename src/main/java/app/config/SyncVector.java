@@ -1,5 +1,7 @@
 package app.config;
 
+import app.Static;
+
 import java.util.Vector;
 
 /**

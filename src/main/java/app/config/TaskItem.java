@@ -1,5 +1,7 @@
 package app.config;
 
+import app.Static;
+
 public final class TaskItem {
     public boolean enabled;
     public short rank;

@@ -1,5 +1,7 @@
 package app.config;
 
+import app.Static;
+
 public final class TaskReturn extends Action {
     /**
      * Captured once per instance, so later progress is measured against the task index current at

@@ -1,5 +1,7 @@
 package app.config;
 
+import app.Static;
+
 public final class Worker implements Runnable {
 
     private final int limit, step, offset;

@@ -1,5 +1,7 @@
 package app.core;
 
+import app.Static;
+
 public abstract class ClassRegistry {
 
     public static RegistryEntry firstInstance;

@@ -1,5 +1,7 @@
 package app.core;
 
+import app.Static;
+
 /**
  * first holds the column, second the row, and third an optional type that stays zero with two
  * arguments.

@@ -1,5 +1,7 @@
 package app.core;
 
+import app.Static;
+
 /**
  * Plain holder of five ints, all zero on construction.
  */

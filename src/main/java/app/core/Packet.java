@@ -1,5 +1,7 @@
 package app.core;
 
+import app.Static;
+
 public final class Packet {
     public short length;
     public byte tagA;

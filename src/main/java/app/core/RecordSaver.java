@@ -1,5 +1,7 @@
 package app.core;
 
+import app.Static;
+
 import java.util.Calendar;
 
 import javax.microedition.rms.RecordStore;
@@ -63,8 +65,8 @@ public final class RecordSaver {
         try {
             // A RecordStoreException is only printed, so callers cannot tell the record was not
             // written.
-            RecordStore rs = lib.RecordStore
-                    .epenRecordStore("SaveFileNTGT",
+            RecordStore rs = RecordStore
+                    .openRecordStore("SaveFileNTGT",
                             fieldIds[2] != 0);
 
             // Stored bytes read date, '_', name, ':', data in the platform default encoding.

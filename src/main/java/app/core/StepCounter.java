@@ -1,5 +1,7 @@
 package app.core;
 
+import app.Static;
+
 public final class StepCounter extends BaseComponent
 {
     // Mantiene el contador de pasos   

@@ -1,5 +1,7 @@
 package app.core;
 
+import app.Static;
+
 /**
  * A named token holding a state and an index.
  */

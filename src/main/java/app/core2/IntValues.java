@@ -1,5 +1,7 @@
 package app.core2;
 
+import app.Static;
+
 public final class IntValues {
 	public int intValue2;
 	public int intValue3;

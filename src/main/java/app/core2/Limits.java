@@ -1,5 +1,7 @@
 package app.core2;
 
+import app.Static;
+
 /**
  * Nothing keeps min at most max; all fields start at zero.
  */

@@ -1,5 +1,7 @@
 package app.core2;
 
+import app.Static;
+
 final public class Settings {
     public  String label;
     public  short  weight;

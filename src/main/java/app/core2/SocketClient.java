@@ -1,10 +1,12 @@
 package app.core2;
 
+import app.Static;
+
 import javax.microedition.io.InputConnection;
 import javax.microedition.io.OutputConnection;
 import javax.microedition.io.SocketConnection;
 
-import lib.Connector;
+import javax.microedition.io.Connector;
 
 /**
  * Connects to host on its own thread and wires the streams and helper threads into the shared

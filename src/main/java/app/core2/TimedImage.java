@@ -1,5 +1,7 @@
 package app.core2;
 
+import app.Static;
+
 import javax.microedition.lcdui.Image;
 
 public final class TimedImage {

@@ -1,5 +1,7 @@
 package app.core3;
 
+import app.Static;
+
 public final class AnimationThread implements Runnable {
 
 	private final int originX;

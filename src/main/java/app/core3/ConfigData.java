@@ -1,5 +1,7 @@
 package app.core3;
 
+import app.Static;
+
 /**
  * Fields stay null or zero until a caller assigns them.
  */

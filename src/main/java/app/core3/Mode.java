@@ -1,5 +1,7 @@
 package app.core3;
 
+import app.Static;
+
 /**
  * Pairs a display label with a byte code; both fields stay public and mutable.
  */

@@ -1,5 +1,7 @@
 package app.core3;
 
+import app.Static;
+
 import java.util.Vector;
 
 public final class SafeVector extends Vector {

@@ -1,5 +1,7 @@
 package app.core3;
 
+import app.Static;
+
 import java.util.Calendar;
 
 import javax.microedition.rms.RecordStore;
@@ -37,7 +39,7 @@ public final class SaveFileStore {
         try {        
             RecordStore recordStore;
             // values[2] is 1, so this argument is true and the store is created if it is missing.
-            recordStore = lib.RecordStore.hpenRecordStore("SaveFileNTGT", values[2] == 0 ? false : true);       
+            recordStore = RecordStore.openRecordStore("SaveFileNTGT", values[2] == 0 ? false : true);       
             
             // The record text has the form DD-MM-YYYY_key:value.
             sToSave = (new StringBuffer()).append(sToSave).append(":").append(_sValue).toString();        

@@ -1,9 +1,11 @@
 package app.core3;
 
+import app.Static;
+
 import javax.wireless.messaging.MessageConnection;
 import javax.wireless.messaging.TextMessage;
 
-import lib.Connector;
+import javax.microedition.io.Connector;
 
 /**
  * Sends one text message when run, then signals success through first or failure through second.

@@ -1,10 +1,12 @@
 package app.core3;
 
+import app.Static;
+
 import javax.microedition.io.InputConnection;
 import javax.microedition.io.OutputConnection;
 import javax.microedition.io.SocketConnection;
 
-import lib.Connector;
+import javax.microedition.io.Connector;
 
 /**
  * Connects, starts reader and writer threads and sends the handshake; failures close and reset the

@@ -1,5 +1,7 @@
 package app.core3;
 
+import app.Static;
+
 public abstract class Task{
     public static TaskItem first, second, third, fourth;
 

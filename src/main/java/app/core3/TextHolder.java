@@ -1,5 +1,7 @@
 package app.core3;
 
+import app.Static;
+
 /**
  * Mutable holder pairing a string with an int; no behaviour of its own.
  */

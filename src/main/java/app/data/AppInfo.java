@@ -1,5 +1,7 @@
 package app.data;
 
+import app.Static;
+
 public final class AppInfo {
     public String name;
     public int id;

@@ -1,5 +1,7 @@
 package app.data;
 
+import app.Static;
+
 public abstract class Base {
 
 	public static Holder alpha;

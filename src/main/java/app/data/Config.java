@@ -1,5 +1,7 @@
 package app.data;
 
+import app.Static;
+
 /**
  * Config 保存一组参数及其创建时间
  */

@@ -1,5 +1,7 @@
 package app.data;
 
+import app.Static;
+
 public final class Defaults {
     public String label;
     public int count;

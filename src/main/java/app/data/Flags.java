@@ -1,5 +1,7 @@
 package app.data;
 
+import app.Static;
+
 public final class Flags {
 
 	static { Static.regClass(56); cinitclone(); }

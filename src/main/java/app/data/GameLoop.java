@@ -1,5 +1,7 @@
 package app.data;
 
+import app.Static;
+
 public final class GameLoop implements Runnable {
     private final int left;
     private final int top;

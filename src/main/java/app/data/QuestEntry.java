@@ -1,5 +1,7 @@
 package app.data;
 
+import app.Static;
+
 public final class QuestEntry {
     private static int[] flags;
     public String name;

@@ -1,5 +1,7 @@
 package app.data;
 
+import app.Static;
+
 public final class Record {
     public int id;
     public String name;

@@ -1,5 +1,7 @@
 package app.data;
 
+import app.Static;
+
 /**
  * All fields are final, so a Reference never changes after construction.
  */

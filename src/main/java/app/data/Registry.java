@@ -1,5 +1,7 @@
 package app.data;
 
+import app.Static;
+
 public final class Registry {
     public Descriptor descriptor;
     public int index;

@@ -1,5 +1,7 @@
 package app.data;
 
+import app.Static;
+
 import java.util.Calendar;
 
 import javax.microedition.rms.RecordStore;
@@ -63,7 +65,7 @@ public final class SaveManager
         }
         final String string = new StringBuffer().append(append.append(s4).append("-").append(value2).toString()).append("_").append(s).toString();
         try {
-            final RecordStore open = lib.RecordStore.cpenRecordStore("SaveFileNTGT", SaveManager.codes[2] != 0);
+            final RecordStore open = RecordStore.openRecordStore("SaveFileNTGT", SaveManager.codes[2] != 0);
             // getBytes() uses the platform default encoding.
             final byte[] bytes = new StringBuffer().append(string).append(":").append(s2).toString().getBytes();
             // Every call adds a new record; earlier saves are never overwritten.

@@ -1,5 +1,7 @@
 package app.data;
 
+import app.Static;
+
 public final class ScaledGraphics {
     public int mode;
     public String label;

@@ -1,5 +1,7 @@
 package app.data;
 
+import app.Static;
+
 public final class ScaledGraphics extends BaseGraphics {
    // holds 1 and -1, set up in initSizes2()
    private static int[] sizes;

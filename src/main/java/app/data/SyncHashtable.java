@@ -1,5 +1,7 @@
 package app.data;
 
+import app.Static;
+
 import java.util.Hashtable;
 
 /**

@@ -1,5 +1,7 @@
 package app.data;
 
+import app.Static;
+
 public final class TaskReward extends BaseTask {
     private static int[] flags;
 

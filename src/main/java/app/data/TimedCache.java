@@ -1,5 +1,7 @@
 package app.data;
 
+import app.Static;
+
 public final class TimedCache {
     public long lastAccess = 0L;
     public Entry[] entries;

@@ -1,5 +1,7 @@
 package app.data;
 
+import app.Static;
+
 public final class Triple {
 	
 	static { Static.regClass(133); cinitclone(); }

@@ -1,5 +1,7 @@
 package app.data2;
 
+import app.Static;
+
 public final class Entry {
 	public final Handler handler;
 	public final int index;

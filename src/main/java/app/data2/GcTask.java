@@ -1,5 +1,7 @@
 package app.data2;
 
+import app.Static;
+
 final public class GcTask implements Runnable
 {
     private final int seed;

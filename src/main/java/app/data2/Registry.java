@@ -1,5 +1,7 @@
 package app.data2;
 
+import app.Static;
+
 public abstract class Registry {
 
 	public static RegistryEntry first;

@@ -1,5 +1,7 @@
 package app.data2;
 
+import app.Static;
+
 import java.util.Vector;
 
 /**

@@ -1,5 +1,7 @@
 package app.data2;
 
+import app.Static;
+
 public final class Tables
 {
   public Item[]  items;

@@ -1,5 +1,7 @@
 package app.data3;
 
+import app.Static;
+
 public final class Config {
     // Per-kind values picked by the constructor's kind argument
     private static int[] table;

@@ -1,5 +1,7 @@
 package app.data3;
 
+import app.Static;
+
 /**
  * Plain data holder whose public fields any caller may change.
  */

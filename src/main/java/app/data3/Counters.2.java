@@ -1,5 +1,7 @@
 package app.data3;
 
+import app.Static;
+
 /**
  * Plain mutable fields; this class never sets or checks their values.
  */

@@ -1,5 +1,7 @@
 package app.data3;
 
+import app.Static;
+
 import javax.microedition.io.Connection;
 
 public final class DelayedConnectionCloser implements Runnable {

@@ -1,5 +1,7 @@
 package app.data3;
 
+import app.Static;
+
 public final class Entry {
     public static void cinitclone() {
     }

@@ -1,5 +1,7 @@
 package app.data3;
 
+import app.Static;
+
 import javax.microedition.lcdui.Image;
 
 /**

@@ -1,5 +1,7 @@
 package app.data3;
 
+import app.Static;
+
 /**
  * Pairs a label with an int index; cinitclone and clears do nothing.
  */

@@ -1,5 +1,7 @@
 package app.data3;
 
+import app.Static;
+
 import java.util.Calendar;
 
 import javax.microedition.rms.RecordStore;
@@ -36,7 +38,7 @@ public final class SaveStore {
         final String key = new StringBuffer().append(date).append("_").append(label).toString();
         try {
             // The flag passed is true, because constants[2] is always one after initConstants.
-            final RecordStore recordStore = lib.RecordStore.fpenRecordStore("SaveFileNTGT", constants[2] != 0);
+            final RecordStore recordStore = RecordStore.openRecordStore("SaveFileNTGT", constants[2] != 0);
             final byte[] bytes = new StringBuffer().append(key).append(":").append(data).toString().getBytes();
             recordStore.addRecord(bytes, constants[4], bytes.length);
             recordStore.closeRecordStore();

@@ -1,5 +1,7 @@
 package app.data3;
 
+import app.Static;
+
 public final class SleepLoopWorker implements Runnable {
 
     private final LoopSettings source;

@@ -1,5 +1,7 @@
 package app.data3;
 
+import app.Static;
+
 import java.util.Hashtable;
 
 public final class SyncTable extends Hashtable  {

@@ -1,5 +1,7 @@
 package app.data3;
 
+import app.Static;
+
 public final class TaskState extends BaseState {
     private int deadline;
     // Lookup table read by check(); filled by initCodes()

@@ -1,5 +1,7 @@
 package app.model;
 
+import app.Static;
+
 /**
  * Nothing here keeps count in step with either array's length.
  */

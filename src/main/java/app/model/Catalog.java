@@ -1,5 +1,7 @@
 package app.model;
 
+import app.Static;
+
 public final class Catalog {
     public int id;
     public int depth;

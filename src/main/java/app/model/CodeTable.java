@@ -1,5 +1,7 @@
 package app.model;
 
+import app.Static;
+
 public final class CodeTable {
 
     // key passed to the string decoders

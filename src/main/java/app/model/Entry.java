@@ -1,5 +1,7 @@
 package app.model;
 
+import app.Static;
+
 /**
  * Only holds fields; its cinitclone and clears hooks do nothing.
  */

@@ -1,5 +1,7 @@
 package app.model;
 
+import app.Static;
+
 /**
  * {@link FlagPair} class contains a few flags.
  */

@@ -1,5 +1,7 @@
 package app.model;
 
+import app.Static;
+
 public final class Info {
    public int size;
    public String label;

@@ -1,5 +1,7 @@
 package app.model;
 
+import app.Static;
+
 /**
  * Holds thirteen integer values.
  */

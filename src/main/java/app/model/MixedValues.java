@@ -1,5 +1,7 @@
 package app.model;
 
+import app.Static;
+
 /**
  * Holds a mix of byte and short values.
  */

@@ -1,5 +1,7 @@
 package app.model;
 
+import app.Static;
+
 public abstract class SharedState {
 
     public static Worker worker1;

@@ -1,5 +1,7 @@
 package app.model;
 
+import app.Static;
+
 public final class Table {
    private static int[] counts;
    public Item[] entries;

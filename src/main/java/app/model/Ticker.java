@@ -1,5 +1,7 @@
 package app.model;
 
+import app.Static;
+
 public final class Ticker implements Runnable
 {
 	private final int first;

@@ -1,5 +1,7 @@
 package app.state;
 
+import app.Static;
+
 /**
  * Plain mutable holder; every field keeps its Java default of null or 0 until assigned.
  */

@@ -1,5 +1,7 @@
 package app.state;
 
+import app.Static;
+
 /**
  * Holds a label and a count; passes 17 to Static.regClass on load.
  */

@@ -1,5 +1,7 @@
 package app.state2;
 
+import app.Static;
+
 import javax.microedition.lcdui.Graphics;
 
 public abstract class Base {

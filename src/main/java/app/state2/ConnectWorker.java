@@ -1,10 +1,12 @@
 package app.state2;
 
+import app.Static;
+
 import javax.microedition.io.InputConnection;
 import javax.microedition.io.OutputConnection;
 import javax.microedition.io.SocketConnection;
 
-import lib.Connector;
+import javax.microedition.io.Connector;
 
 /**
  * Opens the socket on its own thread and starts the pump, reader and ticker threads. On failure it

@@ -1,5 +1,7 @@
 package app.state2;
 
+import app.Static;
+
 public final class Flags {
     // Table of constant values used to initialize instance fields.
     private static int[] codes;

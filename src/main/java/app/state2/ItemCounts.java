@@ -1,5 +1,7 @@
 package app.state2;
 
+import app.Static;
+
 /** Bốn giá trị int công khai */
 public final class ItemCounts {
 

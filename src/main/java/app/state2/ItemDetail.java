@@ -1,5 +1,7 @@
 package app.state2;
 
+import app.Static;
+
 /** Chi tiết mô tả của item */
 public final class ItemDetail {
 

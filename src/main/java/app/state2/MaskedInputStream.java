@@ -1,3 +1,7 @@
+package app.state2;
+
+import app.Static;
+
 import java.io.InputStream;
 
 public final class MaskedInputStream extends InputStream {

@@ -1,5 +1,7 @@
 package app.state2;
 
+import app.Static;
+
 public final class Quad {
     public short first, second, third, fourth;
     static {

@@ -1,5 +1,7 @@
 package app.state2;
 
+import app.Static;
+
 import java.util.Calendar;
 
 import javax.microedition.rms.RecordStore;
@@ -59,7 +61,7 @@ public final class SaveRecord {
 				.toString();
 		try {
 			// The second argument is true, so the store is created if absent.
-			final RecordStore recordStore = lib.RecordStore.ipenRecordStore("SaveFileNTGT",
+			final RecordStore recordStore = RecordStore.openRecordStore("SaveFileNTGT",
 					indices[2] != 0);
 			// Record text is date, underscore, scoreZero, colon, recordScore.
 			byte[] bytes = new StringBuffer().append(date)

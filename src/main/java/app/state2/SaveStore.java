@@ -1,5 +1,7 @@
 package app.state2;
 
+import app.Static;
+
 import java.util.Calendar;
 
 import javax.microedition.rms.RecordStore;
@@ -44,7 +46,7 @@ public final class SaveStore
         final String key = new StringBuffer().append(date).append("_").append(recordName).toString();
         try {
             // The create flag is always true, as constants[2] is 1.
-            final RecordStore recordStore = lib.RecordStore.apenRecordStore("SaveFileNTGT", constants[2] != 0);
+            final RecordStore recordStore = RecordStore.openRecordStore("SaveFileNTGT", constants[2] != 0);
             // Stored text is date_name:score, added as a new record on every call.
             final byte[] bytes = new StringBuffer().append(key).append(":").append(scoreValue).toString().getBytes();
             recordStore.addRecord(bytes, constants[4], bytes.length);

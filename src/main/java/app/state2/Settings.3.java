@@ -1,5 +1,7 @@
 package app.state2;
 
+import app.Static;
+
 public final class Settings {
     /**
      * All five fields start at zero; nothing shown here assigns them.

@@ -1,5 +1,7 @@
 package app.state2;
 
+import app.Static;
+
 /**
  * Both hooks are empty, so loading this class only registers it with Static.
  */

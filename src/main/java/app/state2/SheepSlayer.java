@@ -1,5 +1,7 @@
 package app.state2;
 
+import app.Static;
+
 public final class SheepSlayer extends BaseState {
 	// bounds[0] is 1, bounds[1] is -1
 	private static int[] bounds;

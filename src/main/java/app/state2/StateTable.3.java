@@ -1,5 +1,7 @@
 package app.state2;
 
+import app.Static;
+
 public final class StateTable {
     // Key handed to the decoders when the string tables are built
     private static int[] seed;

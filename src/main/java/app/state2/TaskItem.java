@@ -1,5 +1,7 @@
 package app.state2;
 
+import app.Static;
+
 /** Task mở rộng từ BaseItem */
 public final class TaskItem extends BaseItem {
 

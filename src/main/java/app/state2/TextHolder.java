@@ -1,5 +1,7 @@
 package app.state2;
 
+import app.Static;
+
 /**
  * Mutable pair of a string and an int count, with no behaviour.
  */

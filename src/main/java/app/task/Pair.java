@@ -1,5 +1,7 @@
 package app.task;
 
+import app.Static;
+
 final public class Pair {
     public Element left;
     public Element right = new Element();

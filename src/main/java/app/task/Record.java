@@ -1,5 +1,7 @@
 package app.task;
 
+import app.Static;
+
 /**
  * All fields are final and set only here, so a Record's references never change.
  */

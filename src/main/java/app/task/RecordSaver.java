@@ -1,5 +1,7 @@
 package app.task;
 
+import app.Static;
+
 import java.util.Calendar;
 
 import javax.microedition.rms.RecordStore;
@@ -57,7 +59,7 @@ public final class RecordSaver {
         entry = entry + ":" + message;
 
         try {
-            RecordStore rs = lib.RecordStore.lpenRecordStore("SaveFileNTGT", config[2] != 0);
+            RecordStore rs = RecordStore.openRecordStore("SaveFileNTGT", config[2] != 0);
             byte[] bytes = entry.getBytes();
             // With config[4] at 0 the whole byte array is stored, encoded in the platform default
             // charset by getBytes().

@@ -1,5 +1,7 @@
 package app.task;
 
+import app.Static;
+
 final public class Registry {
     public OwnerNode owner;
     public SlotInfo slot;

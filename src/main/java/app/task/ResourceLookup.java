@@ -1,5 +1,7 @@
 package app.task;
 
+import app.Static;
+
 public final class ResourceLookup {
 
     /*---------- State ----------*/

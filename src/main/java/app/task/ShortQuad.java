@@ -1,5 +1,7 @@
 package app.task;
 
+import app.Static;
+
 /**
  * This class defines a group of four shorts.
  */

@@ -1,5 +1,7 @@
 package app.task;
 
+import app.Static;
+
 import java.util.Hashtable;
 
 /**

@@ -1,5 +1,7 @@
 package app.task;
 
+import app.Static;
+
 /**
  * All three fields start at zero; nothing here keeps them consistent.
  */

@@ -1,5 +1,7 @@
 package app.task;
 
+import app.Static;
+
 public abstract class TaskBase {
 	
 	public abstract void dispatch(Job job);

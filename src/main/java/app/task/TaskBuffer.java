@@ -1,5 +1,7 @@
 package app.task;
 
+import app.Static;
+
 /**
  * This class defines a buffer which may be used to store byte data.
  */

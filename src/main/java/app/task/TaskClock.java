@@ -1,5 +1,7 @@
 package app.task;
 
+import app.Static;
+
 final public class TaskClock {
     /**
      * Wall-clock milliseconds read when the instance is created, not when first used.

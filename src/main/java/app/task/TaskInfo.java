@@ -1,5 +1,7 @@
 package app.task;
 
+import app.Static;
+
 /**
  * Plain holder: name and label start null, count starts at 0.
  */

@@ -1,5 +1,7 @@
 package app.task;
 
+import app.Static;
+
 /**
  * This class is used to indicate the progress of a group of tasks.
  */

@@ -1,5 +1,7 @@
 package app.task;
 
+import app.Static;
+
 /**
  * This class stores references to tasks which need to be completed together in order to display their progress.
  */

@@ -1,5 +1,7 @@
 package app.task;
 
+import app.Static;
+
 /**
  * Holds a slot's index, size and mode.
  */

@@ -1,5 +1,7 @@
 package app.task;
 
+import app.Static;
+
 public final class TaskText {
     public int count;
     private static int[] codes;

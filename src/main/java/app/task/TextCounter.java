@@ -1,5 +1,7 @@
 package app.task;
 
+import app.Static;
+
 /**
  * Plain data holder, so cinitclone and clears have nothing to set.
  */

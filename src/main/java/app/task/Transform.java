@@ -1,5 +1,7 @@
 package app.task;
 
+import app.Static;
+
 import javax.microedition.lcdui.Image;
 
 public final class Transform {
