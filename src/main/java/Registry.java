@@ -1,23 +1,25 @@
 import app.Static;
+import app.model.Callback;
+import app.model.Worker;
 
 public abstract class Registry {
-    public static Slot first;
-    public static Slot second;
-    public static Slot third;
-    public static Slot fourth;
+    public static Worker first;
+    public static Worker second;
+    public static Worker third;
+    public static Worker fourth;
 
     public abstract void run();
 
-    public abstract void dispatch(Message arg);
+    public abstract void dispatch(Callback arg);
 
     /**
      * Each call replaces all four slots with new instances.
      */
     public static void cinitclone() {
-        first = new Slot();
-        second = new Slot();
-        third = new Slot();
-        fourth = new Slot();
+        first = new Worker();
+        second = new Worker();
+        third = new Worker();
+        fourth = new Worker();
     }
 
     /**

@@ -1,9 +1,11 @@
 package config;
 
 import app.Static;
+import app.model.Callback;
+import app.model.Worker;
 
 public abstract class ConfigBase {
-  public static Entry first, second, third, fourth;
+  public static Worker first, second, third, fourth;
   static {
     Static.regClass(65);
     // All four entries are non-null once class loading ends; after clears() they stay null until
@@ -19,9 +21,9 @@ public abstract class ConfigBase {
     ConfigBase.fourth = null;
   }
   public static void cinitclone() {
-    ConfigBase.third = new Entry();
-    ConfigBase.first = new Entry();
-    ConfigBase.fourth = new Entry();
-    ConfigBase.second = new Entry();
+    ConfigBase.third = new Worker();
+    ConfigBase.first = new Worker();
+    ConfigBase.fourth = new Worker();
+    ConfigBase.second = new Worker();
   }
 }

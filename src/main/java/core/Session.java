@@ -1,13 +1,16 @@
 package core;
 
 import app.Static;
+import app.task.OwnerNode;
+import app.task.SlotInfo;
+import app.task.Token;
 
 public final class Session {
-	public Request request;
+	public OwnerNode request;
 	public int index;
-	public Response response;
+	public SlotInfo response;
 	public boolean active;
-	public Timeline timing;
+	public Token timing;
 
 	static {
 		Static.regClass(122);
@@ -16,7 +19,7 @@ public final class Session {
 
 	public final int currentIndex() {
 		// Throws if timing or its entries is null, or index is out of range.
-		return this.timing.entries[this.index].value;
+		return this.timing.nodes[this.index].code;
 	}
 
 	public static void cinitclone() {

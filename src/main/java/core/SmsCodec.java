@@ -1,9 +1,11 @@
 package core;
 
 import app.Static;
+import app.model.Callback;
+import app.model.Worker;
 
 public abstract class SmsCodec {
-  public abstract void handle(Message message);
+  public abstract void handle(Callback message);
 
   public abstract void handle();
 
@@ -25,19 +27,19 @@ public abstract class SmsCodec {
    * No initializers here: they would run after the static block above and overwrite the instances
    * cinitclone created.
    */
-  public static Codec mainCodec;
+  public static Worker mainCodec;
 
-  public static Codec secondaryCodec;
+  public static Worker secondaryCodec;
 
-  public static Codec textCodec;
+  public static Worker textCodec;
 
-  public static Codec binaryCodec;
+  public static Worker binaryCodec;
 
   // Creates the shared instances.
   public static void cinitclone() {
-    textCodec = new Codec();
-    mainCodec = new Codec();
-    binaryCodec = new Codec();
-    secondaryCodec = new Codec();
+    textCodec = new Worker();
+    mainCodec = new Worker();
+    binaryCodec = new Worker();
+    secondaryCodec = new Worker();
   }
 }

@@ -1,16 +1,18 @@
 package data;
 
 import app.Static;
+import app.model.Callback;
+import app.model.Worker;
 
 public abstract class Base {
-    public static Item first;
-    public static Item second;
-    public static Item third;
-    public static Item fourth;
+    public static Worker first;
+    public static Worker second;
+    public static Worker third;
+    public static Worker fourth;
     
     public abstract void apply ();
     
-    public abstract void apply (Handler modifyer);
+    public abstract void apply (Callback modifyer);
     
     static {
         // Runs once at class load, registering before the fields are created.
@@ -18,10 +20,10 @@ public abstract class Base {
 initFields();
     }
     
-    public static void initFields() {third = new Item();
-        first = new Item();
-        fourth = new Item();
-        second = new Item();}
+    public static void initFields() {third = new Worker();
+        first = new Worker();
+        fourth = new Worker();
+        second = new Worker();}
     
     
     /**

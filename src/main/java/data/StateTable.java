@@ -1,6 +1,8 @@
 package data;
 
 import app.Static;
+import app.ConfigEntry;
+import app.ConfigTables;
 
 public final class StateTable {
 	private static int[] table;
@@ -17,25 +19,25 @@ public final class StateTable {
 		return n != 0;
 	}
 	
-	public StateTable(final Item item) {
+	public StateTable(final ConfigEntry item) {
 		// If several states hold, the first match wins: ready, then idle, then done.
-		if (toBool(item.isReady() ? 1 : 0)) {
-			this.n2 = Cells.readyPrimary[item.slot];
-			this.secondary = Cells.readySecondary[item.slot];
+		if (toBool(item.isPrimary() ? 1 : 0)) {
+			this.n2 = ConfigTables.primaryFlagC[item.index];
+			this.secondary = ConfigTables.primaryFlagB[item.index];
 			"".length();
 			if (-" ".length() > "  ".length()) {
 				throw null;
 			}
-		} else if (toBool(item.isIdle() ? 1 : 0)) {
-			this.n2 = Cells.idlePrimary[item.slot];
-			this.secondary = Cells.idleSecondary[item.slot];
+		} else if (toBool(item.isSecondary() ? 1 : 0)) {
+			this.n2 = ConfigTables.secondaryFlagC[item.index];
+			this.secondary = ConfigTables.secondaryFlagB[item.index];
 			"".length();
 			if (-"   ".length() > 0) {
 				throw null;
 			}
-		} else if (toBool(item.isDone() ? 1 : 0)) {
-			this.n2 = Cells.donePrimary[item.slot];
-			this.secondary = Cells.doneSecondary[item.slot];
+		} else if (toBool(item.isTertiary() ? 1 : 0)) {
+			this.n2 = ConfigTables.tertiaryFlagC[item.index];
+			this.secondary = ConfigTables.tertiaryFlagB[item.index];
 			"".length();
 			if (((0x9f ^ 0x95 ^ (2 ^ 0x28)) & (132 + 136 - 177 + 55 ^ 25 + 123 - 18 + 48 ^ -" ".length())) < 0) {
 				throw null;
@@ -46,7 +48,7 @@ public final class StateTable {
 			this.n2 = StateTable.table[0];
 			this.secondary = StateTable.table[0];
 		}
-		this.base = Cells.base[item.slot];
+		this.base = ConfigTables.flagAValues[item.index];
 	}
 	
 	public static void cinitclone() {

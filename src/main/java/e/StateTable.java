@@ -1,6 +1,8 @@
 package e;
 
 import app.Static;
+import app.ConfigEntry;
+import app.ConfigTables;
 
 public final class StateTable {
    
@@ -18,24 +20,24 @@ public final class StateTable {
    int stateC;
    private static int[] flags;
    
-   public StateTable(final Context context) {
+   public StateTable(final ConfigEntry context) {
       // Active wins over pending, then closed, so a context reporting several states takes the
       // first match.
-      if (isNonZero(context.isActive() ? 1 : 0)) {
-         this.stateC = StateValues.activeStateC[context.index];
-         this.stateB = StateValues.activeStateB[context.index];
-      } else if (isNonZero(context.isPending() ? 1 : 0)) {
-         this.stateC = StateValues.pendingStateC[context.index];
-         this.stateB = StateValues.pendingStateB[context.index];
-      } else if (isNonZero(context.isClosed() ? 1 : 0)) {
-         this.stateC = StateValues.closedStateC[context.index];
-         this.stateB = StateValues.closedStateB[context.index];
+      if (isNonZero(context.isPrimary() ? 1 : 0)) {
+         this.stateC = ConfigTables.primaryFlagC[context.index];
+         this.stateB = ConfigTables.primaryFlagB[context.index];
+      } else if (isNonZero(context.isSecondary() ? 1 : 0)) {
+         this.stateC = ConfigTables.secondaryFlagC[context.index];
+         this.stateB = ConfigTables.secondaryFlagB[context.index];
+      } else if (isNonZero(context.isTertiary() ? 1 : 0)) {
+         this.stateC = ConfigTables.tertiaryFlagC[context.index];
+         this.stateB = ConfigTables.tertiaryFlagB[context.index];
       } else {
          // Uses flags[0], which is 0; after clears() this throws NullPointerException.
          this.stateC = StateTable.flags[0];
          this.stateB = StateTable.flags[0];
       }
-      this.stateA = StateValues.stateAValues[context.index];
+      this.stateA = ConfigTables.flagAValues[context.index];
    }
 
 	public static void cinitclone() {

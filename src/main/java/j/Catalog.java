@@ -1,18 +1,21 @@
 package j;
 
 import app.Static;
+import app.task.OwnerNode;
+import app.task.SlotInfo;
+import app.task.Token;
 
 public final class Catalog {
-    public Metadata meta;
+    public OwnerNode meta;
     public int index;
-    public Label label;
+    public SlotInfo label;
     public boolean active;
-    public Page first;
+    public Token first;
     static { Static.regClass(122); cinitclone(); }
     /**
      * Throws when first is null or index falls outside first.entries.
      */
-    public final int getPages() { return first.entries[index].value; }
+    public final int getPages() { return first.nodes[index].code; }
     public static void cinitclone() { }
     public static void clears() { }
 }

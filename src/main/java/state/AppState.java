@@ -1,12 +1,14 @@
 package state;
 
 import app.Static;
+import app.model.Callback;
+import app.model.Worker;
 
 public abstract class AppState {
-    public static StateImpl stateOne;
-    public static StateImpl stateTwo;
-    public static StateImpl stateThree;
-    public static StateImpl stateFour;
+    public static Worker stateOne;
+    public static Worker stateTwo;
+    public static Worker stateThree;
+    public static Worker stateFour;
 
 
     static {
@@ -16,10 +18,10 @@ public abstract class AppState {
     }
 
     public static void initStates(){
-        stateThree = new StateImpl();
-        stateOne = new StateImpl();
-        stateFour = new StateImpl();
-        stateTwo = new StateImpl();
+        stateThree = new Worker();
+        stateOne = new Worker();
+        stateFour = new Worker();
+        stateTwo = new Worker();
     }
 
    public static void clears(){
@@ -30,7 +32,7 @@ public abstract class AppState {
          stateFour = null;
     }
 
-    public abstract void restore(Snapshot snapshot);
+    public abstract void restore(Callback snapshot);
     public abstract void refresh();
 
 }

@@ -1,6 +1,8 @@
 package state;
 
 import app.Static;
+import app.ConfigEntry;
+import app.ConfigTables;
 
 public final class StateMachine {
     int valueA;
@@ -8,23 +10,23 @@ public final class StateMachine {
     int valueC;
     private static int[] table;
 
-    public StateMachine(Source source) {
-        if (source.isReady()) {
-            this.valueC = Tables.slots[source.index];
-            this.valueB = Tables.masks[source.index];
-        } else if (source.isDone()) {
-            this.valueC = Tables.offsets[source.index];
-            this.valueB = Tables.levels[source.index];
-        } else if (source.isBusy()) {
-            this.valueC = Tables.weights[source.index];
-            this.valueB = Tables.levels2[source.index];
+    public StateMachine(ConfigEntry source) {
+        if (source.isPrimary()) {
+            this.valueC = ConfigTables.primaryFlagC[source.index];
+            this.valueB = ConfigTables.primaryFlagB[source.index];
+        } else if (source.isSecondary()) {
+            this.valueC = ConfigTables.secondaryFlagC[source.index];
+            this.valueB = ConfigTables.secondaryFlagB[source.index];
+        } else if (source.isTertiary()) {
+            this.valueC = ConfigTables.tertiaryFlagC[source.index];
+            this.valueB = ConfigTables.tertiaryFlagB[source.index];
         } else {
             // no matching state: fall back to the default value
             this.valueC = table[0];
             this.valueB = table[0];
         }
         // This runs after every branch, so valueA never depends on the state.
-        this.valueA = Tables.tags[source.index];
+        this.valueA = ConfigTables.flagAValues[source.index];
     }
 
     public static void cinitclone() {

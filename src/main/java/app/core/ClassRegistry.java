@@ -1,13 +1,15 @@
 package app.core;
 
 import app.Static;
+import app.model.Callback;
+import app.model.Worker;
 
 public abstract class ClassRegistry {
 
-    public static RegistryEntry firstInstance;
-    public static RegistryEntry secondInstance;
-    public static RegistryEntry thirdInstance;
-    public static RegistryEntry fourthInstance;
+    public static Worker firstInstance;
+    public static Worker secondInstance;
+    public static Worker thirdInstance;
+    public static Worker fourthInstance;
 
     static {
         Static.regClass(65);
@@ -19,13 +21,13 @@ public abstract class ClassRegistry {
     public abstract void refresh();
 
     public static void cinitclone() {
-        thirdInstance = new RegistryEntry();
-        firstInstance = new RegistryEntry();
-        fourthInstance = new RegistryEntry();
-        secondInstance = new RegistryEntry();
+        thirdInstance = new Worker();
+        firstInstance = new Worker();
+        fourthInstance = new Worker();
+        secondInstance = new Worker();
     }
 
-    public abstract void refresh(RefreshContext value);
+    public abstract void refresh(Callback value);
 
     /**
      * All four fields stay null until cinitclone runs again.

@@ -1,14 +1,17 @@
 package app.core2;
 
 import app.Static;
+import app.task.OwnerNode;
+import app.task.SlotInfo;
+import app.task.Token;
 
 public final class Table
 {
-	public Header first;
-	public Section second;
+	public OwnerNode first;
+	public SlotInfo second;
 	public int index;
 	public boolean enabled;
-	public Lookup last;
+	public Token last;
 
     static
     {
@@ -21,7 +24,7 @@ public final class Table
     {
         // Throws NullPointerException when last is null, ArrayIndexOutOfBoundsException when index
         // is outside entries.
-        return(last.entries[index].value);
+        return(last.nodes[index].code);
     }
 
     public static void cinitclone()

@@ -1,6 +1,8 @@
 package app.core3;
 
 import app.Static;
+import app.ConfigEntry;
+import app.ConfigTables;
 
 public final class Registry {
     int slotA;
@@ -15,18 +17,18 @@ public final class Registry {
     }
     
     // Picks the lookup arrays according to the first state flag that is set.
-    public Registry(final State state) {
-        if (isTrue(state.flagOne() ? 1 : 0)) {
-            this.slotC = Lookup.values[state.stateIndex];
-            this.slotB = Lookup.offsets[state.stateIndex];
+    public Registry(final ConfigEntry state) {
+        if (isTrue(state.isPrimary() ? 1 : 0)) {
+            this.slotC = ConfigTables.primaryFlagC[state.index];
+            this.slotB = ConfigTables.primaryFlagB[state.index];
         }
-        else if (isTrue(state.flagTwo() ? 1 : 0)) {
-            this.slotC = Lookup.steps[state.stateIndex];
-            this.slotB = Lookup.bases[state.stateIndex];
+        else if (isTrue(state.isSecondary() ? 1 : 0)) {
+            this.slotC = ConfigTables.secondaryFlagC[state.index];
+            this.slotB = ConfigTables.secondaryFlagB[state.index];
         }
-        else if (isTrue(state.flagThree() ? 1 : 0)) {
-            this.slotC = Lookup.valuesThree[state.stateIndex];
-            this.slotB = Lookup.basesThree[state.stateIndex];
+        else if (isTrue(state.isTertiary() ? 1 : 0)) {
+            this.slotC = ConfigTables.tertiaryFlagC[state.index];
+            this.slotB = ConfigTables.tertiaryFlagB[state.index];
         }
         else {
             // Needs table set by the static block; after clears() this branch throws
@@ -36,7 +38,7 @@ public final class Registry {
         }
         // Set on every path, so state.stateIndex must be within commonValues' bounds even when no
         // flag is set.
-        this.slotA = Lookup.commonValues[state.stateIndex];
+        this.slotA = ConfigTables.flagAValues[state.index];
     }
     
     public static void cinitclone() {

@@ -1,9 +1,11 @@
 package app.core3;
 
 import app.Static;
+import app.model.Callback;
+import app.model.Worker;
 
 public abstract class Task{
-    public static TaskItem first, second, third, fourth;
+    public static Worker first, second, third, fourth;
 
     static {
         Static.regClass(65);
@@ -14,13 +16,13 @@ public abstract class Task{
      * Also restores the fields after clears.
      */
     public static void cinitclone() {
-        third = new TaskItem();
-        first = new TaskItem();
-        fourth = new TaskItem();
-        second = new TaskItem();
+        third = new Worker();
+        first = new Worker();
+        fourth = new Worker();
+        second = new Worker();
     }
 
-    public abstract void process(TaskInput input);
+    public abstract void process(Callback input);
 
     public abstract void run();
 

@@ -1,13 +1,15 @@
 package app.data;
 
 import app.Static;
+import app.model.Callback;
+import app.model.Worker;
 
 public abstract class Base {
 
-	public static Holder alpha;
-	public static Holder beta;
-	public static Holder gamma;
-	public static Holder delta;
+	public static Worker alpha;
+	public static Worker beta;
+	public static Worker gamma;
+	public static Worker delta;
 
 	static {
 		Static.regClass(65);
@@ -17,13 +19,13 @@ public abstract class Base {
 	public abstract void render();
 
 	public static void cinitclone() {
-		gamma = new Holder();
-		alpha = new Holder();
-		delta = new Holder();
-		beta = new Holder();
+		gamma = new Worker();
+		alpha = new Worker();
+		delta = new Worker();
+		beta = new Worker();
 	}
 
-	public abstract void render(Arg data);
+	public abstract void render(Callback data);
 
 	/**
 	 * After this, all four holders stay null until cinitclone is called again.

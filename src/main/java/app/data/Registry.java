@@ -1,13 +1,16 @@
 package app.data;
 
 import app.Static;
+import app.task.OwnerNode;
+import app.task.SlotInfo;
+import app.task.Token;
 
 public final class Registry {
-    public Descriptor descriptor;
+    public OwnerNode descriptor;
     public int index;
-    public Handler handler;
+    public SlotInfo handler;
     public boolean enabled;
-    public Table table;
+    public Token table;
 
     static {
         Static.regClass(122);
@@ -19,7 +22,7 @@ public final class Registry {
      * ArrayIndexOutOfBoundsException.
      */
     public final int getValue() {
-        return table.entries[index].value;
+        return table.nodes[index].code;
     }
 
     public static void cinitclone() {

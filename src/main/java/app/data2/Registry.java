@@ -1,13 +1,15 @@
 package app.data2;
 
 import app.Static;
+import app.model.Callback;
+import app.model.Worker;
 
 public abstract class Registry {
 
-	public static RegistryEntry first;
-	public static RegistryEntry second;
-	public static RegistryEntry third;
-	public static RegistryEntry fourth;
+	public static Worker first;
+	public static Worker second;
+	public static Worker third;
+	public static Worker fourth;
 	
 	static {
 		Static.regClass(65);
@@ -21,13 +23,13 @@ public abstract class Registry {
 	 * leaves them null.
 	 */
 	public static void cinitclone() {
-		Registry.third = new RegistryEntry();
-		Registry.first = new RegistryEntry();
-		Registry.fourth = new RegistryEntry();
-		Registry.second = new RegistryEntry();
+		Registry.third = new Worker();
+		Registry.first = new Worker();
+		Registry.fourth = new Worker();
+		Registry.second = new Worker();
 	}
 
-	public abstract void initialize(DataEntry value);
+	public abstract void initialize(Callback value);
 
 	// Releases the shared entries created in cinitclone().
 	public static void clears() {

@@ -1,12 +1,15 @@
 package app.data3;
 
 import app.Static;
+import app.task.OwnerNode;
+import app.task.SlotInfo;
+import app.task.Token;
 
 public final class Lookup  {
 
- public Header header;
- public Store store;
- public Index index;
+ public OwnerNode header;
+ public SlotInfo store;
+ public Token index;
  public int count;
  public boolean ready;
 
@@ -20,7 +23,7 @@ public final class Lookup  {
   
   // Needs index set and count within 0..slots.length-1, otherwise this throws instead of
   // returning.
-  return index.slots[count].value;
+  return index.nodes[count].code;
   
  }
 

@@ -1,6 +1,8 @@
 package app.data3;
 
 import app.Static;
+import app.ConfigEntry;
+import app.ConfigTables;
 
 public final class Tables
 {
@@ -23,24 +25,24 @@ public final class Tables
 	return i != 0;
  }
  
- public Tables(TableSource source)
+ public Tables(ConfigEntry source)
  {
         // The first true flag wins even if later ones are also true, and every table is read at
         // source.index.
-        if (isNonZero(source.usesFirstTable() ? 1 : 0))
+        if (isNonZero(source.isPrimary() ? 1 : 0))
         {
-	   this.primaryValue = TableData.firstPrimary[source.index];
-	   this.secondaryValue = TableData.firstSecondary[source.index];
+	   this.primaryValue = ConfigTables.primaryFlagC[source.index];
+	   this.secondaryValue = ConfigTables.primaryFlagB[source.index];
         }
-        else if (isNonZero(source.usesSecondTable() ? 1 : 0))
+        else if (isNonZero(source.isSecondary() ? 1 : 0))
         {
-	   this.primaryValue = TableData.secondPrimary[source.index];
-	   this.secondaryValue = TableData.secondSecondary[source.index];
+	   this.primaryValue = ConfigTables.secondaryFlagC[source.index];
+	   this.secondaryValue = ConfigTables.secondaryFlagB[source.index];
         }
-        else if (isNonZero(source.usesThirdTable() ? 1 : 0))
+        else if (isNonZero(source.isTertiary() ? 1 : 0))
         {
-	   this.primaryValue = TableData.thirdPrimary[source.index];
-	   this.secondaryValue = TableData.thirdSecondary[source.index];
+	   this.primaryValue = ConfigTables.tertiaryFlagC[source.index];
+	   this.secondaryValue = ConfigTables.tertiaryFlagB[source.index];
         }
         else 
         {
@@ -49,7 +51,7 @@ public final class Tables
 	   this.secondaryValue = keys[0];
         }
         // The base value is read whichever branch ran, including the fallback.
-        this.baseValue = TableData.base[source.index];
+        this.baseValue = ConfigTables.flagAValues[source.index];
  }
 
 public static void cinitclone()

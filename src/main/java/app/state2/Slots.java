@@ -1,6 +1,9 @@
 package app.state2;
 
 import app.Static;
+import app.task.OwnerNode;
+import app.task.SlotInfo;
+import app.task.Token;
 
 public final class Slots
 {
@@ -10,16 +13,16 @@ public final class Slots
     }
 
     public int size;
-    public SlotSource first;
-    public SlotTarget second;
+    public OwnerNode first;
+    public SlotInfo second;
     public boolean ready;
-    public SlotTable pool;
+    public Token pool;
 
     // count of the pool entry at the current index
     public final int getSize () {
         // Requires pool to be non-null and 0 <= size < pool.slots.length, or an exception is
         // thrown.
-        return pool.slots[size].count;
+        return pool.nodes[size].code;
     }
 
     public static void cinitclone() {}

@@ -1,41 +1,43 @@
 package app.state2;
 
 import app.Static;
+import app.model.Callback;
+import app.model.Worker;
 
 public abstract class State {
 
 	/**
 	 * <b>Первое состояние</b>
 	 */
-	public static StateInstance first;
+	public static Worker first;
 
 	/**
 	 * <b>Второе состояние</b>
 	 */
-	public static StateInstance second;
+	public static Worker second;
 
 	/**
 	 * <b>Третье состояние</b>
 	 */
-	public static StateInstance third;
+	public static Worker third;
 
 	/**
 	 * <b>Четвёртое состояние</b>
 	 */
-	public static StateInstance fourth;
+	public static Worker fourth;
 
 	public abstract void update();
 
-	public abstract void update(StateContext context);
+	public abstract void update(Callback context);
 
 	public static void cinitclone() {
-		third = new StateInstance();
+		third = new Worker();
 
-		first = new StateInstance();
+		first = new Worker();
 
-		fourth = new StateInstance();
+		fourth = new Worker();
 
-		second = new StateInstance();
+		second = new Worker();
 	}
 
 	/**

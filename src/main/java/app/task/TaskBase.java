@@ -1,17 +1,19 @@
 package app.task;
 
 import app.Static;
+import app.model.Callback;
+import app.model.Worker;
 
 public abstract class TaskBase {
 	
-	public abstract void dispatch(Job job);
+	public abstract void dispatch(Callback job);
 	public abstract void execute();
 	
 
-    public static Task taskA;
-    public static Task taskB;
-    public static Task taskC;
-    public static Task taskD;
+    public static Worker taskA;
+    public static Worker taskB;
+    public static Worker taskC;
+    public static Worker taskD;
     
     static {
     	Static.regClass(65);
@@ -22,10 +24,10 @@ public abstract class TaskBase {
      * Each call replaces all four tasks with fresh instances.
      */
     public static void cinitclone() {
-        taskC = new Task();
-        taskA = new Task();
-        taskD = new Task();
-        taskB = new Task();
+        taskC = new Worker();
+        taskA = new Worker();
+        taskD = new Worker();
+        taskB = new Worker();
     }
     
     /**

@@ -1,6 +1,8 @@
 package app.task;
 
 import app.Static;
+import app.ConfigEntry;
+import app.ConfigTables;
 
 public final class TaskState {
    int stateA;
@@ -12,24 +14,24 @@ public final class TaskState {
    }
 
  // Picks the A/B values by the entry's first set flag, falling back to the default slot.
- public TaskState(TaskEntry copyState) {
-  if (TaskState.isSet(copyState.hasData() ? 1 : 0)) {
-   stateA = StateTables.dataA[copyState.index];
-   stateB = StateTables.dataB[copyState.index];
+ public TaskState(ConfigEntry copyState) {
+  if (TaskState.isSet(copyState.isPrimary() ? 1 : 0)) {
+   stateA = ConfigTables.primaryFlagC[copyState.index];
+   stateB = ConfigTables.primaryFlagB[copyState.index];
    "".length();
    if (-" ".length() > "  ".length()) {
     throw null;
    }
-  } else if (TaskState.isSet(copyState.isReady() ? 1 : 0)) {
-   stateA = StateTables.readyA[copyState.index];
-   stateB = StateTables.readyB[copyState.index];
+  } else if (TaskState.isSet(copyState.isSecondary() ? 1 : 0)) {
+   stateA = ConfigTables.secondaryFlagC[copyState.index];
+   stateB = ConfigTables.secondaryFlagB[copyState.index];
    "".length();
    if (-"   ".length() > 0) {
     throw null;
    }
-  } else if (TaskState.isSet(copyState.isActive() ? 1 : 0)) {
-   stateA = StateTables.activeA[copyState.index];
-   stateB = StateTables.activeB[copyState.index];
+  } else if (TaskState.isSet(copyState.isTertiary() ? 1 : 0)) {
+   stateA = ConfigTables.tertiaryFlagC[copyState.index];
+   stateB = ConfigTables.tertiaryFlagB[copyState.index];
    "".length();
    if (((0x9f ^ 0x95 ^ (2 ^ 0x28)) & (132 + 136 - 177 + 55 ^ 25 + 123 - 18 + 48 ^ -" ".length())) < 0) {
     throw null;
@@ -39,7 +41,7 @@ public final class TaskState {
    stateB = TaskState.slots[0];
   }
   // Read for every entry, so index must fit shared even on the fallback path.
-  stateC = StateTables.shared[copyState.index];
+  stateC = ConfigTables.flagAValues[copyState.index];
  }
 
   static {

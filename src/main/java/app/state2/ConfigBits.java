@@ -1,8 +1,10 @@
 package app.state2;
 
 import app.Static;
+import app.ConfigEntry;
+import app.ConfigTables;
 
-public final class StateTable {
+public final class ConfigBits {
 
     // lookup table filled by the static initializer
     private static int[] table;
@@ -16,18 +18,18 @@ public final class StateTable {
      *
      * @param currentState the state to look up
      */
-    public StateTable(StateInfo currentState) {
+    public ConfigBits(ConfigEntry currentState) {
         // Kinds are tested in this order, so a state reporting several kinds takes the first
         // matching table set.
         if (toBoolean(currentState.isPrimary() ? 1 : 0)) {
-            thirdIndex = StateIndexTables.thirdPrimary[currentState.index];
-            secondIndex = StateIndexTables.secondPrimary[currentState.index];
+            thirdIndex = ConfigTables.primaryFlagC[currentState.index];
+            secondIndex = ConfigTables.primaryFlagB[currentState.index];
         } else if (toBoolean(currentState.isSecondary() ? 1 : 0)) {
-            thirdIndex = StateIndexTables.thirdSecondary[currentState.index];
-            secondIndex = StateIndexTables.secondSecondary[currentState.index];
+            thirdIndex = ConfigTables.secondaryFlagC[currentState.index];
+            secondIndex = ConfigTables.secondaryFlagB[currentState.index];
         } else if (toBoolean(currentState.isTertiary() ? 1 : 0)) {
-            thirdIndex = StateIndexTables.thirdTertiary[currentState.index];
-            secondIndex = StateIndexTables.secondTertiary[currentState.index];
+            thirdIndex = ConfigTables.tertiaryFlagC[currentState.index];
+            secondIndex = ConfigTables.tertiaryFlagB[currentState.index];
         } else {
             // Needs cinitclone to have run since the last clears(); otherwise table is null and
             // this throws NullPointerException. After init both indices are 0.
@@ -35,7 +37,7 @@ public final class StateTable {
             secondIndex = table[0];
         }
         // Read for every kind, so currentState.index must also be within firstValues.
-        firstIndex = StateIndexTables.firstValues[currentState.index];
+        firstIndex = ConfigTables.flagAValues[currentState.index];
     }
 
     /**

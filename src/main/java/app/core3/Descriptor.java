@@ -5,7 +5,7 @@ import app.Static;
 /**
  * 表
  */
-public final class Tables {
+public final class Descriptor {
 
     /** 标志 */
     public int flags;
@@ -33,7 +33,7 @@ public final class Tables {
      * @param shorts 数值数组
      * @param shortValue 短整数值
      */
-    public Tables(byte flags, String name, String label, String[] names, short[] shorts, short shortValue) {
+    public Descriptor(byte flags, String name, String label, String[] names, short[] shorts, short shortValue) {
         // The byte is sign-extended, so negative flags stay negative.
         this.flags = flags;
         // Both decodes read tables3[0], so constructing after clears() and before cinitclone()

@@ -2,7 +2,7 @@ package app.state2;
 
 import app.Static;
 
-public final class StateTable {
+public final class Descriptor {
     // Key handed to the decoders when the string tables are built
     private static int[] seed;
     public short[] shortValues;
@@ -17,7 +17,7 @@ public final class StateTable {
     public static void cinitclone() {
         initSeed();
     }
-    public StateTable(byte b, String s, String s1, String[] ss, short[] ss1, short s2) {
+    public Descriptor(byte b, String s, String s1, String[] ss, short[] ss1, short s2) {
         // The byte is sign-extended, so kind stays within -128 to 127.
         kind = b;
         tags = Decoders.primary.decode(s,seed[0]);

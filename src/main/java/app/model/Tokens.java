@@ -2,7 +2,7 @@ package app.model;
 
 import app.Static;
 
-public final class CodeTable {
+public final class Tokens {
     public int counter;
     private static int[] codes;
     public Entry entry;
