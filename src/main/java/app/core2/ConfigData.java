@@ -5,7 +5,7 @@ import app.Static;
 /**
  * Configuration
  */
-public final class Config
+public final class ConfigData
 {
     static {
         Static.regClass(84);

@@ -2,7 +2,7 @@ package app.data3;
 
 import app.Static;
 
-public final class Entry {
+public final class ConfigData {
     public static void cinitclone() {
     }
 
@@ -12,7 +12,7 @@ public final class Entry {
     static {
         // Registration with Static comes first, then cinitclone, which does nothing here.
         Static.regClass(84);
-        Entry.cinitclone();
+        ConfigData.cinitclone();
     }
 
     public String title;

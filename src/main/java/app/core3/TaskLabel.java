@@ -2,7 +2,7 @@ package app.core3;
 
 import app.Static;
 
-public final class Entry {
+public final class TaskLabel {
 
 	static {
 		Static.regClass(25);

@@ -2,7 +2,7 @@ package app.state2;
 
 import app.Static;
 
-public final class Settings {
+public final class ConfigData {
     public String title;
     public int count;
     public String tag;

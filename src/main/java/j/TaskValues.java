@@ -2,7 +2,7 @@ package j;
 
 import app.Static;
 
-public final class Stats {
+public final class TaskValues {
 
     public int first;
     public int second;

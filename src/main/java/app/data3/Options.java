@@ -5,7 +5,7 @@ import app.Static;
 /**
  * Plain mutable fields; this class never sets or checks their values.
  */
-public final class Counters {
+public final class Options {
     public int start;
     public int end;
     public int current;

@@ -2,7 +2,7 @@ package app.state2;
 
 import app.Static;
 
-public final class Settings {
+public final class Options {
     /**
      * All five fields start at zero; nothing shown here assigns them.
      */

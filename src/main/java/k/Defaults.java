@@ -5,7 +5,7 @@ import app.Static;
 /**
  * Plain holder pairing a count with a label, with no behaviour of its own.
  */
-public final class Entry {
+public final class Defaults {
    public int count;
    public String label;
 

@@ -2,7 +2,7 @@ package app.state2;
 
 import app.Static;
 
-public final class StateHolder {
+public final class IntPair {
     static {
         Static.regClass(144);
         initialize();
@@ -33,12 +33,12 @@ public final class StateHolder {
         initSharedState();
     }
 
-    public StateHolder() {
+    public IntPair() {
         first = sharedState[0];
         fifth = sharedState[0];
     }
 
-    public StateHolder(int firstValue, int fifthValue) {
+    public IntPair(int firstValue, int fifthValue) {
         first = firstValue;
         fifth = fifthValue;
     }
