@@ -1,9 +1,11 @@
 import app.Static;
+import app.task.Pose;
+import app.task.Sprite;
 
 import javax.microedition.lcdui.Image;
 
 public final class GameData {
-	public Entry[] entries;
+	public Pose[] entries;
 	public Image[] images;
 	private static int[] sizes;
 	public byte[][] frames;

@@ -1,10 +1,12 @@
 package b;
 
+import app.core.State;
+
 public final class Mode {
 
     private static int[] codes;
 
-    Base owner;
+    State owner;
 
     public String label;
 
@@ -15,14 +17,14 @@ public final class Mode {
         cinitclone();
     }
 
-    public Mode(String label, Base owner, int ordinal) {
+    public Mode(String label, State owner, int ordinal) {
         this.owner = owner;
         this.label = label;
         this.ordinal = ordinal;
     }
 
     public Mode(String label) {
-        owner = Base.defaultOwner;
+        owner = State.INITIAL;
         this.label = label;
         // Fails with NullPointerException once clears() has run, until cinitclone() refills codes.
         this.ordinal = Mode.codes[0];

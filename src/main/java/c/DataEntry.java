@@ -1,21 +1,22 @@
 package c;
 
 import app.Static;
+import app.core.State;
 
 public final class DataEntry {
 		private static int[] codes;
-		EntrySource source;
+		State source;
 		public int index;
 		public String name;
 
-		public DataEntry(String name, EntrySource source, int index) {
+		public DataEntry(String name, State source, int index) {
 			this.source = source;
 			this.name = name;
 			this.index = index;
 		}
 
 		public DataEntry(String name) {
-			this.source = EntrySource.DEFAULT;
+			this.source = State.INITIAL;
 			this.name = name;
 			// Throws NullPointerException after clears() unless cinitclone() has run again.
 			this.index = codes[0];

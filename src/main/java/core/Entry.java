@@ -1,11 +1,12 @@
 package core;
 
 import app.Static;
+import app.core.State;
 
 public final class Entry {
    public int index;
    public String label;
-   Group ref;
+   State ref;
    // Holds the default index used by the single-argument constructor.
    private static int[] table;
 
@@ -14,14 +15,14 @@ public final class Entry {
       cinitclone();
    }
 
-   public Entry(String label, Group ref, int index) {
+   public Entry(String label, State ref, int index) {
       this.ref = ref;
       this.label = label;
       this.index = index;
    }
 
    public Entry(String label) {
-      this.ref = Group.DEFAULT;
+      this.ref = State.INITIAL;
       this.label = label;
       // Throws NullPointerException after clears() until cinitclone() rebuilds the table.
       this.index = table[0];

@@ -1,6 +1,7 @@
 package d;
 
 import app.Static;
+import app.task.BufferPart;
 
 public final class Loader {
 
@@ -14,8 +15,8 @@ public final class Loader {
 
     public Loader() {
         // Both parts are discarded and payload is left null by this constructor.
-        new LoaderPart();
-        new LoaderPart();
+        new BufferPart();
+        new BufferPart();
     }
 
     public static void cinitclone() {}

@@ -1,6 +1,7 @@
 package i;
 
 import app.Static;
+import app.task.BufferPart;
 
 public final class ByteStore {
     /**
@@ -15,8 +16,8 @@ public final class ByteStore {
 
     public ByteStore() {
         // The instances are discarded; only their construction matters.
-        new Initializer();
-        new Initializer();
+        new BufferPart();
+        new BufferPart();
     }
 
     public static void cinitclone() {

@@ -1,6 +1,8 @@
 package j;
 
 import app.Static;
+import app.task.Pose;
+import app.task.Sprite;
 
 import javax.microedition.lcdui.Image;
 
@@ -13,11 +15,11 @@ public final class AssetBundle {
     public byte[] blob;
     public byte[] masks;
     public short shorts;
-    public Entry[] entries;
+    public Pose[] entries;
     public Image[] images;
     public byte defaultFlag;
     public byte[][] grid;
-    public Frame[] frames;
+    public Sprite[] frames;
     public int count;
     public byte mode;
     public String label;

@@ -1,6 +1,7 @@
 package j;
 
 import app.Static;
+import app.task.BufferPart;
 
 public final class Buffer {
     public byte[] data;
@@ -15,8 +16,8 @@ public final class Buffer {
      */
     public Buffer() {
         // Instances are created only for the side effects of their construction.
-        new Chunk();
-        new Chunk();
+        new BufferPart();
+        new BufferPart();
     }
 
     public static void cinitclone() {}

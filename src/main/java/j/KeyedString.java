@@ -1,6 +1,7 @@
 package j;
 
 import app.Static;
+import app.core.State;
 
 public final class KeyedString {
     // Constant pool, filled by initKeys()
@@ -8,21 +9,21 @@ public final class KeyedString {
 
     public String text;
     public int offset;
-    private TextSource source;
+    private State source;
 
     static {
         Static.regClass(46);
         cinitclone();
     }
 
-    public KeyedString(String s, TextSource source, int i) {
+    public KeyedString(String s, State source, int i) {
         this.source = source;
         this.text = s;
         this.offset = i;
     }
 
     public KeyedString(String s) {
-        this.source = TextSource.DEFAULT;
+        this.source = State.INITIAL;
         this.text = s;
         // Throws NullPointerException once clears() has run, until cinitclone() refills keys.
         this.offset = keys[0];

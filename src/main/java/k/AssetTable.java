@@ -1,6 +1,8 @@
 package k;
 
 import app.Static;
+import app.task.Pose;
+import app.task.Sprite;
 
 import javax.microedition.lcdui.Image;
 
@@ -33,7 +35,7 @@ public final class AssetTable {
    */
   public byte seed = (byte) keyTable[0];
 
-  public NettDeviceBase[] handles;
+  public Pose[] handles;
 
   public byte[][] frames;
 
@@ -43,7 +45,7 @@ public final class AssetTable {
 
   public byte[] buffer;
 
-  public AssetNode[] nodes;
+  public Sprite[] nodes;
 
   static {
     Static.regClass(36);

@@ -1,6 +1,7 @@
 package app.config;
 
 import app.Static;
+import app.task.BufferPart;
 
 public final class Payload
 {
@@ -15,8 +16,8 @@ public final class Payload
      */
     public Payload() {
         super();
-        new PayloadSection();
-        new PayloadSection();
+        new BufferPart();
+        new BufferPart();
     }
 
     public static void cinitclone()

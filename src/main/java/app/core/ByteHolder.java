@@ -1,6 +1,7 @@
 package app.core;
 
 import app.Static;
+import app.task.BufferPart;
 
 public final class ByteHolder {
 
@@ -11,8 +12,8 @@ public final class ByteHolder {
 
     public ByteHolder() {
         // Two instances are created and immediately discarded
-        new Entry();
-        new Entry();
+        new BufferPart();
+        new BufferPart();
     }
 
     static {

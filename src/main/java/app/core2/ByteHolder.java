@@ -1,6 +1,7 @@
 package app.core2;
 
 import app.Static;
+import app.task.BufferPart;
 
 public final class ByteHolder {
    static {
@@ -10,9 +11,9 @@ public final class ByteHolder {
 
    public ByteHolder() {
       // instances are created only for the effects of their construction
-      new Preloader();
+      new BufferPart();
       // Each ByteHolder therefore runs Preloader construction twice; data stays null.
-      new Preloader();
+      new BufferPart();
    }
 
    public static void cinitclone() {

@@ -1,6 +1,7 @@
 package app.core3;
 
 import app.Static;
+import app.task.BufferPart;
 
 public final class ByteHolder {
 
@@ -18,8 +19,8 @@ public final class ByteHolder {
 	public byte[] data;
 
 	public ByteHolder() {
-		new Node();
-		new Node();
+		new BufferPart();
+		new BufferPart();
 	}
 
 	public static void clears() {

@@ -1,15 +1,17 @@
 package app.core3;
 
 import app.Static;
+import app.task.Pose;
+import app.task.Sprite;
 
 import javax.microedition.lcdui.Image;
 
 public final class GameAssets {
 	public byte tag;
-	public Node[] nodes;
+	public Sprite[] nodes;
 	public int size;
 	public Image[] images;
-	public Entry[] entries;
+	public Pose[] entries;
 	public byte mode;
 	public byte flag;
 

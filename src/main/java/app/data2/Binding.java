@@ -1,15 +1,16 @@
 package app.data2;
 
 import app.Static;
+import app.core.State;
 
 public final class Binding
 {
-  Host host;
+  State host;
   public String name;
   public int level;
 
   public Binding(String s,
-                 Host initialHost,
+                 State initialHost,
                  int i)
     { host = initialHost; name = s; level = i; }
 
@@ -17,7 +18,7 @@ public final class Binding
    * Takes its level from codes[0], so after clears() this throws until cinitclone() runs again.
    */
   public Binding(String s)
-    { host = Host.current; name = s; level = codes[0]; }
+    { host = State.INITIAL; name = s; level = codes[0]; }
   
   private static int[] codes;
 

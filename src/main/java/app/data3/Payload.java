@@ -1,6 +1,7 @@
 package app.data3;
 
 import app.Static;
+import app.task.BufferPart;
 
 public final class Payload
 {
@@ -18,8 +19,8 @@ public final class Payload
      */
     public Payload()
     {
-        new DataNode();
-        new DataNode();
+        new BufferPart();
+        new BufferPart();
     }
 
     public static void cinitclone()

@@ -1,17 +1,19 @@
 package app.data3;
 
 import app.Static;
+import app.task.Pose;
+import app.task.Sprite;
 
 import javax.microedition.lcdui.Image;
 
 public final class ResourceHolder {
-    public Item[] items;
+    public Pose[] items;
     public byte seed;
     public byte level;
     public byte[] extra;
     public Image[] images;
     public String title;
-    public Node[] nodes;
+    public Sprite[] nodes;
     public byte mode;
     public byte state;
     public byte[] payload;

@@ -1,9 +1,10 @@
 package app.data3;
 
 import app.Static;
+import app.core.State;
 
 public final class Slot {
-    SlotOwner owner;
+    State owner;
     public String name;
     public int index;
 
@@ -15,14 +16,14 @@ public final class Slot {
         cinitclone();
     }
 
-    public Slot(String paramString, SlotOwner paramOwner, int paramInt) {
+    public Slot(String paramString, State paramOwner, int paramInt) {
         this.owner = paramOwner;
         this.name = paramString;
         this.index = paramInt;
     }
 
     public Slot(String paramString) {
-        this.owner = SlotOwner.defaultOwner;
+        this.owner = State.INITIAL;
         this.name = paramString;
         this.index = table[0];
     }

@@ -1,6 +1,7 @@
 package app.state2;
 
 import app.Static;
+import app.core.State;
 
 public final class EncodedString {
     private static int[] key;
@@ -22,13 +23,13 @@ public final class EncodedString {
         key = null;
     }
 
-    public EncodedString(String string, Decoder decoder, int index) {
+    public EncodedString(String string, State decoder, int index) {
         this.decoder = decoder;
         this.text    = string;
         this.index   = index;
     }
     public EncodedString(String string) {
-        this.decoder = Decoder.DEFAULT;
+        this.decoder = State.INITIAL;
         this.text = string;
         // Throws NullPointerException if clears() ran and cinitclone() has not rebuilt the key
         // since.
@@ -36,7 +37,7 @@ public final class EncodedString {
     }
 
     public        int     index;
-    Decoder decoder;
+    State decoder;
     public            String  text;
 
 }

@@ -1,6 +1,8 @@
 package app.state2;
 
 import app.Static;
+import app.task.Pose;
+import app.task.Sprite;
 
 import javax.microedition.lcdui.Image;
 
@@ -8,7 +10,7 @@ public final class StateData
 {
 	// Sizing constants: [0] initial mask value, [1] array length
 	private static int[] constants;
-	public Entry[] entries;
+	public Pose[] entries;
 
 	public StateData()
 	{
@@ -31,7 +33,7 @@ public final class StateData
 	public byte flag;
 	public String label;
 	public byte mask = (byte) constants[0];
-	public Frame[] frames;
+	public Sprite[] frames;
 	public byte[] payload;
 	public byte[] palette;
 	public Image[] images;

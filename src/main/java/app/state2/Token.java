@@ -1,11 +1,12 @@
 package app.state2;
 
 import app.Static;
+import app.core.State;
 
-public final class StateHolder {
+public final class Token {
     public int count;
     private static int[] codes;
-    Kind kind;
+    State kind;
     public String label;
 
     static {
@@ -14,14 +15,14 @@ public final class StateHolder {
         cinitclone();
     }
 
-    public StateHolder(String text, Kind mode, int size) {
+    public Token(String text, State mode, int size) {
         kind = mode;
         label = text;
         count = size;
     }
 
-    public StateHolder(String text) {
-        kind = Kind.DEFAULT;
+    public Token(String text) {
+        kind = State.INITIAL;
         label = text;
         // After clears() this throws NullPointerException until cinitclone() fills codes again.
         count = codes[0];

@@ -1,26 +1,27 @@
 package app.task;
 
 import app.Static;
+import app.core.State;
 
-public final class TaskEntry {
+public final class TaskToken {
     private static int[] mask;
-    TaskType type;
+    State type;
     public String name;
     public int index;
     
     
-    public TaskEntry(final String name, final TaskType type, final int index) {
+    public TaskToken(final String name, final State type, final int index) {
         this.type = type;
         this.name = name;
         this.index = index;
     }
     
-    public TaskEntry(final String name) {
-        this.type = TaskType.DEFAULT;
+    public TaskToken(final String name) {
+        this.type = State.INITIAL;
         this.name = name;
         // Throws NullPointerException if clears ran after class init, so cinitclone must run again
         // before this constructor is used.
-        this.index = TaskEntry.mask[0];
+        this.index = TaskToken.mask[0];
     }
     
     public static void cinitclone() {
@@ -30,11 +31,11 @@ public final class TaskEntry {
     private static void initMask() {
         mask = new int[1];
         // Evaluates to 20, the index given to single-argument entries.
-        TaskEntry.mask[0] = (0xA2 ^ 0xB6);
+        TaskToken.mask[0] = (0xA2 ^ 0xB6);
     }
     
     public static void clears() {
-        TaskEntry.mask = null;
+        TaskToken.mask = null;
     }
     
     static {

@@ -1,10 +1,12 @@
 package app.data;
 
 import app.Static;
+import app.task.Pose;
+import app.task.Sprite;
 
 import javax.microedition.lcdui.Image;
 
-public final class ScaledGraphics {
+public final class SpriteSheet {
 	public String label;
 	private static int[] configValues;
 	public int length;
@@ -13,7 +15,7 @@ public final class ScaledGraphics {
 	public byte version;
 	public byte[][] palette;
 	public Sprite[] sprites;
-	public Item[] items;
+	public Pose[] items;
 	public Image[] images;
 	public byte[][] tiles;
 	public byte[] data;
@@ -31,7 +33,7 @@ public final class ScaledGraphics {
 		configValues[1] = 0x9B ^ 0x9F;
 	}
 
-	public ScaledGraphics() {
+	public SpriteSheet() {
 		this.mode = (byte) configValues[0];
 		// palette and buffer both get configValues[1] slots, so four each; palette rows start
 		// null.

@@ -1,6 +1,8 @@
 package app.core2;
 
 import app.Static;
+import app.task.Pose;
+import app.task.Sprite;
 
 import javax.microedition.lcdui.Image;
 
@@ -11,11 +13,11 @@ public final class sms {
     public byte[] buffer;
     public String label;
     public byte flag;
-    public Page[] pages;
+    public Sprite[] pages;
     public byte[] extra;
     public short count;
     public int size;
-    public Handler[] handlers;
+    public Pose[] handlers;
     private static int[] offsets;
     public byte[][] keys;
     public byte mode;

@@ -2,14 +2,14 @@ package app.config;
 
 import app.Static;
 
-import app.state2.Kind;
+import app.core.State;
 
-public final class ConfigEntry
+public final class Token
 {
 
     public int index;
     private static int TABLE[];
-    Kind kind;
+    State kind;
     public String label;
 
     static 
@@ -20,16 +20,16 @@ public final class ConfigEntry
 
 
 
-    public ConfigEntry(String s, Kind kind1, int i)
+    public Token(String s, State kind1, int i)
     {
         kind = kind1;
         label = s;
         index = i;
     }
 
-    public ConfigEntry(String s)
+    public Token(String s)
     {
-        kind = Kind.DEFAULT;
+        kind = State.INITIAL;
         label = s;
         // Throws NullPointerException after clears() until cinitclone() rebuilds the table.
         index = TABLE[0];

@@ -1,18 +1,19 @@
 package app.core2;
 
 import app.Static;
+import app.core.State;
 
-public final class Sms {
+public final class Token {
 
     static {
-        Static.regClass(46); Sms.cinitclone();
+        Static.regClass(46); Token.cinitclone();
     }
 
     public String label;
-    public SmsHelper helper;
+    public State helper;
     public int index;
 
-    public Sms(final String s, final SmsHelper helper, final int index) {
+    public Token(final String s, final State helper, final int index) {
         this.helper = helper;
         this.label = s;
         this.index = index;
@@ -22,25 +23,25 @@ public final class Sms {
      * Needs keys set: after clears() and before cinitclone(), reading keys[0] throws
      * NullPointerException.
      */
-    public Sms(final String s) {
-        this.helper = SmsHelper.DEFAULT;
+    public Token(final String s) {
+        this.helper = State.INITIAL;
         this.label = s;
-        this.index = Sms.keys[0];
+        this.index = Token.keys[0];
     }
 
     // Holds the default index used by the single-argument constructor.
     private static int[] keys;
 
     public static void clears() {
-        Sms.keys = null;
+        Token.keys = null;
     }
     /**
      * Sets the one default index to 0xa2 ^ 0xb6, which is 20.
      */
     private static void initKeys() {
-        (Sms.keys = new int[1])[0] = (0xa2 ^ 0xb6);
+        (Token.keys = new int[1])[0] = (0xa2 ^ 0xb6);
     }
     public static void cinitclone() {
-        Sms.initKeys();
+        Token.initKeys();
     }
 }

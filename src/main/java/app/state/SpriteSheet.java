@@ -1,10 +1,12 @@
 package app.state;
 
 import app.Static;
+import app.task.Pose;
+import app.task.Sprite;
 
 import javax.microedition.lcdui.Image;
 
-public final class AppState {
+public final class SpriteSheet {
     public byte mode;
     public byte index;
     public int score;
@@ -17,11 +19,11 @@ public final class AppState {
      */
     public byte[][] grids = new byte[intTable[1]][];
     public Image[] images;
-    public Entry[] entries;
+    public Pose[] entries;
     public short offset;
     public byte[] extra;
 
-    public Page[] pages;
+    public Sprite[] pages;
     public byte[] data;
     public byte[] buffer;
 
@@ -33,7 +35,7 @@ public final class AppState {
         cinitclone();
     }
 
-    public AppState() {
+    public SpriteSheet() {
         extra = new byte[intTable[1]];
     }
 

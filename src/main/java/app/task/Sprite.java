@@ -1,0 +1,7 @@
+package app.task;
+
+/**
+ * Element of a sprite sheet's sprite table.
+ */
+public final class Sprite {
+}
