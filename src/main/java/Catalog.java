@@ -1,4 +1,5 @@
 import app.Static;
+import app.data3.CatalogItem;
 
 public final class Catalog {
 	
@@ -10,7 +11,7 @@ public final class Catalog {
 	
 	public String label;
 	public int count;
-	public CatalogEntry[] entries;
+	public CatalogItem[] entries;
 	
 	public static void cinitclone() {}
 	public static void clears() {}

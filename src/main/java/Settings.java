@@ -1,9 +1,10 @@
 import app.Static;
+import app.data3.DataItem;
 
 public final class Settings {
     public int size;
     public String title;
-    public Entry[] entries;
+    public DataItem[] entries;
     public int id;
     public int value;
     public String[] options;

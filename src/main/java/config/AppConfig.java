@@ -1,6 +1,7 @@
 package config;
 
 import app.Static;
+import app.data3.DataItem;
 
 /**
  * Fields are public and unchecked; nothing ties limit, total or entries together.
@@ -28,7 +29,7 @@ public String label;
 
 public String[] names;
 
-public ConfigEntry[] entries;
+public DataItem[] entries;
 
  public static void clears(){
  }

@@ -1,6 +1,7 @@
 package d;
 
 import app.Static;
+import app.data3.CatalogItem;
 
 public final class Catalog {
 
@@ -11,7 +12,7 @@ public final class Catalog {
     /**
      * Null until assigned; nothing here ties its length to count.
      */
-    public CatalogEntry[] entries;
+    public CatalogItem[] entries;
 
     static {
         Static.regClass(62);

@@ -1,6 +1,7 @@
 package d;
 
 import app.Static;
+import app.data3.DataItem;
 
 public final class Tables {
     static {
@@ -21,7 +22,7 @@ public final class Tables {
 
     public String[] names;
 
-    public TableEntry[] items;
+    public DataItem[] items;
 
     public int size;
 

@@ -1,6 +1,7 @@
 package data;
 
 import app.Static;
+import app.data3.DataItem;
 
 public final class ScaledGraphics {
 
@@ -8,7 +9,7 @@ public final class ScaledGraphics {
 
     public int total;
 
-    public Item[] items;
+    public DataItem[] items;
 
     public int count;
 

@@ -1,6 +1,7 @@
 package e;
 
 import app.Static;
+import app.data3.DataItem;
 
 public final class Config {
 
@@ -19,7 +20,7 @@ public final class Config {
     public int count = 0;
     public int offset = 0;
 
-    public Item[] items;
+    public DataItem[] items;
 
     public int size = 0;
 

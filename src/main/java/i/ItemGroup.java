@@ -1,13 +1,14 @@
 package i;
 
 import app.Static;
+import app.data3.CatalogItem;
 
 public final class ItemGroup {
     /**
      * Nothing here keeps count in step with items.length.
      */
     public int count;
-    public Item[] items;
+    public CatalogItem[] items;
     public String label;
 
     static {

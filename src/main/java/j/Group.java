@@ -1,13 +1,14 @@
 package j;
 
 import app.Static;
+import app.data3.CatalogItem;
 
 /**
  * No constructor: count starts at zero, items and label start null.
  */
 public final class Group {
     public int count;
-    public Item[] items;
+    public CatalogItem[] items;
     public String label;
 
     static {

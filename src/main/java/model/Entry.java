@@ -1,6 +1,7 @@
 package model;
 
 import app.Static;
+import app.data3.DataItem;
 
 /**
  * Fields are public and unchecked, so any code may change them freely.
@@ -9,7 +10,7 @@ public final class Entry
 {
     public String[] tags;
     public String   title;
-    public Item[]   items;
+    public DataItem[]   items;
     public byte     mode;
     public int      size;
     public int      total;

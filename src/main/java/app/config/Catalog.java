@@ -1,6 +1,7 @@
 package app.config;
 
 import app.Static;
+import app.data3.CatalogItem;
 
 public final class Catalog
 {

@@ -1,11 +1,12 @@
 package app.core;
 
 import app.Static;
+import app.data3.CatalogItem;
 
 public final class ItemList {
 
     public String title;
-    public Item[] items;
+    public CatalogItem[] items;
     /**
      * count is stored apart from items and is never checked against items.length.
      */

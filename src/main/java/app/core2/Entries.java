@@ -1,6 +1,7 @@
 package app.core2;
 
 import app.Static;
+import app.data3.CatalogItem;
 
 public final class Entries {
    static {
@@ -16,7 +17,7 @@ public final class Entries {
 
    public String name;
 
-   public Entry[] items;
+   public CatalogItem[] items;
 
    /**
     * Count is held apart from items.length; nothing here keeps them consistent.

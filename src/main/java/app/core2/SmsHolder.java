@@ -1,6 +1,7 @@
 package app.core2;
 
 import app.Static;
+import app.data3.DataItem;
 
 public final class SmsHolder {
 	/**
@@ -10,7 +11,7 @@ public final class SmsHolder {
 	public  byte mode;
 	public  String prefix;
 	public  String[] labels;
-	public  SmsEntry [] entries;
+	public  DataItem [] entries;
 
 	static {
 		// registers this class under id 79

@@ -1,6 +1,7 @@
 package app.core3;
 
 import app.Static;
+import app.data3.CatalogItem;
 
 public final class ItemList {
 
@@ -17,7 +18,7 @@ public final class ItemList {
 	 * Nothing in this class ties count to items.length, and items starts null.
 	 */
 	public int count;
-	public Item[] items;
+	public CatalogItem[] items;
 
 	public static void clears() {
 	}

@@ -1,6 +1,7 @@
 package app.core3;
 
 import app.Static;
+import app.data3.DataItem;
 
 public final class Tables {
 
@@ -16,7 +17,7 @@ public final class Tables {
         cinitclone();
     }
 
-    public Item[] items;
+    public DataItem[] items;
     public int count;
     public int size;
     public int total;

@@ -1,6 +1,7 @@
 package app.data;
 
 import app.Static;
+import app.data3.CatalogItem;
 
 public final class Record {
     public int id;
@@ -8,7 +9,7 @@ public final class Record {
     /**
      * Stays null until assigned, because no array is created here.
      */
-    public Item[] items;
+    public CatalogItem[] items;
 
     static {
         Static.regClass(62);

@@ -1,6 +1,7 @@
 package app.state;
 
 import app.Static;
+import app.data3.CatalogItem;
 
 public final class StateItems {
 
@@ -8,7 +9,7 @@ public final class StateItems {
 	/**
 	 * Starts null, and size is a separate field that nothing here keeps equal to items.length.
 	 */
-	public Item[] items;
+	public CatalogItem[] items;
 	public int size;
 
 	static {

@@ -1,5 +1,8 @@
 package app.task;
 
+import app.Static;
+import app.data3.DataItem;
+
 public final class TaskConfig {
     public String[] names;
     public int code;
@@ -9,7 +12,7 @@ public final class TaskConfig {
     /**
      * Arrays stay null until assigned.
      */
-    public TaskEntry[] items;
+    public DataItem[] items;
     public int limit;
 
     static {

@@ -1,6 +1,7 @@
 package app.task;
 
 import app.Static;
+import app.data3.CatalogItem;
 
 /**
  * This class stores references to tasks which need to be completed together in order to display their progress.
@@ -10,7 +11,7 @@ public final class TaskList {
 	/**
 	 * These are the tasks held by this task list.
 	 */
-	public TaskEntry[] items;
+	public CatalogItem[] items;
 
 	/**
 	 * This identifies which tasks should be included.

@@ -1,11 +1,12 @@
 package state;
 
 import app.Static;
+import app.data3.DataItem;
 
 /**
  * Plain state container.
  */
-public final class AppState {
+public final class DataConfig {
 
     // ───────────── fields ─────────────
     public String                       title;
@@ -14,7 +15,7 @@ public final class AppState {
      * Nothing here assigns these fields, so both arrays start as null and the numbers as zero.
      */
     public String[]                     tags;
-    public          ItemModel[] items;
+    public          DataItem[] items;
     public  int                 total;
     public  int                 limit;
     /**

@@ -1,9 +1,10 @@
 package app.state2;
 
 import app.Static;
+import app.data3.DataItem;
 
-public final class StateHolder {
-	public Item[] items;
+public final class DataConfig {
+	public DataItem[] items;
 	public int total;
 	public String[] names;
 	public int index;
