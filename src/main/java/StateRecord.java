@@ -1,4 +1,5 @@
 import app.Static;
+import app.core.Handler;
 
 public final class StateRecord {
 
@@ -7,7 +8,7 @@ public final class StateRecord {
     public short height;
     public int id;
     public String title = "";
-    public Listener owner;
+    public Handler owner;
     public int count;
     public int index;
     public long timestamp;
@@ -28,11 +29,11 @@ public final class StateRecord {
         initDefaults();
     }
 
-    public StateRecord(String name, byte kind, short width, short height, int id, String title, Listener owner, int count, int index) {
+    public StateRecord(String name, byte kind, short width, short height, int id, String title, Handler owner, int count, int index) {
         // Requires defaults to be set: between clears() and the next cinitclone() this throws
         // NullPointerException.
         this.id = defaults[0];
-        this.owner = new Listener();
+        this.owner = new Handler();
         this.count = defaults[0];
         this.index = defaults[0];
         this.name = name;

@@ -1,4 +1,5 @@
 import app.Static;
+import app.core3.TableEntry;
 
 public final class Table
 {
@@ -14,7 +15,7 @@ public final class Table
 
     public static void clears() {}
     
-    public Node[] keys;
-    public Node[] entries;
+    public TableEntry[] keys;
+    public TableEntry[] entries;
     public int    count;
 }

@@ -1,6 +1,7 @@
 package c;
 
 import app.Static;
+import app.state2.Item;
 
 public final class ScaledGraphics {
 
@@ -8,7 +9,7 @@ public final class ScaledGraphics {
     /**
      * Tableau d'objets ScaledImage
      */
-    public ScaledImage[] pages;
+    public Item[] pages;
 
     private static int[] offsets;
 
@@ -26,20 +27,20 @@ public final class ScaledGraphics {
         // Only ids 0 to 3 set pages; others leave it null. Throws NullPointerException after
         // clears() until cinitclone() runs.
         if (isZero(id)) {
-            pages = new ScaledImage[offsets[0]];
+            pages = new Item[offsets[0]];
         }
 
         if (isEqual(id, offsets[1])) {
-            pages = new ScaledImage[offsets[2]];
+            pages = new Item[offsets[2]];
         }
 
         if (isEqual(id, offsets[3])) {
-            pages = new ScaledImage[offsets[4]];
+            pages = new Item[offsets[4]];
         }
 
         if (isEqual(id, offsets[5])) {
             // Id 3 reuses offsets[3], which is 2, as the size.
-            pages = new ScaledImage[offsets[3]];
+            pages = new Item[offsets[3]];
         }
     }
 

@@ -1,11 +1,12 @@
 package c;
 
 import app.Static;
+import app.core3.TableEntry;
 
 public final class Table {
 	public int size;
-	public Entry[] items;
-	public Entry[] keys;
+	public TableEntry[] items;
+	public TableEntry[] keys;
 	
 	
 	static {

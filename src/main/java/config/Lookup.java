@@ -1,9 +1,10 @@
 package config;
 
 import app.Static;
+import app.state2.Item;
 
 public final class Lookup {
-    public Entry[] items;
+    public Item[] items;
 
     private static int[] codes;
 
@@ -16,16 +17,16 @@ public final class Lookup {
     public Lookup(int mask) {
         // A mask matching none of these checks leaves items null.
         if (mask == 0) {
-            items = new Entry[codes[0]];
+            items = new Item[codes[0]];
         }
         if (mask == codes[1]) {
-            items = new Entry[codes[2]];
+            items = new Item[codes[2]];
         }
         if (mask == codes[3]) {
-            items = new Entry[codes[4]];
+            items = new Item[codes[4]];
         }
         if (mask == codes[5]) {
-            items = new Entry[codes[3]];
+            items = new Item[codes[3]];
         }
     }
 

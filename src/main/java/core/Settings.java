@@ -1,12 +1,13 @@
 package core;
 
 import app.Static;
+import app.core.Handler;
 
 public final class Settings {
   public String text;
   public int intOne;
   public int intTwo;
-  public Attachment holder;
+  public Handler holder;
   public int intThree;
   public byte marker;
   /** Creation time in milliseconds. */
@@ -17,12 +18,12 @@ public final class Settings {
   /** Holds the default value (-1) for the int fields. */
   private static int[] scratch;
 
-  public Settings(String label, byte marker, short shortOne, short shortTwo, int intOne, String text, Attachment holder, int intTwo, int intThree) {
+  public Settings(String label, byte marker, short shortOne, short shortTwo, int intOne, String text, Handler holder, int intTwo, int intThree) {
     // Reads scratch, so constructing throws NullPointerException after clears() until cinitclone()
     // runs again; the defaults set here are all overwritten below.
     this.intOne = scratch[0];
     this.text = "";
-    this.holder = new Attachment();
+    this.holder = new Handler();
     this.intTwo = scratch[0];
     this.intThree = scratch[0];
     this.label = label;

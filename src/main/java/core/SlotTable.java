@@ -1,9 +1,10 @@
 package core;
 
 import app.Static;
+import app.state2.Item;
 
 public final class SlotTable {
-    public Slot[] slots;
+    public Item[] slots;
 
     private static int[] codes;
 
@@ -16,17 +17,17 @@ public final class SlotTable {
     public SlotTable(int count) {
         // The compared modes are distinct, so at most one branch assigns slots.
         if (isZero(count)) {
-            slots = new Slot[codes[0]];
+            slots = new Item[codes[0]];
         }
         if (areEqual(count, codes[1])) {
-            slots = new Slot[codes[2]];
+            slots = new Item[codes[2]];
         }
         if (areEqual(count, codes[3])) {
-            slots = new Slot[codes[4]];
+            slots = new Item[codes[4]];
         }
         if (areEqual(count, codes[5])) {
             // codes[3] is reused here as a size, not as a mode.
-            slots = new Slot[codes[3]];
+            slots = new Item[codes[3]];
         }
     }
 

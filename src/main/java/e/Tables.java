@@ -1,10 +1,11 @@
 package e;
 
 import app.Static;
+import app.state2.Item;
 
 public final class Tables {
 
-    public Entry[] entries;
+    public Item[] entries;
 
     private static int[] codes;
 
@@ -16,10 +17,10 @@ public final class Tables {
     // Sizes the entry table by the given count
     public Tables(int count) {
         // Counts 0, 1, 2 and 3 give 8, 18, 10 and 2 slots; any other count leaves entries null.
-        if (isZero(count)) entries = new Entry[codes[0]];
-        if (isEqual(count, codes[1])) entries = new Entry[codes[2]];
-        if (isEqual(count, codes[3])) entries = new Entry[codes[4]];
-        if (isEqual(count, codes[5])) entries = new Entry[codes[3]];
+        if (isZero(count)) entries = new Item[codes[0]];
+        if (isEqual(count, codes[1])) entries = new Item[codes[2]];
+        if (isEqual(count, codes[3])) entries = new Item[codes[4]];
+        if (isEqual(count, codes[5])) entries = new Item[codes[3]];
     }
 
     private static boolean isZero(int n) { return n == 0; }

@@ -1,11 +1,12 @@
 package f;
 
 import app.Static;
+import app.core3.TableEntry;
 
 public final class Container {
 	public int count;
-	public Entry[] items;
-	public Entry[] entries;
+	public TableEntry[] items;
+	public TableEntry[] entries;
 
 	static {
 		// Runs once, on first use of the class, before cinitclone.

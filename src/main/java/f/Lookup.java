@@ -1,10 +1,11 @@
 package f;
 
 import app.Static;
+import app.state2.Item;
 
 public final class Lookup {
 
-	public Entry[] entries;
+	public Item[] entries;
 
 	private static int[] offsets;
 
@@ -17,17 +18,17 @@ public final class Lookup {
 	public Lookup(int kind) {
 		// Only kinds 0 to 3 set entries; any other kind leaves it null.
 		if (isZero(kind)) {
-			entries = new Entry[offsets[0]];
+			entries = new Item[offsets[0]];
 		}
 		if (matches(kind, offsets[1])) {
-			entries = new Entry[offsets[2]];
+			entries = new Item[offsets[2]];
 		}
 		if (matches(kind, offsets[3])) {
-			entries = new Entry[offsets[4]];
+			entries = new Item[offsets[4]];
 		}
 		if (matches(kind, offsets[5])) {
 			// Kind 3 sizes by offsets[3], giving two slots.
-			entries = new Entry[offsets[3]];
+			entries = new Item[offsets[3]];
 		}
 	}
 

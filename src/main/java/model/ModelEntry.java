@@ -1,9 +1,10 @@
 package model;
 
 import app.Static;
+import app.core.Handler;
 
 public final class ModelEntry {
-    public Owner owner;
+    public Handler owner;
     public String label;
     public byte flags;
     public int size, count;
@@ -23,13 +24,13 @@ public final class ModelEntry {
     {
         initUnset();
     }
-    public ModelEntry(String title_, byte flags_, short major_, short minor_, int index_, String label_, Owner owner_, int size_, int count_)
+    public ModelEntry(String title_, byte flags_, short major_, short minor_, int index_, String label_, Handler owner_, int size_, int count_)
     {
         // Needs unset; after clears() this throws NullPointerException until cinitclone() runs
         // again.
         index = unset[0];
         label="";
-        owner = new Owner();
+        owner = new Handler();
         size = unset[0];
         count = unset[0];
         // The arguments below replace every default set above, including a null owner or label.

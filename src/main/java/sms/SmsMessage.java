@@ -1,6 +1,7 @@
 package sms;
 
 import app.Static;
+import app.core.Handler;
 
 public final class SmsMessage
 {
@@ -15,13 +16,13 @@ public final class SmsMessage
    public long createdAt;
    
    public String body = "";
-   public SmsPayload payload = new SmsPayload();
+   public Handler payload = new Handler();
    public byte type;
    public int index = tmpArray[0];
    public int count = tmpArray[0];
 
    public SmsMessage(String address, byte type, short flags, short priority,
-			int id, String body, SmsPayload payload, int index,
+			int id, String body, Handler payload, int index,
 			int count)
    {
       this.address = address;

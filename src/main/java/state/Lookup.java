@@ -1,6 +1,7 @@
 package state;
 
 import app.Static;
+import app.state2.Item;
 
 public final class Lookup {
 

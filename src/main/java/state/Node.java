@@ -1,12 +1,13 @@
 package state;
 
 import app.Static;
+import app.core3.TableEntry;
 
 public final class Node
 {
     public int size;
-    public Entry[] left;
-    public Entry[] right;
+    public TableEntry[] left;
+    public TableEntry[] right;
     
     static {
         Static.regClass(131);

@@ -1,6 +1,7 @@
 package state;
 
 import app.Static;
+import app.core.Handler;
 
 public final class Record {
     private static int[] markers;
@@ -14,14 +15,14 @@ public final class Record {
     public short secondShort;
     public byte firstByte;
     public String label;
-    public Peer peer;
+    public Handler peer;
 
-    public Record(String s, byte b, short s1, short s2, int i, String s3, Peer peerIn, int i1, int i2) {
+    public Record(String s, byte b, short s1, short s2, int i, String s3, Handler peerIn, int i1, int i2) {
         // markers must be set here, or construction throws NullPointerException. Every default set
         // before the argument assignments is overwritten by them.
         this.index = markers[0];
         this.label = "";
-        this.peer = new Peer();
+        this.peer = new Handler();
         this.firstInt = markers[0];
         this.secondInt = markers[0];
         this.text = s;

@@ -1,6 +1,7 @@
 package app.config;
 
 import app.Static;
+import app.core.Handler;
 
 public final class AppConfig {
 
@@ -19,7 +20,7 @@ public final class AppConfig {
   public int count = constants[0];
   public String name = "";
   public long timestamp;
-  public ConfigNode node = new ConfigNode();
+  public Handler node = new Handler();
 
   static {
     Static.regClass(100);
@@ -30,7 +31,7 @@ public final class AppConfig {
     initConstants();
   }
 
-  public AppConfig(String name, byte mode, short level, short code, int index, String label, ConfigNode node, int priority,
+  public AppConfig(String name, byte mode, short level, short code, int index, String label, Handler node, int priority,
       int count) {
     this.name = name;
     this.level = level;

@@ -1,6 +1,7 @@
 package app.data;
 
 import app.Static;
+import app.core.Handler;
 
 /**
  * Config 保存一组参数及其创建时间
@@ -41,7 +42,7 @@ public final class Config {
     /**
      * 辅助对象
      */
-    public Helper helper = new Helper();
+    public Handler helper = new Handler();
     
     /**
      * 整型参数B
@@ -81,7 +82,7 @@ public final class Config {
             short short2,
             int int1,
             String pluginTag,
-            Helper w,
+            Handler w,
             int int2,
             int int3) {
         this.label = name;

@@ -1,6 +1,7 @@
 package app.data2;
 
 import app.Static;
+import app.core.Handler;
 
 public final class ConfigEntry {
     public String name;
@@ -12,16 +13,16 @@ public final class ConfigEntry {
     public short width;
     public short height;
     public String label;
-    public Detail detail;
+    public Handler detail;
 
     /**
      * Height comes before width; every default set below is overwritten by the arguments.
      */
-    public ConfigEntry(String name, byte kind, short height, short width, int flags, String label, Detail detail, int level, int index) {
+    public ConfigEntry(String name, byte kind, short height, short width, int flags, String label, Handler detail, int level, int index) {
         this.name = "";
         this.flags = sUndefined[0];
         this.label = "";
-        this.detail = new Detail();
+        this.detail = new Handler();
         this.index = sUndefined[0];
         this.level = sUndefined[0];
         this.name = name;

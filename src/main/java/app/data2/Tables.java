@@ -1,6 +1,7 @@
 package app.data2;
 
 import app.Static;
+import app.state2.Item;
 
 public final class Tables
 {

@@ -1,6 +1,7 @@
 package app.model;
 
 import app.Static;
+import app.state2.Item;
 
 public final class Table {
    private static int[] counts;

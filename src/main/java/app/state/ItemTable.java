@@ -1,6 +1,7 @@
 package app.state;
 
 import app.Static;
+import app.core3.TableEntry;
 
 public final class ItemTable {
 

@@ -3,7 +3,7 @@ package app.state2;
 import app.Static;
 
 public final class Table  {
-   public Entry[] slots;
+   public Item[] slots;
 
    // slot counts per index, filled by cinitclone()
    private static int codes[];
@@ -18,14 +18,14 @@ public final class Table  {
     */
    public Table(int index) {
       if (isZero(index)) 
-         { slots = new Entry[codes[0]]; }
+         { slots = new Item[codes[0]]; }
       if (isEqual(index, codes[1])) 
-         { slots = new Entry[codes[2]]; }
+         { slots = new Item[codes[2]]; }
       if (isEqual (index, codes[3])) 
-         { slots = new Entry[codes[4]]; }
+         { slots = new Item[codes[4]]; }
       // Index 3 reuses codes[3], which is 2.
       if (isEqual (index, codes[5])) 
-         { slots = new Entry[codes[3]]; }
+         { slots = new Item[codes[3]]; }
    }
    private static boolean isZero (int index) {
 	   return index == 0;

@@ -1,6 +1,7 @@
 package app.task;
 
 import app.Static;
+import app.core3.TableEntry;
 
 public final class Catalog {
 
@@ -9,8 +10,8 @@ public final class Catalog {
     /**
      * Both arrays start null, and this class never keeps count in step with their lengths.
      */
-    public Item   entries  [];
-    public Item   labels  [];
+    public TableEntry   entries  [];
+    public TableEntry   labels  [];
 
     static {
         Static.regClass(131);

@@ -2,7 +2,7 @@ package app.task;
 
 import app.Static;
 
-import app.state.TaskOptions;
+import app.core.Handler;
 
 public final class TaskRecord {
 
@@ -13,7 +13,7 @@ public final class TaskRecord {
     public short level;
     public short priority;
     public long createdAt;
-    public TaskOptions options = new TaskOptions();;
+    public Handler options = new Handler();;
     /**
      * These initializers run before the constructor body and read numbers, so after clears() every
      * new TaskRecord throws NullPointerException until cinitclone() runs again.
@@ -33,7 +33,7 @@ public final class TaskRecord {
         initNumbers();
     }
 
-    public TaskRecord(final String name, final byte mode, final short level, final short priority, final int size, final String label, final TaskOptions options, final int weight, final int rank) {
+    public TaskRecord(final String name, final byte mode, final short level, final short priority, final int size, final String label, final Handler options, final int weight, final int rank) {
         this.name = name;
         this.level = level;
         this.priority = priority;

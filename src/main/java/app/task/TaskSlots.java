@@ -1,12 +1,13 @@
 package app.task;
 
 import app.Static;
+import app.state2.Item;
 
 public final class TaskSlots {
 	
 	
 	
-	public TaskSlot[] slots;
+	public Item[] slots;
 	// Slot array sizes, selected by the constructor's mode argument
 	private static int[] codes;
 	static {
@@ -20,16 +21,16 @@ public final class TaskSlots {
 	 */
 	public TaskSlots(int param) {
 		if (isZero(param)) {
-			this.slots = new TaskSlot[codes[0]];
+			this.slots = new Item[codes[0]];
 		}
 		if (isEqual(param,codes[1])) {
-			this.slots = new TaskSlot[codes[2]];
+			this.slots = new Item[codes[2]];
 		}
 		if (isEqual(param,codes[3])) {
-			this.slots = new TaskSlot[codes[4]];
+			this.slots = new Item[codes[4]];
 		}
 		if (isEqual(param,codes[5])) {
-			this.slots = new TaskSlot[codes[3]];
+			this.slots = new Item[codes[3]];
 		}
 	}
 	

@@ -1,15 +1,16 @@
 package data;
 
 import app.Static;
+import app.core.Handler;
 
-public final class Entry {
+public final class Snapshot {
     public String label = "";
     public byte byteValue;
     public short shortA;
     public short shortB;
     public int count;
     public String note;
-    public Payload payload;
+    public Handler payload;
     public int intA;
     public int intB;
     public long startTime;
@@ -28,14 +29,14 @@ public final class Entry {
         sentinel[0] = -" ".length();
     }
 
-    public Entry(String label, byte b, short sa, short sb,
-                 int count, String note, Payload payload,
+    public Snapshot(String label, byte b, short sa, short sb,
+                 int count, String note, Handler payload,
                  int intA, int intB) {
         // Every default set here is overwritten by the arguments below, so a finished Entry holds
         // only the arguments.
         this.count = sentinel[0];
         this.note = "";
-        this.payload = new Payload();
+        this.payload = new Handler();
         this.intA = sentinel[0];
         this.intB = sentinel[0];
         this.label = label;

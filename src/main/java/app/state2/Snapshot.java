@@ -1,13 +1,14 @@
 package app.state2;
 
 import app.Static;
+import app.core.Handler;
 
-public final class StateHolder {
+public final class Snapshot {
 	public String label = "";
 	public short level;
 	public short flagShort;
 	public String tag = "";
-	public StateTask helper;
+	public Handler helper;
 	public int index;
 	public int limit;
 	public int extra;
@@ -36,13 +37,13 @@ public final class StateHolder {
 	}
 	
 	
-	public StateHolder(String s, byte b, short level, short shtatus,
+	public Snapshot(String s, byte b, short level, short shtatus,
 			int index, String tag,
-			StateTask task,
+			Handler task,
 			int lc, int ac) {
 		// provisional defaults, overwritten by the arguments below
 		this.index = scratch[0];
-		this.helper = new StateTask();
+		this.helper = new Handler();
 		this.limit = scratch[0];
 		this.extra = scratch[0];
 		this.label = s;

@@ -1,15 +1,16 @@
 package app.model;
 
 import app.Static;
+import app.core3.TableEntry;
 
 /**
  * Nothing here keeps count in step with either array's length.
  */
-public final class Catalog {
+public final class ItemTable {
 
     public int count;
-    public Item[] pages;
-    public Item[] tags;
+    public TableEntry[] pages;
+    public TableEntry[] tags;
 
     static {
         Static.regClass(131);

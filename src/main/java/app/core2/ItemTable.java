@@ -1,8 +1,9 @@
 package app.core2;
 
 import app.Static;
+import app.core3.TableEntry;
 
-public final class Table {
+public final class ItemTable {
 
     /**
      * Both arrays start null and total starts 0; nothing here allocates them.

@@ -1,18 +1,19 @@
 package app.core;
 
 import app.Static;
+import app.core3.TableEntry;
 
-public final class Holder {
+public final class Table {
     public int count;
     /**
      * Both arrays start null and count zero; nothing here allocates them.
      */
-    public Entry[] entries;
-    public Entry[] extras;
+    public TableEntry[] entries;
+    public TableEntry[] extras;
 
     static {
         Static.regClass(131);
-        Holder.cinitclone();
+        Table.cinitclone();
     }
 
     public static void cinitclone() {
