@@ -1,20 +1,21 @@
 package core;
 
 import app.Static;
+import app.data3.Node;
 
 public final class Connection {
-	public Endpoint primary = new Endpoint();
-	public Endpoint secondary;
+	public Node primary = new Node();
+	public Node secondary;
 
 	static {
 		Static.regClass(142);
 		cinitclone();
 	}
 
-	public Connection(Endpoint primary, Endpoint secondary) {
+	public Connection(Node primary, Node secondary) {
 		super();
 		// a fresh instance is created first and then replaced by the argument
-		this.secondary = new Endpoint();
+		this.secondary = new Node();
 		// Both fields end up holding exactly the arguments, null included; the Endpoints built
 		// earlier are discarded.
 		this.primary = primary;

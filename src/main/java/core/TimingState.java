@@ -1,11 +1,13 @@
 package core;
 
 import app.Static;
+import app.task.Node;
+import app.task.Slot;
 
 public final class TimingState {
 	public long counter;
-	public Entry[] entries;
-	public Record[] records;
+	public Node[] entries;
+	public Slot[] records;
 	public long startTime;
 	public short[] codes;
 

@@ -1,9 +1,11 @@
 package j;
 
 import app.Static;
+import app.task.Node;
+import app.task.Slot;
 
 public final class TimedBuffer {
-    public Entry[] entries;
+    public Slot[] entries;
     public Node[] nodes;
     public long counter;
     public long startTime;

@@ -1,17 +1,18 @@
 package app.core;
 
 import app.Static;
+import app.data.Source;
 
 public final class Entry
 {
 
     public final int id;
-    public final Handle handle;
+    public final Source handle;
     public final String name;
 
 
 
-    public Entry(final Handle newHandle,
+    public Entry(final Source newHandle,
 	    final int newId,
 	    final String newName)
     {

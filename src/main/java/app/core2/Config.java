@@ -1,6 +1,8 @@
 package app.core2;
 
 import app.Static;
+import app.task.Node;
+import app.task.Slot;
 
 public final class Config
 {
@@ -9,8 +11,8 @@ public final class Config
 	 * Milliseconds since the epoch, taken when each instance is constructed.
 	 */
 	public long createdAt = System.currentTimeMillis();
-	public Knob[] knobs;
-	public Description[] descriptions;
+	public Node[] knobs;
+	public Slot[] descriptions;
 	public short[] codes;
 
     static

@@ -1,9 +1,10 @@
 package app.core2;
 
 import app.Static;
+import app.data.Source;
 
 public final class Slot {
-	public final SlotHolder source;
+	public final Source source;
 	public final int index;
 	public final String label;
 	static { Static.regClass(157); cinitclone(); }
@@ -13,7 +14,7 @@ public final class Slot {
 	 * Fields are fixed here; null holder or label and any index are accepted unchecked.
 	 */
 	public Slot(
-		SlotHolder holder,
+		Source holder,
 		int i, String s) {
 		source=holder;
 		index=i;

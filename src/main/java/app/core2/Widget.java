@@ -1,11 +1,12 @@
 package app.core2;
 
 import app.Static;
+import app.data3.Node;
 
 public final class Widget
 {
-	public Element first;
-	public Element second = new Element();
+	public Node first;
+	public Node second = new Node();
 
     static
     {
@@ -24,10 +25,10 @@ public final class Widget
 	/**
 	 * Takes second before first; the element from second's field initializer is replaced.
 	 */
-	public Widget(Element second, Element first)
+	public Widget(Node second, Node first)
 	{
 		// first gets a fresh element that is replaced right after
-		this.first = new Element();
+		this.first = new Node();
 		this.second = second;
 		this.first = first;
 	}

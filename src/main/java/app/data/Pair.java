@@ -1,17 +1,18 @@
 package app.data;
 
 import app.Static;
+import app.data3.Node;
 
 public final class Pair {
 
-    public Item first;
+    public Node first;
 
-    public Item second = new Item();
+    public Node second = new Node();
 
     // the first argument goes into 'second', the second argument into 'first'
-    public Pair(Item second, Item first) {
+    public Pair(Node second, Node first) {
         // Both fields end as the passed arguments, null included; the default Items are replaced.
-        this.first = new Item();
+        this.first = new Node();
         this.second = second;
         this.first = first;
     }

@@ -1,11 +1,13 @@
 package app.data;
 
 import app.Static;
+import app.task.Node;
+import app.task.Slot;
 
 public final class TimedCache {
     public long lastAccess = 0L;
-    public Entry[] entries;
-    public Bucket[] buckets;
+    public Node[] entries;
+    public Slot[] buckets;
     public short[] indices;
     /**
      * created holds wall-clock milliseconds taken at construction; lastAccess stays 0 until

@@ -1,9 +1,10 @@
 package app.data2;
 
 import app.Static;
+import app.data.Source;
 
 public final class Entry {
-	public final Handler handler;
+	public final Source handler;
 	public final int index;
 	public final String text;
 	static {
@@ -14,7 +15,7 @@ public final class Entry {
 	/**
 	 * Stores arguments unchecked, so a null handler or text is kept.
 	 */
-	public Entry(Handler handler, int index, String text) {
+	public Entry(Source handler, int index, String text) {
 		this.handler = handler;
 		this.index = index;
 		this.text = text;}

@@ -1,12 +1,14 @@
 package app.data3;
 
 import app.Static;
+import app.task.Node;
+import app.task.Slot;
 
 public final class Snapshot  {
 
  public long version = 0L;
- public Item[] items;
- public Entry[] entries;
+ public Node[] items;
+ public Slot[] entries;
  public short[] flags;
  /**
   * Stamped once at construction, in milliseconds since the epoch; version starts at zero.

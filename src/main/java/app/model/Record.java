@@ -1,10 +1,11 @@
 package app.model;
 
 import app.Static;
+import app.data.Source;
 
 public final class Record {
 
-    public final Entry entry;
+    public final Source entry;
     public final int index;
     public final String label;
 
@@ -19,7 +20,7 @@ public final class Record {
     /**
      * All fields are final; entry and label are stored as given, null included.
      */
-    public Record(Entry entry, int index, String label) {
+    public Record(Source entry, int index, String label) {
 
         this.entry = entry;
         this.index = index;

@@ -1,17 +1,18 @@
 package app.state;
 
 import app.Static;
+import app.data.Source;
 
 public final class StateEntry
 {
-	public final StateKey entry;
+	public final Source entry;
 	public final int code;
 	public final String label;
 
 	/**
 	 * The key and label are stored as given; null is not rejected.
 	 */
-	public StateEntry(StateKey entry, int code, String label)
+	public StateEntry(Source entry, int code, String label)
 	{
 		this.entry = entry;
 		this.code = code;

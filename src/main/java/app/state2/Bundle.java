@@ -1,6 +1,7 @@
 package app.state2;
 
 import app.Static;
+import app.data3.Node;
 
 public final class Bundle
 {

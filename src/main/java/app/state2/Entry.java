@@ -1,13 +1,14 @@
 package app.state2;
 
 import app.Static;
+import app.data.Source;
 
 public final
 class Entry {
-	public final Holder holder;
+	public final Source holder;
 	public final int index;
 	public final String label;
-	public Entry(Holder holder,int index,String label){
+	public Entry(Source holder,int index,String label){
 		this.holder=holder;
 		this.index=index;
 		this.label=label;

@@ -1,6 +1,8 @@
 package app.state2;
 
 import app.Static;
+import app.task.Node;
+import app.task.Slot;
 
 public final class StateRecord
 {
@@ -9,8 +11,8 @@ public final class StateRecord
      */
     public long createdAt = System.currentTimeMillis();
     public long counter = 0L;
-    public NameEntry[] names;
-    public RecordEntry[] entries;
+    public Node[] names;
+    public Slot[] entries;
     public short[] codes;
 
     static {

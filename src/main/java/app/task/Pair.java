@@ -1,16 +1,17 @@
 package app.task;
 
 import app.Static;
+import app.data3.Node;
 
 final public class Pair {
-    public Element left;
-    public Element right = new Element();
+    public Node left;
+    public Node right = new Node();
 
     /**
      * Takes right before left; both fields end up as the passed references.
      */
-    public Pair(Element right, Element left) {
-        this.left = new Element();
+    public Pair(Node right, Node left) {
+        this.left = new Node();
         this.right = right;
         this.left = left;
     }

@@ -1,13 +1,14 @@
 package app.task;
 
 import app.Static;
+import app.data.Source;
 
 /**
  * All fields are final and set only here, so a Record's references never change.
  */
 public final class Record {
 
-    public final RecordSource source;
+    public final Source source;
     public final int index;
     public final String name;
 
@@ -20,7 +21,7 @@ public final class Record {
 
     }
 
-    public Record(RecordSource source, int index, String name) {
+    public Record(Source source, int index, String name) {
         this.source = source;
         this.index = index;
         this.name = name;

@@ -1,14 +1,15 @@
 package app.core3;
 
 import app.Static;
+import app.data.Source;
 
 /**
  * 条目
  */
-public final class Entry {
+public final class Reference {
 
     /** 引用 */
-    public final Owner ref;
+    public final Source ref;
 
     /** 索引 */
     public final int index;
@@ -22,7 +23,7 @@ public final class Entry {
      * @param index 索引
      * @param label 说明
      */
-    public Entry(Owner ref, int index, String label) {
+    public Reference(Source ref, int index, String label) {
         // All fields are final, so an entry never changes after construction.
         this.ref = ref;
         this.index = index;

@@ -1,9 +1,10 @@
 package app.config;
 
 import app.Static;
+import app.data.Source;
 
-public final class ConfigEntry {
-   public final ConfigOwner ref;
+public final class Reference {
+   public final Source ref;
    public final String key;
    public final int index;
 
@@ -18,8 +19,8 @@ public final class ConfigEntry {
    /**
     * The label argument is stored as the key; owner and index are kept as given.
     */
-   public ConfigEntry(
-      ConfigOwner owner, int index, String label
+   public Reference(
+      Source owner, int index, String label
    ) {
       this.ref = owner;
       this.index = index;

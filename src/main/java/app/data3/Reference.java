@@ -1,13 +1,14 @@
 package app.data3;
 
 import app.Static;
+import app.data.Source;
 
-public final class Entry {
+public final class Reference {
   public final int index;
   
   public final String text;
   
-  public final EntrySource source;
+  public final Source source;
 
   static {
     Static.regClass(157);
@@ -19,7 +20,7 @@ public final class Entry {
   /**
    * Stores the arguments as given, with no check for a null source or text.
    */
-  public Entry(EntrySource source, int index, String text) {
+  public Reference(Source source, int index, String text) {
     this.source = source;
     this.index = index;
     this.text = text;
