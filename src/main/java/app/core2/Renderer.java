@@ -7,7 +7,7 @@ import javax.microedition.lcdui.Graphics;
 /**
  * Painter abstraction
  */
-public abstract class Painter
+public abstract class Renderer
 {
     static {
         // Runs once, when the class is first initialized; a subclass cannot be initialized before

@@ -2,7 +2,7 @@ package j;
 
 import app.Static;
 
-public final class Entry {
+public final class QuestEntry {
 
     /**
      * The mask works out to 0, so entries start disabled; after clears(), constructing one throws
@@ -14,7 +14,7 @@ public final class Entry {
     public String label;
     private static int[] flags;
 
-    public Entry(String label, short rank, short code) {
+    public QuestEntry(String label, short rank, short code) {
         this.rank = rank;
         this.code = code;
         this.label = label;

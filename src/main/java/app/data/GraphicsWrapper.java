@@ -8,7 +8,7 @@ import javax.microedition.lcdui.Image;
 /**
  * Scaled Graphics
  */
-public final class ScaledGraphics {
+public final class GraphicsWrapper {
 
     public static int scale;
     private static int[] values;
@@ -23,10 +23,10 @@ public final class ScaledGraphics {
     /**
      * The graphics field stays null until assigned, and every drawing call needs it.
      */
-    public ScaledGraphics() {
+    public GraphicsWrapper() {
     }
 
-    public ScaledGraphics(Graphics graphics) {
+    public GraphicsWrapper(Graphics graphics) {
         this.graphics = graphics;
     }
 

@@ -2,13 +2,13 @@ package app.state2;
 
 import app.Static;
 
-public final class Settings
+public final class QuestEntry
 {
     /**
      * Read during construction, so creating a Settings after clears() and before cinitclone()
      * throws NullPointerException.
      */
-    public boolean enabled = (Settings.flags[0] != 0);
+    public boolean enabled = (QuestEntry.flags[0] != 0);
     public String name;
     public short level;
     public short code;
@@ -18,14 +18,14 @@ public final class Settings
         initFlags();
     }
     
-    public Settings(final String name, final short level, final short code) {
+    public QuestEntry(final String name, final short level, final short code) {
         this.level = level;
         this.code = code;
         this.name = name;
     }
     
     private static void initFlags() {
-        (Settings.flags = new int[1])[0] = (((0xFF ^ 0x81) ^ (0x99 ^ 0xBB)) & (169 + 129 - 76 + 6 ^ 107 + 9 - -15 + 53 ^ -" ".length()));
+        (QuestEntry.flags = new int[1])[0] = (((0xFF ^ 0x81) ^ (0x99 ^ 0xBB)) & (169 + 129 - 76 + 6 ^ 107 + 9 - -15 + 53 ^ -" ".length()));
     }
     
     static {
@@ -35,6 +35,6 @@ public final class Settings
     }
     
     public static void clears() {
-        Settings.flags = null;
+        QuestEntry.flags = null;
     }
 }

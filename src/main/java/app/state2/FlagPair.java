@@ -2,7 +2,7 @@ package app.state2;
 
 import app.Static;
 
-public final class Lookup {
+public final class FlagPair {
 	public boolean flag1;
 	/**
 	 * Both initializers read table, so constructing after clears() throws NullPointerException
@@ -16,20 +16,20 @@ public final class Lookup {
 
 	static {
 		Static.regClass(56);
-		Lookup.cinitclone();
+		FlagPair.cinitclone();
 	}
 
 	public static void cinitclone() {
-		Lookup.initTable();
+		FlagPair.initTable();
 	}
 
 	private static void initTable() {
-		Lookup.table = new int[2];
-		Lookup.table[0] = -" ".length();
-		Lookup.table[1] = (0xb0 ^ 0xa1) & ~(3 ^ 0x12);
+		FlagPair.table = new int[2];
+		FlagPair.table[0] = -" ".length();
+		FlagPair.table[1] = (0xb0 ^ 0xa1) & ~(3 ^ 0x12);
 	}
 
 	public static void clears() {
-		Lookup.table = null;
+		FlagPair.table = null;
 	}
 }

@@ -7,7 +7,7 @@ import javax.microedition.lcdui.Image;
  * Класс отрисовки масштабированной графики.
  * Все координаты и размеры умножаются на коэффициент масштабирования.
  */
-public final class ScaledGraphics 
+public final class GraphicsContext 
 {
     /**
      * Графический контекст, на котором идёт отрисовка
@@ -29,11 +29,11 @@ public final class ScaledGraphics
         cinitclone();
     }
     
-    public ScaledGraphics()
+    public GraphicsContext()
     {
     }
     
-    public ScaledGraphics(Graphics graphics)
+    public GraphicsContext(Graphics graphics)
     {
         this.graphics = graphics;
     }

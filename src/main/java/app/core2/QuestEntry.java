@@ -2,7 +2,7 @@ package app.core2;
 
 import app.Static;
 
-final public class Settings {
+final public class QuestEntry {
     public  String label;
     public  short  weight;
     private static int[] flags;
@@ -21,7 +21,7 @@ final public class Settings {
         flags[0] = 0;
     }
 
-    public Settings(String label, short weight, short kind) {
+    public QuestEntry(String label, short weight, short kind) {
         this.weight = weight;
         this.kind   = kind;
         this.label  = label;
