@@ -2,7 +2,7 @@ package f;
 
 import app.Static;
 
-public final class Settings {
+public final class Layout {
 	public int base;
 	public int low;
 	public int high;
@@ -18,7 +18,7 @@ public final class Settings {
 	 * Requires table to be set; after clears, call cinitclone before constructing. low and high
 	 * both start at flow.
 	 */
-	public Settings(final int code, final int flow) {
+	public Layout(final int code, final int flow) {
 		this.base = table[0];
 		this.code = code;
 		this.low = flow;

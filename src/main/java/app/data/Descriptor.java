@@ -2,7 +2,7 @@ package app.data;
 
 import app.Static;
 
-public final class ScaledGraphics {
+public final class Descriptor {
     public int mode;
     public String label;
     public int weight;
@@ -18,7 +18,7 @@ public final class ScaledGraphics {
      * table.
      */
     public static void clears() {
-        ScaledGraphics.table = null;
+        Descriptor.table = null;
     }
     
     public static void cinitclone() {
@@ -27,45 +27,45 @@ public final class ScaledGraphics {
     
     private static void initTable() {
         // Seven entries, one for each constructor type from 0 to 6.
-        ScaledGraphics.table = new int[7];
-        ScaledGraphics.table[0] = 647;
-        ScaledGraphics.table[1] = 1182;
-        ScaledGraphics.table[2] = 1181;
-        ScaledGraphics.table[3] = 643;
-        ScaledGraphics.table[4] = 645;
-        ScaledGraphics.table[5] = 676;
-        ScaledGraphics.table[6] = 1119;
+        Descriptor.table = new int[7];
+        Descriptor.table[0] = 647;
+        Descriptor.table[1] = 1182;
+        Descriptor.table[2] = 1181;
+        Descriptor.table[3] = 643;
+        Descriptor.table[4] = 645;
+        Descriptor.table[5] = 676;
+        Descriptor.table[6] = 1119;
     }
     
-    public ScaledGraphics(final int type, final int left, final int top, final String label, final int weight, final boolean enabled) {
+    public Descriptor(final int type, final int left, final int top, final String label, final int weight, final boolean enabled) {
         // A type outside 0 to 6 matches no case, so mode keeps its default of 0.
         switch (type) {
             case 0: {
-                this.mode = ScaledGraphics.table[0];
+                this.mode = Descriptor.table[0];
                 break;
             }
             case 1: {
-                this.mode = ScaledGraphics.table[1];
+                this.mode = Descriptor.table[1];
                 break;
             }
             case 2: {
-                this.mode = ScaledGraphics.table[2];
+                this.mode = Descriptor.table[2];
                 break;
             }
             case 3: {
-                this.mode = ScaledGraphics.table[3];
+                this.mode = Descriptor.table[3];
                 break;
             }
             case 4: {
-                this.mode = ScaledGraphics.table[4];
+                this.mode = Descriptor.table[4];
                 break;
             }
             case 5: {
-                this.mode = ScaledGraphics.table[5];
+                this.mode = Descriptor.table[5];
                 break;
             }
             case 6: {
-                this.mode = ScaledGraphics.table[6];
+                this.mode = Descriptor.table[6];
                 break;
             }
         }

@@ -2,7 +2,7 @@ package app.core3;
 
 import app.Static;
 
-public final class Entry {
+public final class Descriptor {
   public int size,
              offset,
              value,
@@ -19,7 +19,7 @@ public final class Entry {
     cinitclone();
   }
 
-  public Entry(int val, int size, int offset, String label, int count,
+  public Descriptor(int val, int size, int offset, String label, int count,
                boolean enabled) {
     // Only codes 0 to 6 pick a slot. Any other code leaves value at 0.
     switch (val) {

@@ -1,6 +1,6 @@
 package model;
 
-public final class Entry {
+public final class Descriptor {
     public int kind;
     public int first;
     public int second;
@@ -12,7 +12,7 @@ public final class Entry {
     public int limit;
     public boolean enabled;
    
-    public Entry(int kindIndex, int a1, int a2, String str, int b, boolean flag) {
+    public Descriptor(int kindIndex, int a1, int a2, String str, int b, boolean flag) {
         // Each kind index maps to a fixed code; other indices leave kind at 0.
         switch (kindIndex) {
             case 0: this.kind = 647; break;

@@ -2,12 +2,12 @@ package state;
 
 import app.Static;
 
-public final class AppState
+public final class Layout
 {
     /**
      * Relies on the static block having built the table; first starts at 3.
      */
-    public int first = AppState.table[0];
+    public int first = Layout.table[0];
     public int second;
     public int third;
     public int fourth;
@@ -24,9 +24,9 @@ public final class AppState
     }
     
     private static void buildTable() {
-        (AppState.table = new int[2])[0] = "   ".length();
+        (Layout.table = new int[2])[0] = "   ".length();
         // evaluates to 0, so new instances start with flag == false
-        AppState.table[1] = (87 + 129 - 138 + 107 ^ 44 + 120 - 148 + 116) & (0xd0 ^ 0xa0 ^ (0xd3 ^ 0x9e) ^ -" ".length());
+        Layout.table[1] = (87 + 129 - 138 + 107 ^ 44 + 120 - 148 + 116) & (0xd0 ^ 0xa0 ^ (0xd3 ^ 0x9e) ^ -" ".length());
     }
     
     /**
@@ -34,13 +34,13 @@ public final class AppState
      * table.
      */
     public static void clears() {
-        AppState.table = null;
+        Layout.table = null;
     }
     
-    public AppState(final int fourth, final int second) {
+    public Layout(final int fourth, final int second) {
         this.fourth = fourth;
         this.second = second;
         this.third = second;
-        this.flag = (AppState.table[1] != 0);
+        this.flag = (Layout.table[1] != 0);
     }
 }

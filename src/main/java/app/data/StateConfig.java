@@ -2,7 +2,7 @@ package app.data;
 
 import app.Static;
 
-public final class ScaledGraphics {
+public final class StateConfig {
 
   public int offsetX;
   
@@ -25,16 +25,16 @@ public final class ScaledGraphics {
   {
   // Runs before every constructor body, so each instance starts with widthByte 0 and scaleShort -1
   // from scaleTable.
-  widthByte = (byte) ScaledGraphics.scaleTable[0];
+  widthByte = (byte) StateConfig.scaleTable[0];
   
-  scaleShort = (short) ScaledGraphics.scaleTable[1];
+  scaleShort = (short) StateConfig.scaleTable[1];
   }
 
-  public ScaledGraphics()
+  public StateConfig()
   {
   }
 
-  public ScaledGraphics(int scaleInt, int offsetX, int heightByte)
+  public StateConfig(int scaleInt, int offsetX, int heightByte)
   {
     this.scaleInt = scaleInt;
     this.offsetX = offsetX;
@@ -51,7 +51,7 @@ public final class ScaledGraphics {
   scaleTable[1] = -" ".length();
   }
 
-  public ScaledGraphics(int scaleInt, int offsetX)
+  public StateConfig(int scaleInt, int offsetX)
   {
     this.scaleInt = scaleInt;
     this.offsetX = offsetX;
