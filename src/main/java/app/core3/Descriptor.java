@@ -2,68 +2,90 @@ package app.core3;
 
 import app.Static;
 
-/**
- * 表
- */
 public final class Descriptor {
+  public int size,
+             offset,
+             value,
+             count,
+             flags;
+  public String label;
+  public boolean enabled;
 
-    /** 标志 */
-    public int flags;
+  /** Type codes selected by the constructor */
+  private static int slots[];
 
-    /** 说明 */
-    public String[] labels;
+  static {
+    Static.regClass(138);
+    cinitclone();
+  }
 
-    public short shortValue;
+  public Descriptor(int val, int size, int offset, String label, int count,
+               boolean enabled) {
+    // Only codes 0 to 6 pick a slot. Any other code leaves value at 0.
+    switch (val) {
+      default:
+        break;
 
-    /** 名称 */
-    public String[] names;
+      case 6:
+        this.value = slots[6];
+        break;
 
-    /** 字符串 */
-    public String[] strings;
+      case 5:
+        this.value = slots[5];
+        break;
 
-    /** 数值 */
-    public short[] shorts;
+      case 0:
+        this.value = slots[0];
+        break;
 
-    /**
-     * 构造表
-     * @param flags 标志
-     * @param name 名称
-     * @param label 说明
-     * @param names 名称数组
-     * @param shorts 数值数组
-     * @param shortValue 短整数值
-     */
-    public Descriptor(byte flags, String name, String label, String[] names, short[] shorts, short shortValue) {
-        // The byte is sign-extended, so negative flags stay negative.
-        this.flags = flags;
-        // Both decodes read tables3[0], so constructing after clears() and before cinitclone()
-        // throws NullPointerException.
-        this.labels = Codecs.labelCodec.decode(name, tables3[0]);
-        this.strings = Codecs.stringCodec.decode(label, tables3[0]);
-        this.names = names;
-        this.shorts = shorts;
-        this.shortValue = shortValue;
+      case 4:
+        this.value = slots[4];
+        break;
+
+      case 3:
+        this.value = slots[3];
+        break;
+
+      case 1:
+        this.value = slots[1];
+        break;
+
+      case 2:
+        this.value = slots[2];
+        break;
     }
 
-    /** 传给编解码器的参数 */
-    private static int[] tables3;
-    public static void clears() {
-        tables3 = null;
-    }
+    this.size = size;
+    this.offset = offset;
+    this.label = label;
+    this.count = count;
+    this.enabled = enabled;
+  }
 
-    static {
-        Static.regClass(64);
-        cinitclone();
-    }
+  public static void cinitclone() {
+    fillSlots();
+  }
 
-    public static void cinitclone() {
-        clinitblock1();
-    }
+  /**
+   * Computes the type codes from bit masks
+   **/
+  private static void fillSlots() {
+    // A fresh array is built on each call, so calling cinitclone again restores the codes after
+    // clears.
+    slots = new int[7];
+    slots[0] = ~0x1c28 & 0x1eaf;
+    slots[1] = ~0x6920 & 0x6dbe;
+    slots[2] = ~0x1a00 & 0x1e9d;
+    slots[3] = ~0x5110 & 0x5393;
+    slots[4] = -(~0x1088 & 0x38bb) & (~0x5040 & 0x7af7);
+    slots[5] = ~0xd01 & 0xfa5;
+    slots[6] = -(~0x432 & 0x7cb3) & (~0x220 & 0x7eff);
+  }
 
-    private static void clinitblock1() {
-        tables3 = new int[1];
-        // Evaluates to 155, the parameter passed to both codecs.
-        tables3[0] = 67 + 16 - 14 + 86;
-    }
-
+  /** Frees the static resources used by this class */
+  public static void clears() {
+    // After this, constructing with a code of 0 to 6 throws NullPointerException until cinitclone
+    // runs again.
+    slots = null;
+  }
 }
