@@ -3,14 +3,14 @@ package core;
 import app.Static;
 import app.task.OwnerNode;
 import app.task.SlotInfo;
-import app.task.Token;
+import app.task.TaskClock;
 
 public final class Session {
 	public OwnerNode request;
 	public int index;
 	public SlotInfo response;
 	public boolean active;
-	public Token timing;
+	public TaskClock timing;
 
 	static {
 		Static.regClass(122);

@@ -3,7 +3,7 @@ package app.core2;
 import app.Static;
 import app.task.OwnerNode;
 import app.task.SlotInfo;
-import app.task.Token;
+import app.task.TaskClock;
 
 public final class Table
 {
@@ -11,7 +11,7 @@ public final class Table
 	public SlotInfo second;
 	public int index;
 	public boolean enabled;
-	public Token last;
+	public TaskClock last;
 
     static
     {

@@ -3,14 +3,14 @@ package app.data;
 import app.Static;
 import app.task.OwnerNode;
 import app.task.SlotInfo;
-import app.task.Token;
+import app.task.TaskClock;
 
 public final class Registry {
     public OwnerNode descriptor;
     public int index;
     public SlotInfo handler;
     public boolean enabled;
-    public Token table;
+    public TaskClock table;
 
     static {
         Static.regClass(122);

@@ -3,13 +3,13 @@ package app.data3;
 import app.Static;
 import app.task.OwnerNode;
 import app.task.SlotInfo;
-import app.task.Token;
+import app.task.TaskClock;
 
 public final class Lookup  {
 
  public OwnerNode header;
  public SlotInfo store;
- public Token index;
+ public TaskClock index;
  public int count;
  public boolean ready;
 

@@ -3,7 +3,7 @@ package app.state2;
 import app.Static;
 import app.task.OwnerNode;
 import app.task.SlotInfo;
-import app.task.Token;
+import app.task.TaskClock;
 
 public final class Slots
 {
@@ -16,7 +16,7 @@ public final class Slots
     public OwnerNode first;
     public SlotInfo second;
     public boolean ready;
-    public Token pool;
+    public TaskClock pool;
 
     // count of the pool entry at the current index
     public final int getSize () {

@@ -7,7 +7,7 @@ final public class Registry {
     public SlotInfo slot;
     public boolean active;
     public int index;
-    public Token token;
+    public TaskClock token;
 
 
     // Code of the token's node at this registry's index.
