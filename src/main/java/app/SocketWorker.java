@@ -2,6 +2,8 @@ package app;
 
 import javax.microedition.io.SocketConnection;
 
+import app.data.ConnectionCloser;
+
 import javax.microedition.io.Connector;
 
 public final class SocketWorker implements Runnable{
@@ -36,7 +38,7 @@ public final class SocketWorker implements Runnable{
 		// These reads sit outside the try, so calling run after clears() throws
 		// NullPointerException instead of reporting a failed connect.
 		Transport.readEnabled=settings[0]!=0;
-		(new Thread(new Reader())).start();
+		(new Thread(new ConnectionCloser())).start();
 		link.writeEnabled=settings[0]!=0;
 		// settings[0] is 1, the lowest thread priority.
 		Thread.currentThread().setPriority(settings[0]);

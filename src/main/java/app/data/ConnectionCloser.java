@@ -1,6 +1,8 @@
 package app.data;
 
+import app.ConnectionHandler;
 import app.Static;
+import app.Transport;
 
 import javax.microedition.io.Connection;
 
@@ -22,20 +24,20 @@ public final class ConnectionCloser implements Runnable {
         } catch (InterruptedException ex) {
         }
 
-        if (isNonZero(ConnectionHolder.current.pending ? 1 : 0)) {
+        if (isNonZero(Transport.current.writeEnabled ? 1 : 0)) {
             // Close failures are ignored; the reset below still runs.
             try {
-                ((Connection) ConnectionHolder.current.connection).close();
+                ((Connection) Transport.current.socket).close();
             } catch (Exception ex1) {
             }
 
             // With flags as set in initFlags, reading becomes true and pending and writing become
             // false.
-            ConnectionHolder.reading = flags[0] != 0;
-            ConnectionHolder.current.pending = flags[1] != 0;
-            ConnectionHolder.current.writing = flags[1] != 0;
-            StreamHandle channel = ConnectionHolder.current.primaryChannel;
-            StreamHandle.process();
+            Transport.readEnabled = flags[0] != 0;
+            Transport.current.writeEnabled = flags[1] != 0;
+            Transport.current.logEnabled = flags[1] != 0;
+            ConnectionHandler channel = Transport.current.handler;
+            ConnectionHandler.process();
         }
     }
 
@@ -45,7 +47,7 @@ public final class ConnectionCloser implements Runnable {
         flags[1] = 0;
     }
 
-    ConnectionCloser() {}
+    public ConnectionCloser() {}
 
     public static void cinitclone() {
         initFlags();

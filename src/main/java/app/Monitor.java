@@ -1,0 +1,24 @@
+package app;
+
+/** Writes the session's queued messages, one frame each, until the session is closed. */
+final class Monitor implements Runnable {
+    private final Transport link;
+
+    Monitor(Transport link) {
+        this.link = link;
+    }
+
+    public void run() {
+        try {
+            Packet packet;
+            while ((packet = link.next()) != null) {
+                link.output.writeByte(packet.command);
+                link.output.writeShort(packet.data.length);
+                link.output.write(packet.data);
+                link.output.flush();
+            }
+        } catch (Exception e) {
+            link.close();
+        }
+    }
+}
