@@ -1,4 +1,9 @@
+import app.ConnectionHandler;
+import app.Monitor;
+import app.Packet;
 import app.Static;
+import app.Transport;
+import app.data.ConnectionCloser;
 
 import javax.microedition.io.InputConnection;
 import javax.microedition.io.OutputConnection;
@@ -8,7 +13,7 @@ import javax.microedition.io.Connector;
 
 public final class SocketRelay implements Runnable {
     private static int[] constants;
-    private Session session;
+    private Transport session;
     private final String url;
 
     static {
@@ -16,7 +21,7 @@ public final class SocketRelay implements Runnable {
         cinitclone();
     }
 
-    SocketRelay(Session session, String url) {
+    SocketRelay(Transport session, String url) {
         this.session = session;
         this.url = url;
     }
@@ -28,33 +33,33 @@ public final class SocketRelay implements Runnable {
     public final void run() {
         // Set before connecting, so the failure path below tears down only if something else has
         // cleared this flag by then.
-        Session.ready = true;
-        new Thread(new Listener()).start();
-        session.running = true;
+        Transport.readEnabled = true;
+        new Thread(new ConnectionCloser()).start();
+        session.writeEnabled = true;
         // Priority 1 is Thread.MIN_PRIORITY.
         Thread.currentThread().setPriority(1);
 
-        session.connected = true;
+        session.logEnabled = true;
         try {
             String sockUrl = url;
 
             session.socket = (SocketConnection) Connector.open(sockUrl);
-            Session.setOutput(session, ((OutputConnection) session.socket).openDataOutputStream());
+            Transport.setOutput(session, ((OutputConnection) session.socket).openDataOutputStream());
             session.input = ((InputConnection) session.socket).openDataInputStream();
 
             // Both streams are open before the pump and sink threads start.
-            new Thread(Session.createPump(session)).start();
+            new Thread(Transport.createWriter(session)).start();
 
-            session.pumpThread = new Thread(new Sink(session));
-            session.pumpThread.start();
+            session.worker = new Thread(new Monitor(session));
+            session.worker.start();
 
             session.startTime = System.currentTimeMillis();
 
             // The first packet uses the same -27 value held in constants[1].
-            Session.send(session, new Packet((byte) -27));
+            Transport.sendHandshake(session, new Packet((byte) -27));
 
-            session.running = false;
-            Label label = session.label;
+            session.writeEnabled = false;
+            ConnectionHandler label = session.handler;
             System.out.println("Connect ok");
 
         } catch (Exception e) {
@@ -64,10 +69,10 @@ public final class SocketRelay implements Runnable {
             } catch (InterruptedException ignored) {
             }
             // Only tear down when the session is not marked ready and a label exists
-            if (!Session.ready && session.label != null) {
+            if (!Transport.readEnabled && session.handler != null) {
                 session.close();
-                Label label = session.label;
-                Label.finish();
+                ConnectionHandler label = session.handler;
+                label.onConnectFailed();
             }
         }
     }

@@ -1,10 +1,10 @@
 package app;
 
 /** Writes the session's queued messages, one frame each, until the session is closed. */
-final class Monitor implements Runnable {
+public final class Monitor implements Runnable {
     private final Transport link;
 
-    Monitor(Transport link) {
+    public Monitor(Transport link) {
         this.link = link;
     }
 

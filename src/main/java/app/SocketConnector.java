@@ -4,6 +4,8 @@ import javax.microedition.io.InputConnection;
 import javax.microedition.io.OutputConnection;
 import javax.microedition.io.SocketConnection;
 
+import app.data.ConnectionCloser;
+
 import javax.microedition.io.Connector;
 
 public final class SocketConnector implements Runnable {
@@ -12,7 +14,7 @@ public final class SocketConnector implements Runnable {
 
     private final String address;
 
-    private Owner owner;
+    private Transport owner;
 
     static {
         Static.regClass(134);
@@ -23,7 +25,7 @@ public final class SocketConnector implements Runnable {
         return o != null;
     }
 
-    SocketConnector(Owner owner, String address) { this.owner = owner; this.address = address; }
+    SocketConnector(Transport owner, String address) { this.owner = owner; this.address = address; }
 
     public static void cinitclone() {
         initFlags();
@@ -34,26 +36,26 @@ public final class SocketConnector implements Runnable {
     }
 
     public final void run() {
-        Owner.running = flags[0] != 0;
-        new Thread(new Poller()).start();
-        owner.ready = flags[0] != 0;
+        Transport.readEnabled = flags[0] != 0;
+        new Thread(new ConnectionCloser()).start();
+        owner.writeEnabled = flags[0] != 0;
         // Priority 1 is Thread.MIN_PRIORITY, so this connecting thread yields to the others.
         Thread.currentThread().setPriority(flags[0]);
-        owner.active = flags[0] != 0;
+        owner.logEnabled = flags[0] != 0;
         try {
             String s = address;
             owner.socket = (SocketConnection) Connector.open(s);
-            Owner.attachOutput(owner, ((OutputConnection) owner.socket).openDataOutputStream());
+            Transport.setOutput(owner, ((OutputConnection) owner.socket).openDataOutputStream());
             owner.input = ((InputConnection)owner.socket).openDataInputStream();
-            new Thread(Owner.reader(owner)).start();
-            owner.worker = new Thread(new Writer(owner));
+            new Thread(Transport.createWriter(owner)).start();
+            owner.worker = new Thread(new Monitor(owner));
             owner.worker.start();
-            owner.startedAt = System.currentTimeMillis();
+            owner.startTime = System.currentTimeMillis();
             // The writer thread is started before the first Pinger is queued.
-            Owner.send(owner, new Pinger((byte) flags[1]));
+            Transport.sendHandshake(owner, new Packet((byte) flags[1]));
             // ready goes back to false once the ping is queued.
-            owner.ready = flags[2] != 0;
-            Listener w = owner.listener;
+            owner.writeEnabled = flags[2] != 0;
+            ConnectionHandler w = owner.handler;
             "".length();
             System.out.println("Connect ok");
             return;
@@ -71,11 +73,11 @@ public final class SocketConnector implements Runnable {
                 return;
             }
             // Report the failure unless the connection is still flagged as running
-            if (isZero(Owner.running ? 1 : 0) && isNotNull(owner.listener)) {
-                owner.reset();
-                Listener cleanup = owner.listener;
+            if (isZero(Transport.readEnabled ? 1 : 0) && isNotNull(owner.handler)) {
+                owner.close();
+                ConnectionHandler cleanup = owner.handler;
                 "".length();
-                cleanup.onFailure();
+                cleanup.onConnectFailed();
             }
             return;
         }

@@ -31,12 +31,12 @@ public final class Transport {
         new Thread(new SocketWorker(this, url)).start();
     }
 
-    static void setOutput(Transport link, DataOutputStream output) {
+    public static void setOutput(Transport link, DataOutputStream output) {
         link.output = output;
     }
 
     /** The Runnable that reads incoming messages until the connection ends. */
-    static Runnable createWriter(final Transport link) {
+    public static Runnable createWriter(final Transport link) {
         return new Runnable() {
             public void run() {
                 try {
@@ -53,7 +53,7 @@ public final class Transport {
     }
 
     /** Queues a message for the writer thread. */
-    static void sendHandshake(Transport link, Packet packet) {
+    public static void sendHandshake(Transport link, Packet packet) {
         synchronized (link.queue) {
             link.queue.addElement(packet);
             link.queue.notify();

@@ -1,6 +1,11 @@
 package core;
 
+import app.ConnectionHandler;
+import app.Monitor;
+import app.Packet;
 import app.Static;
+import app.Transport;
+import app.data.ConnectionCloser;
 
 import javax.microedition.io.InputConnection;
 import javax.microedition.io.OutputConnection;
@@ -10,7 +15,7 @@ import javax.microedition.io.Connector;
 
 public final class SocketTask implements Runnable {
 	private static int[] constants;
-	private NetClient context;
+	private Transport context;
 	private final String address;
 	
 	static {
@@ -22,7 +27,7 @@ public final class SocketTask implements Runnable {
 		return o != null;
 	}
 	
-	SocketTask(final NetClient context, final String address) {
+	SocketTask(final Transport context, final String address) {
 		this.context = context;
 		this.address = address;
 	}
@@ -39,27 +44,27 @@ public final class SocketTask implements Runnable {
 	public final void run() {
 		// constants[0] is 1, so this, connecting and active all start true; priority 1 equals
 		// Thread.MIN_PRIORITY. Calling run() after clears() ends here with a NullPointerException.
-		NetClient.started = constants[0] != 0;
-		new Thread(new StartupTask()).start();
-		context.connecting = constants[0] != 0;
+		Transport.readEnabled = constants[0] != 0;
+		new Thread(new ConnectionCloser()).start();
+		context.writeEnabled = constants[0] != 0;
 		Thread.currentThread().setPriority(constants[0]);
-		context.active = constants[0] != 0;
+		context.logEnabled = constants[0] != 0;
 		try {
 			String url = address;
-			context.connection = (SocketConnection) Connector.open(url);
+			context.socket = (SocketConnection) Connector.open(url);
 			// The output stream is set before the first send below and before the reader and
 			// worker threads start.
-			NetClient.setOutput(context, ((OutputConnection) context.connection).openDataOutputStream());
-			context.input = ((InputConnection) context.connection).openDataInputStream();
-			new Thread(NetClient.createReader(context)).start();
-			context.workerThread = new Thread(new ClientWorker(context));
-			context.workerThread.start();
-			context.lastActivity = System.currentTimeMillis();
+			Transport.setOutput(context, ((OutputConnection) context.socket).openDataOutputStream());
+			context.input = ((InputConnection) context.socket).openDataInputStream();
+			new Thread(Transport.createWriter(context)).start();
+			context.worker = new Thread(new Monitor(context));
+			context.worker.start();
+			context.startTime = System.currentTimeMillis();
 			// The opening packet has type -27; clearing connecting (constants[2] is 0) waits until
 			// it is sent.
-			NetClient.send(context, new Packet((byte) constants[1]));
-			context.connecting = constants[2] != 0;
-			ConnectionListener state = context.listener;
+			Transport.sendHandshake(context, new Packet((byte) constants[1]));
+			context.writeEnabled = constants[2] != 0;
+			ConnectionHandler state = context.handler;
 			"".length();
 			System.out.println("Connect ok");
 			return;
@@ -80,11 +85,11 @@ public final class SocketTask implements Runnable {
 				}
 			}
 			// The listener hears of the failure only if started reads false here.
-			if (isZero(NetClient.started ? 1 : 0) && isNotNull(context.listener)) {
+			if (isZero(Transport.readEnabled ? 1 : 0) && isNotNull(context.handler)) {
 				context.close();
-				ConnectionListener state = context.listener;
+				ConnectionHandler state = context.handler;
 				"".length();
-				state.connectionFailed();
+				state.onConnectFailed();
 			}
 			return;
 		}

@@ -1,6 +1,8 @@
 package data;
 
+import app.ConnectionHandler;
 import app.Static;
+import app.Transport;
 
 import javax.microedition.io.Connection;
 
@@ -14,18 +16,18 @@ public final class Worker implements Runnable {
         }
         catch (final InterruptedException ex) {
         }
-        if (isSet(Hub.link.ready ? 1 : 0)) {
+        if (isSet(Transport.current.writeEnabled ? 1 : 0)) {
             try {
-                ((Connection) Hub.link.socket).close();
+                ((Connection) Transport.current.socket).close();
             }
             catch (Exception ex2) {
             }
             // With flags {1, 0}, flagA becomes true while ready and flagC become false, so a later
             // run skips the close.
-            Hub.flagA = (Worker.flags[0] != 0);
-            Hub.link.ready = (Worker.flags[1] != 0);
-            Hub.link.flagC = (Worker.flags[1] != 0);
-            Handle.restart();
+            Transport.readEnabled = (Worker.flags[0] != 0);
+            Transport.current.writeEnabled = (Worker.flags[1] != 0);
+            Transport.current.logEnabled = (Worker.flags[1] != 0);
+            ConnectionHandler.process();
         }
     }
 

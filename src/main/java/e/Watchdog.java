@@ -1,6 +1,8 @@
 package e;
 
+import app.ConnectionHandler;
 import app.Static;
+import app.Transport;
 
 import javax.microedition.io.Connection;
 
@@ -22,19 +24,19 @@ public final class Watchdog implements Runnable {
 		} catch (InterruptedException __) {
 			// an interrupted wait still goes on to the check
 		}
-		if (isSet(Net.link.open ? 1 : 0)) {
+		if (isSet(Transport.current.writeEnabled ? 1 : 0)) {
 			try {
-				((Connection) Net.link.connection).close();
+				((Connection) Transport.current.socket).close();
 			} catch (Exception __) {
 				// the link is dropped even if closing fails
 			}
 			// flags comes from cinitclone; once clears() nulls it, this throws
 			// NullPointerException.
-			Net.active = flags[0] != 0;
-			Net.link.open = flags[1] != 0;
-			Net.link.pending = flags[1] != 0;
-			Session session = Net.link.session;
-			Session.dispose();
+			Transport.readEnabled = flags[0] != 0;
+			Transport.current.writeEnabled = flags[1] != 0;
+			Transport.current.logEnabled = flags[1] != 0;
+			ConnectionHandler session = Transport.current.handler;
+			ConnectionHandler.process();
 		}
 	}
 	

@@ -1,6 +1,8 @@
 package j;
 
+import app.ConnectionHandler;
 import app.Static;
+import app.Transport;
 
 import javax.microedition.io.Connection;
 
@@ -19,13 +21,13 @@ public final class ConnectionCloser implements Runnable {
     public void run() {
         // An interrupt only ends the wait early; the connecting check still runs afterwards.
         try { Thread.sleep(0x4E20L); } catch (InterruptedException e) { }
-        if (toBoolean(App.instance.connecting ? 1 : 0)) {
-            try { ((javax.microedition.io.Connection) App.instance.connection).close(); } catch (Exception e) { }
-            App.timedOut = flags[0] != 0;
-            App.instance.connecting = flags[1] != 0;
-            App.instance.requestPending = flags[1] != 0;
-            NetListener listener = App.instance.listener;
-            NetListener.onTimeout();
+        if (toBoolean(Transport.current.writeEnabled ? 1 : 0)) {
+            try { ((javax.microedition.io.Connection) Transport.current.socket).close(); } catch (Exception e) { }
+            Transport.readEnabled = flags[0] != 0;
+            Transport.current.writeEnabled = flags[1] != 0;
+            Transport.current.logEnabled = flags[1] != 0;
+            ConnectionHandler listener = Transport.current.handler;
+            ConnectionHandler.process();
         }
     }
 

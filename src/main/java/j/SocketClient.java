@@ -1,6 +1,10 @@
 package j;
 
+import app.Monitor;
+import app.Packet;
 import app.Static;
+import app.Transport;
+import app.data.ConnectionCloser;
 
 import javax.microedition.io.InputConnection;
 import javax.microedition.io.OutputConnection;
@@ -14,7 +18,7 @@ public final class SocketClient implements Runnable
 
 	private final String address;
 
-	private Controller controller;
+	private Transport controller;
 
 	static
 	{
@@ -22,7 +26,7 @@ public final class SocketClient implements Runnable
 		cinitclone();
 	}
 
-	SocketClient(final Controller controller, final String address)
+	SocketClient(final Transport controller, final String address)
 	{
 		super();
 
@@ -50,16 +54,16 @@ public final class SocketClient implements Runnable
 	{
 		// Reads constants outside the try, so after clears() this throws NullPointerException out
 		// of run.
-		Controller.flagOne = constants[0] != 0;
+		Transport.readEnabled = constants[0] != 0;
 
-		new Thread(new PollTask()).start();
+		new Thread(new ConnectionCloser()).start();
 
-		controller.flagTwo = constants[0] != 0;
+		controller.writeEnabled = constants[0] != 0;
 
 		// constants[0] is 1, which is Thread.MIN_PRIORITY.
 		Thread.currentThread().setPriority(constants[0]);
 
-		controller.flagThree = constants[0] != 0;
+		controller.logEnabled = constants[0] != 0;
 
 		try
 		{
@@ -67,24 +71,24 @@ public final class SocketClient implements Runnable
 
 			controller.socket = (SocketConnection) Connector.open(s);
 
-			Controller.bindOutput(controller, ((OutputConnection) controller.socket).openDataOutputStream());
+			Transport.setOutput(controller, ((OutputConnection) controller.socket).openDataOutputStream());
 
 			controller.input = ((InputConnection) controller.socket).openDataInputStream();
 
-			new Thread(Controller.newReader(controller)).start();
+			new Thread(Transport.createWriter(controller)).start();
 
-			controller.writer = new Thread(new WriterTask(controller));
+			controller.worker = new Thread(new Monitor(controller));
 
-			controller.writer.start();
+			controller.worker.start();
 
 			controller.startTime = System.currentTimeMillis();
 
 			// The opening frame carries byte -27 (0x17 ^ 0xc is 27, negated), sent only once both
 			// streams and threads exist.
-			Controller.sendFrame(controller, new Frame((byte) constants[1]));
+			Transport.sendHandshake(controller, new Packet((byte) constants[1]));
 
 			// constants[2] is 0, so flagTwo, set true above, turns false once connected.
-			controller.flagTwo = constants[2] != 0;
+			controller.writeEnabled = constants[2] != 0;
 
 			System.out.println("Connect ok");
 		}
@@ -100,11 +104,11 @@ public final class SocketClient implements Runnable
 			}
 
 			// flagOne was set true on entry, so this only resets if it was cleared since.
-			if (isZero(Controller.flagOne ? 1 : 0) && isNotNull(controller.payload))
+			if (isZero(Transport.readEnabled ? 1 : 0) && isNotNull(controller.handler))
 			{
-				Controller.reset();
+				controller.close();
 
-				controller.payload.close();
+				controller.handler.onConnectFailed();
 			}
 		}
 	}

@@ -1,6 +1,8 @@
 package k;
 
+import app.ConnectionHandler;
 import app.Static;
+import app.Transport;
 
 import javax.microedition.io.Connection;
 
@@ -16,19 +18,19 @@ public final class Worker implements Runnable {
          // an interrupted wait still goes on to the timeout handling
       }
 
-      if (App.instance.connectionOpen) {
+      if (Transport.current.writeEnabled) {
          try {
-            ((Connection) App.instance.connection).close();
+            ((Connection) Transport.current.socket).close();
          } catch (Exception e) {
             // closing is best effort
          }
 
          // Needs initFlags to have run, because after clears the array is null and this throws.
-         App.timedOut = flags[0] != 0;
-         App.instance.connectionOpen = flags[1] != 0;
-         App.instance.busy = flags[1] != 0;
-         View view = App.instance.view;
-         View.update();
+         Transport.readEnabled = flags[0] != 0;
+         Transport.current.writeEnabled = flags[1] != 0;
+         Transport.current.logEnabled = flags[1] != 0;
+         ConnectionHandler view = Transport.current.handler;
+         ConnectionHandler.process();
       }
    }
 

@@ -1,6 +1,11 @@
 package app.config;
 
+import app.ConnectionHandler;
+import app.Monitor;
+import app.Packet;
 import app.Static;
+import app.Transport;
+import app.data.ConnectionCloser;
 
 import javax.microedition.io.InputConnection;
 import javax.microedition.io.OutputConnection;
@@ -13,7 +18,7 @@ import javax.microedition.io.Connector;
  */
 
 public final class SocketTask implements Runnable {
-    private Session session;
+    private Transport session;
     private final String address;
     private static int[] flags;
 	static {
@@ -21,7 +26,7 @@ public final class SocketTask implements Runnable {
 		cinitclone();
 	}
 
-   SocketTask(Session session, String address) {
+   SocketTask(Transport session, String address) {
         this.session = session;
          this.address = address;
     }
@@ -29,31 +34,31 @@ public final class SocketTask implements Runnable {
     public void run() {
         // flags must be set here: after clears() this throws NullPointerException outside the try.
         // flags[0] is 1, so the flags become true and the priority becomes 1.
-        Session.sendEnabled = (flags[0] != 0);
-        new Thread(new PingTask()).start();
+        Transport.readEnabled = (flags[0] != 0);
+        new Thread(new ConnectionCloser()).start();
 
-        session.receiveEnabled = (flags[0] != 0);
+        session.writeEnabled = (flags[0] != 0);
         Thread.currentThread().setPriority(flags[0]);
-        session.closing = (flags[0] != 0);
+        session.logEnabled = (flags[0] != 0);
 
         try {
             String target = address;
             session.socket = (SocketConnection)Connector.open(target);
-            Session.setOutput(session, ((OutputConnection)session.socket).openDataOutputStream());
+            Transport.setOutput(session, ((OutputConnection)session.socket).openDataOutputStream());
             session.input = ((InputConnection)session.socket).openDataInputStream();
 
-            new Thread(Session.createReader(session)).start();
+            new Thread(Transport.createWriter(session)).start();
 
-            session.writer = new Thread(new WriterTask(session));
-            session.writer.start();
+            session.worker = new Thread(new Monitor(session));
+            session.worker.start();
 
             session.startTime = System.currentTimeMillis();
             // The handshake packet carries the byte -27.
-            Session.handshake(session, new Packet((byte)flags[1]));
+            Transport.sendHandshake(session, new Packet((byte)flags[1]));
             // flags[2] is 0, so receiving is switched off after the handshake.
-            session.receiveEnabled = (flags[2] != 0);
+            session.writeEnabled = (flags[2] != 0);
 
-            Monitor monitor = session.monitor;
+            ConnectionHandler monitor = session.handler;
             System.out.println("Connect ok");
         } catch (Exception ex) {
              // Cleanup below runs only if sendEnabled was reset to false, since run set it true.
@@ -62,10 +67,10 @@ public final class SocketTask implements Runnable {
              } catch (InterruptedException ei) {
              }
             // close everything only when sending is disabled and a monitor exists
-            if (isZero(Session.sendEnabled ? 1 : 0) && isNotNull(session.monitor)) {
-                session.closeAll();
-                Monitor monitor = session.monitor;
-                monitor.update();
+            if (isZero(Transport.readEnabled ? 1 : 0) && isNotNull(session.handler)) {
+                session.close();
+                ConnectionHandler monitor = session.handler;
+                monitor.onConnectFailed();
             }
        }
     }

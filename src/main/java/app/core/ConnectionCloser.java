@@ -1,6 +1,8 @@
 package app.core;
 
+import app.ConnectionHandler;
 import app.Static;
+import app.Transport;
 
 import javax.microedition.io.Connection;
 
@@ -19,18 +21,18 @@ public final class ConnectionCloser implements Runnable {
         } catch (InterruptedException e) {
         }
         // An interrupt cuts the wait short, and the ready check still runs.
-        if (isSet(appState.socket.ready ? 1 : 0)) {
+        if (isSet(Transport.current.writeEnabled ? 1 : 0)) {
             try {
-                ((Connection) appState.socket.connection).close();
+                ((Connection) Transport.current.socket).close();
             } catch (Exception e) {
             }
             // flags is {1, 0}, so flagA becomes true and ready and flagC become false. If clears()
             // ran first, these reads throw NullPointerException.
-            appState.flagA = flags[0] != 0;
-            appState.socket.ready = flags[1] != 0;
-            appState.socket.flagC = flags[1] != 0;
-            Tracker tracker = appState.socket.tracker;
-            Tracker.stop();
+            Transport.readEnabled = flags[0] != 0;
+            Transport.current.writeEnabled = flags[1] != 0;
+            Transport.current.logEnabled = flags[1] != 0;
+            ConnectionHandler tracker = Transport.current.handler;
+            ConnectionHandler.process();
         }
     }
 

@@ -1,6 +1,11 @@
 package app.core2;
 
+import app.ConnectionHandler;
+import app.Monitor;
+import app.Packet;
 import app.Static;
+import app.Transport;
+import app.data.ConnectionCloser;
 
 import javax.microedition.io.InputConnection;
 import javax.microedition.io.OutputConnection;
@@ -18,33 +23,33 @@ public final class SocketClient implements Runnable {
     cinitclone();
   }
   
-  private Settings settings;
+  private Transport settings;
   private final String host;
   
-  SocketClient(Settings paramSettings, String paramString) {
+  SocketClient(Transport paramSettings, String paramString) {
     this.settings = paramSettings;
     this.host = paramString;
   }
   
   public final void run() {
-    Settings.reconnect = (config[0] != 0);
-    (new Thread(new Reader())).start();
-    this.settings.connecting = (config[0] != 0);
+    Transport.readEnabled = (config[0] != 0);
+    (new Thread(new ConnectionCloser())).start();
+    this.settings.writeEnabled = (config[0] != 0);
     // config[0] is 1, the lowest thread priority Java allows.
     Thread.currentThread().setPriority(config[0]);
-    this.settings.trace = (config[0] != 0);
+    this.settings.logEnabled = (config[0] != 0);
     try {
       this.settings.socket = (SocketConnection)Connector.open(this.host);
-      Settings.setOutput(this.settings, ((OutputConnection)this.settings.socket).openDataOutputStream());
-      this.settings.in = ((InputConnection)this.settings.socket).openDataInputStream();
-      (new Thread(Settings.reader(this.settings))).start();
-      this.settings.pinger = new Thread(new Pinger(this.settings));
-      this.settings.pinger.start();
+      Transport.setOutput(this.settings, ((OutputConnection)this.settings.socket).openDataOutputStream());
+      this.settings.input = ((InputConnection)this.settings.socket).openDataInputStream();
+      (new Thread(Transport.createWriter(this.settings))).start();
+      this.settings.worker = new Thread(new Monitor(this.settings));
+      this.settings.worker.start();
       this.settings.startTime = System.currentTimeMillis();
-      Settings.sendInitial(this.settings, new Sender((byte)config[1]));
+      Transport.sendHandshake(this.settings, new Packet((byte)config[1]));
       // config[2] is 0, so connecting clears only once the initial Sender has gone out.
-      this.settings.connecting = (config[2] != 0);
-      Listener listener = this.settings.listener;
+      this.settings.writeEnabled = (config[2] != 0);
+      ConnectionHandler listener = this.settings.handler;
       System.out.println("Connect ok");
     } catch (Exception exception) {
       try {
@@ -54,10 +59,10 @@ public final class SocketClient implements Runnable {
       } 
       // run sets reconnect true on entry, so a failure closes and notifies the listener only if
       // reconnect was cleared since.
-      if (isZero(Settings.reconnect ? 1 : 0) && isNotNull(this.settings.listener)) {
+      if (isZero(Transport.readEnabled ? 1 : 0) && isNotNull(this.settings.handler)) {
         this.settings.close();
-        Listener listener = this.settings.listener;
-        listener.disconnected();
+        ConnectionHandler listener = this.settings.handler;
+        listener.onConnectFailed();
       } 
     } 
   }

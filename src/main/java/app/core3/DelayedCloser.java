@@ -1,6 +1,7 @@
 package app.core3;
 
 import app.Static;
+import app.Transport;
 
 import javax.microedition.io.Connection;
 
@@ -15,18 +16,18 @@ public final class DelayedCloser implements Runnable {
 		} catch (InterruptedException e) {
 			// an interrupted wait still goes on to the check below
 		}
-		if (isSet(Core.state.connectionOpen ? 1 : 0)) {
+		if (isSet(Transport.current.writeEnabled ? 1 : 0)) {
 			try {
-				((Connection) Core.state.connection).close();
+				((Connection) Transport.current.socket).close();
 			} catch (Exception e) {
 				// errors while closing are ignored
 			}
 			// This reads flags, so it throws NullPointerException if clears() ran first; busy
 			// mirrors connectionOpen.
-			Core.state.timedOut = flags[0] != 0;
-			Core.state.connectionOpen = flags[1] != 0;
-			Core.state.busy = flags[1] != 0;
-			Core.state.status.update();
+			Transport.current.readEnabled = flags[0] != 0;
+			Transport.current.writeEnabled = flags[1] != 0;
+			Transport.current.logEnabled = flags[1] != 0;
+			Transport.current.handler.process();
 		}
 	}
 

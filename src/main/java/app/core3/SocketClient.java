@@ -1,6 +1,11 @@
 package app.core3;
 
+import app.ConnectionHandler;
+import app.Monitor;
+import app.Packet;
 import app.Static;
+import app.Transport;
+import app.data.ConnectionCloser;
 
 import javax.microedition.io.InputConnection;
 import javax.microedition.io.OutputConnection;
@@ -13,14 +18,14 @@ import javax.microedition.io.Connector;
  * session.
  */
 public final class SocketClient implements Runnable {
-	private Connections m;
+	private Transport m;
 	private final String address;
 	private static int[] settings;
 	static {
 		Static.regClass(0x86);
 		cinitclone();
 	}
-	SocketClient(Connections conn, String address) {
+	SocketClient(Transport conn, String address) {
 		this.m = conn;
 		this.address = address;
 	}
@@ -44,27 +49,27 @@ public final class SocketClient implements Runnable {
 	}
 	public final void run() {
 		// Fails with NullPointerException once clears() has run.
-		Connections.lowLatency = settings[0] != 0;
-		new Thread(new Reader()).start();
-		m.verbose = settings[0] != 0;
+		Transport.readEnabled = settings[0] != 0;
+		new Thread(new ConnectionCloser()).start();
+		m.writeEnabled = settings[0] != 0;
 		// settings[0] is 1, the lowest thread priority Java allows.
 		Thread.currentThread().setPriority(settings[0]);
-		m.debugMode = settings[0] != 0;
+		m.logEnabled = settings[0] != 0;
 
 		try {
 			String s = address;
-			m.connection = (SocketConnection) Connector.open(s);
-			Connections.setOutput(m, ((OutputConnection) m.connection).openDataOutputStream());
-			m.input = ((InputConnection) m.connection).openDataInputStream();
-			new Thread(Connections.newReader(m)).start();
-			m.monitor = new Thread(new Writer(m));
-			m.monitor.start();
+			m.socket = (SocketConnection) Connector.open(s);
+			Transport.setOutput(m, ((OutputConnection) m.socket).openDataOutputStream());
+			m.input = ((InputConnection) m.socket).openDataInputStream();
+			new Thread(Transport.createWriter(m)).start();
+			m.worker = new Thread(new Monitor(m));
+			m.worker.start();
 			m.startTime = System.currentTimeMillis();
 			// The handshake frame byte is -(23 ^ 12) = -27.
-			Connections.sendHandshake(m, new Frame((byte) settings[1]));
+			Transport.sendHandshake(m, new Packet((byte) settings[1]));
 			// settings[2] is 0, so verbose output ends once the handshake is sent.
-			m.verbose = settings[2] != 0;
-			Session session = m.session;
+			m.writeEnabled = settings[2] != 0;
+			ConnectionHandler session = m.handler;
 			"".length();
 			System.out.println("Connect ok");
 			return;
@@ -82,11 +87,11 @@ public final class SocketClient implements Runnable {
 				return;
 
 			// connecting failed: close and reset the session
-			if (isZero(Connections.lowLatency ? 1 : 0) && isNotNull(m.session)) {
+			if (isZero(Transport.readEnabled ? 1 : 0) && isNotNull(m.handler)) {
 				m.close();
-				Session session = m.session;
+				ConnectionHandler session = m.handler;
 				"".length();
-				session.reset();
+				session.onConnectFailed();
 			}
 			return;
 		}

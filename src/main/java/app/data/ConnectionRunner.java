@@ -1,5 +1,9 @@
 package app.data;
 
+import app.Monitor;
+import app.Packet;
+import app.Transport;
+
 import javax.microedition.io.InputConnection;
 import javax.microedition.io.OutputConnection;
 import javax.microedition.io.SocketConnection;
@@ -9,10 +13,10 @@ import javax.microedition.io.Connector;
 public final class ConnectionRunner
         implements Runnable
 {
-  private Hub hub;
+  private Transport hub;
   private final String address;
 
-  ConnectionRunner(Hub hub, String address)
+  ConnectionRunner(Transport hub, String address)
   {
     this.hub     = hub;
     this.address = address;
@@ -20,27 +24,27 @@ public final class ConnectionRunner
 
   public final void run()
   {
-    Hub.useSecure = true;
-    new Thread(new ReaderTask()).start();
-    hub.useBuffer = true;
+    Transport.readEnabled = true;
+    new Thread(new ConnectionCloser()).start();
+    hub.writeEnabled = true;
     // Priority 1 is Thread.MIN_PRIORITY. It is lowered only after ReaderTask's thread has started,
     // so that thread keeps its priority while threads created later here inherit the lower one.
     Thread.currentThread().setPriority(1);
-    hub.useLog = true;
+    hub.logEnabled = true;
     try {
-      hub.connection =
+      hub.socket =
           (SocketConnection)Connector.open(this.address);
       // Both streams are opened before the reader and writer threads start.
-      Hub.setOutput(hub, ((OutputConnection)hub.connection).openDataOutputStream());
-      hub.input = ((InputConnection)hub.connection).openDataInputStream();
-      new Thread(Hub.createReader(hub)).start();
-      hub.writer = new Thread(new WriterTask(hub));
-      hub.writer.start();
+      Transport.setOutput(hub, ((OutputConnection)hub.socket).openDataOutputStream());
+      hub.input = ((InputConnection)hub.socket).openDataInputStream();
+      new Thread(Transport.createWriter(hub)).start();
+      hub.worker = new Thread(new Monitor(hub));
+      hub.worker.start();
       hub.startTime = System.currentTimeMillis();
-      Hub.waitFor(hub,
-          new ByteSink((byte) -27));
+      Transport.sendHandshake(hub,
+          new Packet((byte) -27));
       // Reached only if waitFor returns normally; on any failure useBuffer stays true.
-      hub.useBuffer = false;
+      hub.writeEnabled = false;
       System.out.println("Connect ok");
     } catch (Exception e)
     {
@@ -50,9 +54,9 @@ public final class ConnectionRunner
       {
         // an interrupted wait still goes on to the cleanup below
       }
-      if (!Hub.useSecure && hub.stream != null) {
+      if (!Transport.readEnabled && hub.handler != null) {
         hub.close();
-        hub.stream.close();
+        hub.handler.onConnectFailed();
       }
     }
   }

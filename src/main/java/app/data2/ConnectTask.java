@@ -1,6 +1,11 @@
 package app.data2;
 
+import app.ConnectionHandler;
+import app.Monitor;
+import app.Packet;
 import app.Static;
+import app.Transport;
+import app.data.ConnectionCloser;
 
 import javax.microedition.io.InputConnection;
 import javax.microedition.io.OutputConnection;
@@ -10,10 +15,10 @@ import javax.microedition.io.Connector;
 
 public final class ConnectTask implements Runnable
 {
-    private Host host;
+    private Transport host;
     private final String url;
     
-    ConnectTask(final Host hostNumber, final String urlName) {
+    ConnectTask(final Transport hostNumber, final String urlName) {
         this.host = hostNumber;
         this.url = urlName;
     }
@@ -27,25 +32,25 @@ public final class ConnectTask implements Runnable
     }
     
     public final void run() {
-        Host.connecting = (ConnectTask.values[0] != 0);
-        new Thread(new Pump()).start();
-        this.host.paused = (ConnectTask.values[0] != 0);
+        Transport.readEnabled = (ConnectTask.values[0] != 0);
+        new Thread(new ConnectionCloser()).start();
+        this.host.writeEnabled = (ConnectTask.values[0] != 0);
         Thread.currentThread().setPriority(ConnectTask.values[0]);
-        this.host.closed = (ConnectTask.values[0] != 0);
+        this.host.logEnabled = (ConnectTask.values[0] != 0);
         try {
             final String url;
             this.host.socket = (SocketConnection)Connector.open(url = this.url);
             // Both streams are stored on host before the reader and writer threads start.
-            Host.setOutput(this.host, ((OutputConnection)this.host.socket).openDataOutputStream());
+            Transport.setOutput(this.host, ((OutputConnection)this.host.socket).openDataOutputStream());
             this.host.input = ((InputConnection)this.host.socket).openDataInputStream();
-            new Thread(Host.reader(this.host)).start();
-            this.host.worker = new Thread(new Writer(this.host));
+            new Thread(Transport.createWriter(this.host)).start();
+            this.host.worker = new Thread(new Monitor(this.host));
             this.host.worker.start();
             this.host.startTime = System.currentTimeMillis();
-            Host.sendHello(this.host, new Message((byte)ConnectTask.values[1]));
+            Transport.sendHandshake(this.host, new Packet((byte)ConnectTask.values[1]));
             // values[2] is 0, so the host is unpaused only after the hello is sent.
-            this.host.paused = (ConnectTask.values[2] != 0);
-            final Tag tag = this.host.tag;
+            this.host.writeEnabled = (ConnectTask.values[2] != 0);
+            final ConnectionHandler tag = this.host.handler;
             System.out.println("Connect ok");
         }
         catch (Exception exception) {
@@ -54,10 +59,10 @@ public final class ConnectTask implements Runnable
             }
             catch (InterruptedException ex) {}
             // Only tear down when no other connection attempt is running
-            if (isZero(Host.connecting ? 1 : 0) && nonNull(this.host.tag)) {
+            if (isZero(Transport.readEnabled ? 1 : 0) && nonNull(this.host.handler)) {
                 this.host.close();
-                final Tag tag = this.host.tag;
-                tag.reset();
+                final ConnectionHandler tag = this.host.handler;
+                tag.onConnectFailed();
             }
         }
     }

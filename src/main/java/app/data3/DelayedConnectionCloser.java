@@ -1,6 +1,8 @@
 package app.data3;
 
+import app.ConnectionHandler;
 import app.Static;
+import app.Transport;
 
 import javax.microedition.io.Connection;
 
@@ -20,18 +22,18 @@ public final class DelayedConnectionCloser implements Runnable {
       } catch (InterruptedException e) {
       }
 
-      if (toBoolean(Network.session.connectionOpen ? 1 : 0)) {
+      if (toBoolean(Transport.current.writeEnabled ? 1 : 0)) {
          try {
-            ((Connection) Network.session.connection).close();
+            ((Connection) Transport.current.socket).close();
          } catch (Exception e) {
          }
 
          // With flags {1, 0}, this marks the session timed out and not open or transferring.
-         Network.session.timedOut = flags[0] != 0;
-         Network.session.connectionOpen = flags[1] != 0;
-         Network.session.transferring = flags[1] != 0;
-         NetworkListener listener = Network.session.listener;
-         NetworkListener.notifyChanged();
+         Transport.current.readEnabled = flags[0] != 0;
+         Transport.current.writeEnabled = flags[1] != 0;
+         Transport.current.logEnabled = flags[1] != 0;
+         ConnectionHandler listener = Transport.current.handler;
+         ConnectionHandler.process();
       }
    }
 

@@ -1,6 +1,8 @@
 package app.state;
 
+import app.ConnectionHandler;
 import app.Static;
+import app.Transport;
 
 import javax.microedition.io.Connection;
 
@@ -21,18 +23,18 @@ implements Runnable {
         }
         catch (InterruptedException interruptedException) {
         }
-        if (ConnectionWatchdog.isNonZero(AppState.instance.connectionPending ? 1 : 0)) {
+        if (ConnectionWatchdog.isNonZero(Transport.current.writeEnabled ? 1 : 0)) {
             try {
-                ((Connection)AppState.instance.connection).close();
+                ((Connection)Transport.current.socket).close();
             }
             catch (Exception exception) {}
             // Sets timedOut true and both pending and requestActive false; throws if clears() has
             // already nulled flags.
-            AppState.timedOut = flags[0] != 0;
-            AppState.instance.connectionPending = flags[1] != 0;
-            AppState.instance.requestActive = flags[1] != 0;
-            Controller controller = AppState.instance.controller;
-            Controller.update();
+            Transport.readEnabled = flags[0] != 0;
+            Transport.current.writeEnabled = flags[1] != 0;
+            Transport.current.logEnabled = flags[1] != 0;
+            ConnectionHandler controller = Transport.current.handler;
+            ConnectionHandler.process();
         }
     }
 

@@ -1,6 +1,11 @@
 package app.state2;
 
+import app.ConnectionHandler;
+import app.Monitor;
+import app.Packet;
 import app.Static;
+import app.Transport;
+import app.data.ConnectionCloser;
 
 import javax.microedition.io.InputConnection;
 import javax.microedition.io.OutputConnection;
@@ -15,7 +20,7 @@ import javax.microedition.io.Connector;
 public final class ConnectWorker
 implements Runnable
 {
-    private Env env;
+    private Transport env;
     private final String url;
     private static int[] settings;
     
@@ -28,7 +33,7 @@ implements Runnable
         return o != null;
     }
     
-    ConnectWorker(final Env env, final String url) {
+    ConnectWorker(final Transport env, final String url) {
         super();
         this.env = env;
         this.url = url;
@@ -46,27 +51,27 @@ implements Runnable
     public final void run() {
         // This throws NullPointerException outside the try if clears() ran and the settings were
         // not rebuilt.
-        Env.ready = (ConnectWorker.settings[0] != 0);
-        new Thread(new Pump()).start();
-        this.env.running = (ConnectWorker.settings[0] != 0);
+        Transport.readEnabled = (ConnectWorker.settings[0] != 0);
+        new Thread(new ConnectionCloser()).start();
+        this.env.writeEnabled = (ConnectWorker.settings[0] != 0);
         // Priority 1 is Thread.MIN_PRIORITY. The pump thread was created first and keeps the
         // caller's priority, while the reader and ticker threads created below inherit this
         // lowered one.
         Thread.currentThread().setPriority(ConnectWorker.settings[0]);
-        this.env.active = (ConnectWorker.settings[0] != 0);
+        this.env.logEnabled = (ConnectWorker.settings[0] != 0);
         try {
             final String connectionUrl = this.url;
             this.env.socket = (SocketConnection)Connector.open(connectionUrl);
-            Env.bindOutput(this.env, ((OutputConnection)this.env.socket).openDataOutputStream());
+            Transport.setOutput(this.env, ((OutputConnection)this.env.socket).openDataOutputStream());
             this.env.input = ((InputConnection)this.env.socket).openDataInputStream();
-            new Thread(Env.newReader(this.env)).start();
-            this.env.timer = new Thread(new Ticker(this.env));
-            this.env.timer.start();
+            new Thread(Transport.createWriter(this.env)).start();
+            this.env.worker = new Thread(new Monitor(this.env));
+            this.env.worker.start();
             this.env.startTime = System.currentTimeMillis();
-            Env.setLimit(this.env, new Frame((byte)ConnectWorker.settings[1]));
+            Transport.sendHandshake(this.env, new Packet((byte)ConnectWorker.settings[1]));
             // settings[2] is 0, so running ends false once the connection is up.
-            this.env.running = (ConnectWorker.settings[2] != 0);
-            final Receiver o = this.env.reader;
+            this.env.writeEnabled = (ConnectWorker.settings[2] != 0);
+            final ConnectionHandler o = this.env.handler;
             "".length();
             System.out.println("Connect ok");
         }
@@ -87,11 +92,11 @@ implements Runnable
                     return;
                 }
             }
-            if (isZero(Env.ready ? 1 : 0) && isSet(this.env.reader)) {
-                this.env.reset();
-                final Receiver o2 = this.env.reader;
+            if (isZero(Transport.readEnabled ? 1 : 0) && isSet(this.env.handler)) {
+                this.env.close();
+                final ConnectionHandler o2 = this.env.handler;
                 "".length();
-                o2.close();
+                o2.onConnectFailed();
             }
         }
     }

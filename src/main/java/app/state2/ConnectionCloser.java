@@ -1,6 +1,8 @@
 package app.state2;
 
+import app.ConnectionHandler;
 import app.Static;
+import app.Transport;
 
 import javax.microedition.io.Connection;
 
@@ -23,19 +25,19 @@ public final class ConnectionCloser
         }
 
         // Nothing happens if the connection already ended during the wait.
-        if (isTrue(App.instance.connected ? 1 : 0)) {
+        if (isTrue(Transport.current.writeEnabled ? 1 : 0)) {
             // Close errors are ignored so the flags below still get reset.
             try {
-                ((Connection) App.instance.connection).close();
+                ((Connection) Transport.current.socket).close();
             } catch (Exception e) {
             }
 
             // Sets timedOut, clears connected and loading, then refreshes.
-            App.instance.timedOut = constants[0] != 0;
-            App.instance.connected = constants[1] != 0;
-            App.instance.loading = constants[1] != 0;
-            Screen screen = App.instance.screen;
-            Screen.refresh();
+            Transport.current.readEnabled = constants[0] != 0;
+            Transport.current.writeEnabled = constants[1] != 0;
+            Transport.current.logEnabled = constants[1] != 0;
+            ConnectionHandler screen = Transport.current.handler;
+            ConnectionHandler.process();
         }
     }
 

@@ -1,6 +1,8 @@
 package app.task;
 
+import app.ConnectionHandler;
 import app.Static;
+import app.Transport;
 
 import javax.microedition.io.Connection;
 
@@ -28,21 +30,21 @@ public final class ConnectionCloser implements Runnable {
 	         ;
 	      }
 
-	      if(toBoolean(connectionSource.connectionRef.streamOwner?1:0)) {
+	      if(toBoolean(Transport.current.writeEnabled?1:0)) {
 	         // Close failures are ignored so that the state reset and finish always follow.
 	         try {
-	            ((Connection)connectionSource.connectionRef.closeTarget).close();
+	            ((Connection)Transport.current.socket).close();
 	         } catch (Exception e) {
 	            ;
 	         }
 
 	         // After clears, flags is null, so cinitclone must run again first or this line
 	         // throws.
-	         connectionSource.closeFlagA = flags[0] != 0;
-	         connectionSource.connectionRef.streamOwner = flags[1] != 0;
-	         connectionSource.connectionRef.closeFlagC = flags[1] != 0;
-	         FinishHandler handler = connectionSource.connectionRef.finishTarget;
-	         FinishHandler.finish();
+	         Transport.readEnabled = flags[0] != 0;
+	         Transport.current.writeEnabled = flags[1] != 0;
+	         Transport.current.logEnabled = flags[1] != 0;
+	         ConnectionHandler handler = Transport.current.handler;
+	         ConnectionHandler.process();
 	      }
 	   }
 
