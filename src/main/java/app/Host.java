@@ -8,7 +8,7 @@ import javax.microedition.midlet.MIDlet;
 public final class Host extends Canvas {
     public static MIDlet midlet;
     public static Host screen;
-    private String status = "";
+    String status = "";
 
     protected void paint(Graphics g) {
         g.setColor(0x000000);

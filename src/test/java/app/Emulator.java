@@ -1,0 +1,53 @@
+package app;
+
+import java.io.ByteArrayOutputStream;
+import java.io.OutputStream;
+import java.io.PrintStream;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+
+import org.microemu.app.Headless;
+
+import server.GameServer;
+
+/** Starts the program once for all tests: the game server stand-in, then the MIDlet. */
+final class Emulator {
+    /** All that was printed since the start. */
+    static final ByteArrayOutputStream printed = new ByteArrayOutputStream();
+
+    static synchronized void start() throws Exception {
+        if (Host.screen != null) {
+            return;
+        }
+        final PrintStream console = System.out;
+        System.setOut(new PrintStream(new OutputStream() {
+            public void write(int b) {
+                console.write(b);
+                printed.write(b);
+            }
+        }, true));
+        final ServerSocket server = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
+        new Thread(() -> {
+            try {
+                GameServer.serve(server);
+            } catch (Exception e) {
+            }
+        }).start();
+        System.setProperty("Server-Address", "socket://127.0.0.1:" + server.getLocalPort());
+        Headless.main(new String[] {"--rms", "memory", "--appclassloader", "system", "app.AppMidlet"});
+        waitFor(() -> Host.screen != null && Host.screen.isShown(), 5000);
+    }
+
+    interface Condition {
+        boolean holds();
+    }
+
+    /** Waits until the condition holds or the time is up; true if it holds. */
+    static boolean waitFor(Condition condition, long millis) throws InterruptedException {
+        long end = System.currentTimeMillis() + millis;
+        while (!condition.holds() && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+        }
+        return condition.holds();
+    }
+}

@@ -1,0 +1,60 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.net.SocketTimeoutException;
+
+import org.junit.Test;
+
+import server.GameServer;
+
+public class TransportTest {
+    @Test
+    public void startConnectsAndSendsTheHandshake() throws Exception {
+        Emulator.start();
+        assertTrue(Emulator.waitFor(() -> Emulator.printed.toString().contains("Connect ok"), 5000));
+        assertTrue(Emulator.waitFor(() -> GameServer.received.contains("command -27 length 0"), 5000));
+    }
+
+    @Test
+    public void watchdogClosesAPendingConnect() throws Exception {
+        Emulator.start();
+        // A listener that never accepts, with its backlog filled: the next connect stays pending.
+        ServerSocket full = new ServerSocket(0, 1, InetAddress.getLoopbackAddress());
+        try {
+            while (true) {
+                new Socket().connect(full.getLocalSocketAddress(), 300);
+            }
+        } catch (SocketTimeoutException e) {
+        }
+        Transport link = new Transport();
+        link.connect("socket://127.0.0.1:" + full.getLocalPort());
+        Thread.sleep(1000);
+        assertTrue(link.writeEnabled);
+        assertTrue(Emulator.waitFor(() -> !link.writeEnabled, 21000));
+        assertFalse(link.logEnabled);
+        assertTrue(Transport.readEnabled);
+        assertEquals("Connect timed out", Host.screen.status);
+    }
+
+    @Test
+    public void failedConnectIsLeftToTheWatchdog() throws Exception {
+        Emulator.start();
+        ServerSocket closed = new ServerSocket(0, 1, InetAddress.getLoopbackAddress());
+        closed.close();
+        Host.screen.setStatus("");
+        Transport link = new Transport();
+        link.connect("socket://127.0.0.1:" + closed.getLocalPort());
+        Thread.sleep(1500);
+        // The connect thread set readEnabled itself, so it does not tell the handler; the session
+        // stays pending until the watchdog reports it.
+        assertEquals("", Host.screen.status);
+        assertTrue(link.writeEnabled);
+        assertEquals(null, link.socket);
+    }
+}
