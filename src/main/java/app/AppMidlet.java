@@ -1,16 +1,34 @@
 package app;
 
+import java.util.Timer;
+import java.util.TimerTask;
+
 import javax.microedition.lcdui.Display;
 import javax.microedition.midlet.MIDlet;
 
-/** The program's MIDlet: creates the main screen, Host, and shows it full screen. */
+import app.data.GameLoop;
+
+/**
+ * The program's MIDlet: creates the main screen, Host, shows its splash full screen and connects.
+ * A timer ticks the splash until it gives way to the language screen or the main screen.
+ */
 public final class AppMidlet extends MIDlet {
     protected void startApp() {
         if (Host.screen == null) {
             Host.midlet = this;
             Host.screen = new Host();
+            Screens.mainScreen = Host.screen;
+            Screens.languageScreen = new LanguageScreen();
             Host.screen.setFullScreenMode(true);
             new Transport().connect(setting("Server-Address", "socket://127.0.0.1:19129"));
+            new Thread(new GameLoop(50, 120, 2)).start();
+            final LanguageSettings splash = new LanguageSettings();
+            Screens.splash = new Timer();
+            Screens.splash.schedule(new TimerTask() {
+                public void run() {
+                    splash.update();
+                }
+            }, 300, 300);
         }
         Display.getDisplay(this).setCurrent(Host.screen);
     }

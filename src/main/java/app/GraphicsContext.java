@@ -115,7 +115,7 @@ public final class GraphicsContext
     }
     
 
-    public final void drawScaledImage(Image image, int i, int j, int k)
+    public final void drawImage(Image image, int i, int j, int k)
     {
         // The anchor k is a flag set, so it is passed unscaled.
         graphics.drawImage(image, i * scale, j * scale, k);

@@ -6,6 +6,8 @@ import java.io.PrintStream;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 
+import javax.microedition.lcdui.List;
+
 import org.microemu.app.Headless;
 
 import server.GameServer;
@@ -35,7 +37,10 @@ final class Emulator {
         }).start();
         System.setProperty("Server-Address", "socket://127.0.0.1:" + server.getLocalPort());
         Headless.main(new String[] {"--rms", "memory", "--appclassloader", "system", "app.AppMidlet"});
-        waitFor(() -> Host.screen != null && Host.screen.isShown(), 5000);
+        // A fresh record store has no language: the splash gives way to the language screen.
+        waitFor(() -> Screens.languageScreen != null && Screens.languageScreen.isShown(), 10000);
+        Screens.languageScreen.commandAction(List.SELECT_COMMAND, Screens.languageScreen);
+        waitFor(() -> Host.screen.isShown(), 5000);
     }
 
     interface Condition {

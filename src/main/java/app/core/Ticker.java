@@ -1,6 +1,8 @@
 package app.core;
 
+import app.Host;
 import app.Static;
+import app.Transport;
 
 public final class Ticker implements Runnable {
 
@@ -21,7 +23,7 @@ public final class Ticker implements Runnable {
         start[0] = 0;
     }
 
-    Ticker(Job job) {
+    public Ticker(Job job) {
         source = job;
     }
 
@@ -31,9 +33,9 @@ public final class Ticker implements Runnable {
             // Rechecked every pass: writing stops once limit is reached, engine state falls to
             // zero, or the scene leaves PlayScene; roughly one write per 20 ms.
             for (int x = start[0];
-                 x < source.limit && Engine.state() > 0 && Scene.current instanceof PlayScene;
+                 x < source.limit && Transport.state() > 0 && Scene.current instanceof Host;
                  x++) {
-                Output.instance().write(source.label);
+                Transport.current.write(source.label);
                 Thread.sleep(20);
             }
         } catch (InterruptedException ignored) {

@@ -30,7 +30,7 @@ public final class GameLoop implements Runnable {
         }
     }
 
-    GameLoop(int left, int top, int x) {
+    public GameLoop(int left, int top, int x) {
         this.left = left;
         this.top = top;
         this.size = x;

@@ -1,6 +1,7 @@
 package app.data;
 
 import app.Static;
+import app.state.BaseTask;
 
 public final class TaskReward extends BaseTask {
     private static int[] flags;
@@ -16,14 +17,14 @@ public final class TaskReward extends BaseTask {
     }
 
     // Ready once the manager's current task has moved past the task this reward was created for.
-    public final boolean isReady(TaskManager manager) {
+    public final boolean check(TaskManager manager) {
         if (greaterThan(manager.currentTask, rewardId)) {
             return flags[0]!= 0;
         }
         return flags[1]!= 0;
     }
 
-    public final void render(TaskManager manager,
+    public final void run(TaskManager manager,
             byte x, byte y) {
     }
 

@@ -1,5 +1,6 @@
 package app.data2;
 
+import app.Host;
 import app.Static;
 
 final public class GcTask implements Runnable
@@ -16,13 +17,13 @@ final public class GcTask implements Runnable
         }
         System.gc();
         if(toBoolean(Queue.instance().idle ? 1 : 0))
-            Helper.get().release();
+            Host.screen.repaint();
         Manager.update();
         // Throws NullPointerException after clears() unless cinitclone() has run again.
         Manager.active = flags[0] != 0;
     }
 
-    GcTask(int $seed)
+    public GcTask(int $seed)
     {
         this.seed = $seed;
     }

@@ -54,7 +54,7 @@ public final class SmsSender implements Runnable
     /**
      * type runs after a completed send; reply runs on failure.
      */
-    SmsSender(final String address, final String text, final String recipient, final Callback type, final Callback reply)
+    public SmsSender(final String address, final String text, final String recipient, final Callback type, final Callback reply)
     {
         this.address = address;
         this.text = text;

@@ -1,8 +1,9 @@
 package app.model;
 
 import app.Static;
+import app.state.BaseTask;
 
-public final class BiCuuSat extends Effect
+public final class BiCuuSat extends BaseTask
 {
 	/**
 	 * Nếu hiệu ứng đang bật và cờ trò chơi được bật thì bật lại hiệu ứng;
@@ -12,11 +13,11 @@ public final class BiCuuSat extends Effect
     @Override
     public final void run()
     {
-        if (isSet(Effect.isEnabled() ? 1 : 0)
+        if (isSet(BaseTask.isEnabled() ? 1 : 0)
             && isSet(GameFlags.enabled ? 1 : 0))
         {
             // With sign[0] at 1 this always re-enables the effect.
-            Effect.setEnabled(sign[0]
+            BaseTask.setEnabled(sign[0]
                 != 0);
             return;
         }

@@ -1,6 +1,8 @@
 package app.state;
 
 import app.Static;
+import app.Transport;
+import app.data.TaskManager;
 
 public final class AutoTask
 extends BaseTask {
@@ -10,7 +12,7 @@ extends BaseTask {
     private static int[] codes;
     
     @Override
-    public final boolean check(Input input) {
+    public final boolean check(TaskManager input) {
         // Accepts only codes of 17 or above.
         if (AutoTask.isAtLeast(input.code, codes[3])) {
             return codes[1] != 0;
@@ -31,13 +33,13 @@ extends BaseTask {
     }
     
     @Override
-    public final void run(Input input, byte by, byte by2) {
+    public final void run(TaskManager input, byte by, byte by2) {
         // Only trigger code 3 while inactive sends the label; setting active afterwards makes
         // later code-3 inputs fall through to the base handling.
         if (AutoTask.isEqual(input.code, codes[4]) && AutoTask.isZero(this.active ? 1 : 0)) {
-            service.getService().prepare();
-            service.getService().send(this.label, "sampleuser01", "");
-            timer.delay(5000L);
+            Transport.current.prepare();
+            Transport.current.send(this.label, "sampleuser01", "");
+            delay(5000L);
             this.active = codes[1] != 0;
             return;
         }

@@ -1,5 +1,6 @@
 package app.state2;
 
-/** Element of the slot arrays of StateTable (group 75). */
+/** An item: the element of StateTable's slot arrays (group 75), kept in Registry by its id. */
 public final class Item {
+    public short id;
 }

@@ -3,11 +3,11 @@ package app.state2;
 import app.Static;
 
 public final class Registry {
-    private static ShortMap map;
+    private static SyncHashtable map;
 
     static {
         Static.regClass(19);
-        Registry.map = new ShortMap();
+        Registry.map = new SyncHashtable();
     }
 
     public static Item find(final short key) {
@@ -15,7 +15,7 @@ public final class Registry {
     }
 
     public static void cinitclone() {
-        Registry.map = new ShortMap();
+        Registry.map = new SyncHashtable();
     }
 
     public static void register(final Item item) {

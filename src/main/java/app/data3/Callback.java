@@ -1,0 +1,6 @@
+package app.data3;
+
+/** What runs once an SMS is sent, or once it fails. */
+public interface Callback {
+    void invoke();
+}
