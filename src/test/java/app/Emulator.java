@@ -16,6 +16,8 @@ import server.GameServer;
 final class Emulator {
     /** All that was printed since the start. */
     static final ByteArrayOutputStream printed = new ByteArrayOutputStream();
+    /** The game server stand-in's address. */
+    static String serverAddress;
 
     static synchronized void start() throws Exception {
         if (Host.screen != null) {
@@ -35,7 +37,8 @@ final class Emulator {
             } catch (Exception e) {
             }
         }).start();
-        System.setProperty("Server-Address", "socket://127.0.0.1:" + server.getLocalPort());
+        serverAddress = "socket://127.0.0.1:" + server.getLocalPort();
+        System.setProperty("Server-Address", serverAddress);
         Headless.main(new String[] {"--rms", "memory", "--appclassloader", "system", "app.AppMidlet"});
         // A fresh record store has no language: the splash gives way to the language screen.
         waitFor(() -> Screens.languageScreen != null && Screens.languageScreen.isShown(), 10000);
