@@ -1,3 +1,6 @@
+import app.DisplayState;
+import app.GraphicsContext;
+import app.ImageCache;
 import app.Static;
 
 import javax.microedition.lcdui.Image;
@@ -17,15 +20,15 @@ public final class Sprite {
         posY = (gridY * coeffs[0]) + coeffs[0] + coeffs[2];
     }
     
-    public final void draw(Renderer renderer) {
+    public final void draw(GraphicsContext renderer) {
         // Draws only while Config.loaded is false and an image is cached under imageKey.
-        if (isZero(Config.loaded ? 1 : 0) && isNotNull(getImage())) {
+        if (isZero(DisplayState.hideImages ? 1 : 0) && isNotNull(getImage())) {
             renderer.drawImage((Image) getImage(), drawX, posY, coeffs[3]);
         }
     }
     
     private Object getImage() {
-        Object img = Cache.images.get(String.valueOf(imageKey));
+        Object img = ImageCache.images.get(String.valueOf(imageKey));
         return isNotNull(img) ? img : null;
     }
     

@@ -11,9 +11,9 @@ public final class EditScreen
 implements CommandListener {
     private final TextBox textBox;
     private static int[] flags;
-    private Controller midlet;
+    private Host midlet;
 
-    EditScreen(Controller controller, TextBox textBox) {
+    EditScreen(Host controller, TextBox textBox) {
         this.midlet = controller;
         this.textBox = textBox;
     }
@@ -26,12 +26,12 @@ implements CommandListener {
     @Override
     public final void commandAction(Command command, Displayable displayable) {
         // Matched by label text; any other command returns to the canvas without saving.
-        if (toBoolean(command.getLabel().equals(Strings.confirmLabel) ? 1 : 0)) {
-            this.midlet.saveText(this.textBox.getString());
+        if (toBoolean(command.getLabel().equals(Labels.OK_LABEL) ? 1 : 0)) {
+            this.midlet.submit(this.textBox.getString());
         }
-        Display.getDisplay(this.midlet.application).setCurrent(this.midlet.canvas);
+        Display.getDisplay(this.midlet.midlet).setCurrent(this.midlet.screen);
         // Needs flags from initFlags(); after clears() this throws NullPointerException.
-        this.midlet.canvas.setFullScreenMode(flags[0] != 0);
+        this.midlet.screen.setFullScreenMode(flags[0] != 0);
         // Keeps the controller's fullScreen field equal to the mode just applied.
         this.midlet.fullScreen = flags[0] != 0;
     }

@@ -12,10 +12,10 @@ final public class ImageLayer {
 	public int visible; // key of the image to draw
 
 
-	public void paint(Painter g)
+	public void paint(GraphicsContext g)
 	{
 		// Drawing happens only while State.ready2 is false; otherwise paint returns at once.
-		if (!isZero(State.ready2 ? 1 : 0)) return;
+		if (!isZero(DisplayState.hideImages ? 1 : 0)) return;
 		if (!isNotNull(findImage())) return;
 		g.drawImage((Image) findImage(), x, y, coeffs[3]);
 	}

@@ -14,9 +14,9 @@ public final class ScaledGraphics {
         ScaledGraphics.initStatics();
     }
 
-    public final void draw(GameGraphics g) {
+    public final void draw(GraphicsContext g) {
         // Drawing is skipped while suspended or when no image is stored under this key.
-        if (ScaledGraphics.isZero(GameState.suspended ? 1 : 0)
+        if (ScaledGraphics.isZero(DisplayState.hideImages ? 1 : 0)
                 && ScaledGraphics.isNotNull(this.getImage()))
             g.drawImage((Image)this.getImage(), this.offsetX, this.scaledY, matrix[3]);
     }
@@ -24,7 +24,7 @@ public final class ScaledGraphics {
     private Object getImage() {
         Object obj;
         // Images are keyed by the decimal string of key.
-        if (ScaledGraphics.isNotNull(obj = StringPool.images.get(String.valueOf(this.key)))) {
+        if (ScaledGraphics.isNotNull(obj = ImageCache.images.get(String.valueOf(this.key)))) {
             return obj;
         }
         return null;

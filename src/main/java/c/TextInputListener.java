@@ -1,5 +1,7 @@
 package c;
 
+import app.Host;
+import app.Labels;
 import app.Static;
 
 import javax.microedition.lcdui.Command;
@@ -11,11 +13,11 @@ import javax.microedition.lcdui.TextBox;
 
 public final class TextInputListener implements CommandListener {
 
-	private Application owner;
+	private Host owner;
 	private final TextBox textBox;
 	
 	TextInputListener
-	(Application owner, TextBox textBox) {
+	(Host owner, TextBox textBox) {
 		this.owner = owner;
 		this.textBox = textBox;
 	}
@@ -24,15 +26,15 @@ public final class TextInputListener implements CommandListener {
 	public final void commandAction(Command cmd, Displayable displayable) {
 		// Only the confirm label hands the typed text to the owner; any other command closes the
 		// box without it.
-		if(toBoolean(cmd.getLabel().equals(Labels.confirmLabel) ? 1 : 0))
+		if(toBoolean(cmd.getLabel().equals(Labels.OK_LABEL) ? 1 : 0))
 			owner
-			    .onTextInput(textBox.getString());
+			    .submit(textBox.getString());
 
 		// Either way the canvas comes back in full-screen mode, and owner.fullScreen is set to
 		// match.
-		Display.getDisplay(Application.midlet).setCurrent(Application.canvas);
+		Display.getDisplay(Host.midlet).setCurrent(Host.screen);
 		
-		Application.canvas
+		Host.screen
 				 .setFullScreenMode(fullScreenFlag[0] != 0);
 		owner.fullScreen = fullScreenFlag[0] != 0;
 	}

@@ -1,5 +1,7 @@
 package core;
 
+import app.Host;
+import app.Labels;
 import app.Static;
 
 import javax.microedition.lcdui.Command;
@@ -16,7 +18,7 @@ public final class CommandHandler implements CommandListener
     
     private static int[] flags;
     
-    private Menu owner;
+    private Host owner;
     
     static {
         Static.regClass(83);
@@ -26,14 +28,14 @@ public final class CommandHandler implements CommandListener
     public final void commandAction(final Command command, final Displayable displayable) {
         // Only the OK command hands the typed text to the owner; any other command just returns to
         // the canvas without it.
-        if (toBoolean(command.getLabel().equals(Labels.okLabel) ? 1 : 0)) {
-            this.owner.handleText(this.textBox.getString());
+        if (toBoolean(command.getLabel().equals(Labels.OK_LABEL) ? 1 : 0)) {
+            this.owner.submit(this.textBox.getString());
         }
-        Display.getDisplay(Menu.midlet).setCurrent(Menu.canvas);
+        Display.getDisplay(Host.midlet).setCurrent(Host.screen);
         // The canvas and the owner's fullScreenEnabled field are both set from flags[0], so they
         // stay in step.
-        Menu.canvas.setFullScreenMode(CommandHandler.flags[0] != 0);
-        this.owner.fullScreenEnabled = (CommandHandler.flags[0] != 0);
+        Host.screen.setFullScreenMode(CommandHandler.flags[0] != 0);
+        this.owner.fullScreen = (CommandHandler.flags[0] != 0);
     }
     
     private static boolean toBoolean(final int n) {
@@ -47,7 +49,7 @@ public final class CommandHandler implements CommandListener
         (flags = new int[1])[0] = " ".length();
     }
     
-    CommandHandler(final Menu owner, final TextBox textBox) {
+    CommandHandler(final Host owner, final TextBox textBox) {
         this.owner = owner;
         this.textBox = textBox;
     }

@@ -1,5 +1,7 @@
 package d;
 
+import app.Host;
+import app.Labels;
 import app.Static;
 
 import javax.microedition.lcdui.Command;
@@ -32,9 +34,9 @@ public final class CommandHandler implements CommandListener {
     }
 
     private final TextBox textBox;
-    private ScreenOwner owner;
+    private Host owner;
 
-    CommandHandler(ScreenOwner owner, TextBox textBox) {
+    CommandHandler(Host owner, TextBox textBox) {
         this.owner = owner;
         this.textBox = textBox;
     }
@@ -42,15 +44,15 @@ public final class CommandHandler implements CommandListener {
     public void commandAction(Command command, Displayable displayable) {
         // Only the OK label passes the text on; other commands drop the edit but still return to
         // the canvas.
-        if (isNonZero(command.getLabel().equals(CommandLabels.okLabel) ? 1 : 0)) {
+        if (isNonZero(command.getLabel().equals(Labels.OK_LABEL) ? 1 : 0)) {
             final String string = textBox.getString();
-            owner.applyText(string);
+            owner.submit(string);
         }
-        Display.getDisplay(ScreenOwner.current).setCurrent(ScreenOwner.canvas);
+        Display.getDisplay(Host.midlet).setCurrent(Host.screen);
         // Fails if clears() ran without cinitclone() after it.
         final boolean full = fullScreenFlag[0] != 0;
-        ScreenOwner.canvas.setFullScreenMode(full);
-        owner.fullScreenState = full;
+        Host.screen.setFullScreenMode(full);
+        owner.fullScreen = full;
     }
 
     private static boolean isNonZero(int n) {

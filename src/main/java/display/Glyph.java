@@ -1,5 +1,8 @@
 package display;
 
+import app.DisplayState;
+import app.GraphicsContext;
+import app.ImageCache;
 import app.Static;
 
 import javax.microedition.lcdui.Image;
@@ -41,11 +44,11 @@ public final class Glyph {
 		offset=y*coeffs[0]+coeffs[0]+coeffs[2];
 	}
 
-	public final void draw(Painter g){
+	public final void draw(GraphicsContext g){
 		Object ric;
 		// Draws only while Settings.ready is false and the registry holds an entry for mode.
 		if(
-			isZero(Settings.ready?1:0)&&
+			isZero(DisplayState.hideImages?1:0)&&
 			notNull(ric=lookup())
 		){
 			g.drawImage((Image)ric,scale,offset,coeffs[3]);
@@ -57,6 +60,6 @@ public final class Glyph {
 
 	private Object lookup(){
 		Object o;
-		return notNull(o=ResourceCache.registry.get(String.valueOf(mode)))?o:null;
+		return notNull(o=ImageCache.images.get(String.valueOf(mode)))?o:null;
 	}
 }

@@ -1,5 +1,8 @@
 package e;
 
+import app.DisplayState;
+import app.GraphicsContext;
+import app.ImageCache;
 import app.Static;
 
 import javax.microedition.lcdui.Image;
@@ -25,9 +28,9 @@ public final class Transform {
         return (obj != null);
     }
 
-    public void draw(final Painter g) {
+    public void draw(final GraphicsContext g) {
         // draws the image for this kind unless drawing is suspended
-        if ((isZero(RenderState.suspended ? 1 : 0)) &&
+        if ((isZero(DisplayState.hideImages ? 1 : 0)) &&
             (isPresent(lookup()))) {
             g.drawImage((Image) lookup(),
                         this.x,

@@ -1,5 +1,8 @@
 package game;
 
+import app.DisplayState;
+import app.GraphicsContext;
+import app.ImageCache;
 import app.Static;
 
 import javax.microedition.lcdui.Image;
@@ -26,10 +29,10 @@ public final class RenderState {
         this.y = j * cs[0] + cs[0] + cs[2];
     }
 
-    public final void paint(GameGraphics g) {
+    public final void paint(GraphicsContext g) {
         // Draws only when hideImages is off and the cache holds an image under the key's decimal
         // string.
-        if (isZero(Settings.hideImages ? 1 : 0) && isNotNull(getImage())) {
+        if (isZero(DisplayState.hideImages ? 1 : 0) && isNotNull(getImage())) {
             g.drawImage((Image) getImage(), x, y, cs[3]);
         }
     }

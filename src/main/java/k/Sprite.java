@@ -1,5 +1,7 @@
 package k;
 
+import app.DisplayState;
+import app.GraphicsContext;
 import app.Static;
 
 import javax.microedition.lcdui.Image;
@@ -20,8 +22,8 @@ public final class Sprite {
 
     private int mappedY;
 
-    public final void draw(Renderer g) {
-        if (isZero(GameState.hidden ? 1 : 0) && isNotNull(getImage())) {
+    public final void draw(GraphicsContext g) {
+        if (isZero(DisplayState.hideImages ? 1 : 0) && isNotNull(getImage())) {
             g.drawImage((Image) getImage(), mappedX, mappedY, coeffs[3]);
         }
     }
@@ -31,7 +33,7 @@ public final class Sprite {
 
         // The cache is keyed by index as a decimal string; a missing entry makes draw skip
         // silently.
-        return isNotNull(o = app.config.Holder.cache.get(String.valueOf(index))) ? o : null;
+        return isNotNull(o = app.ImageCache.images.get(String.valueOf(index))) ? o : null;
     }
 
     private static boolean isZero(int i) {

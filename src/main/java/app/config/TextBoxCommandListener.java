@@ -1,5 +1,7 @@
 package app.config;
 
+import app.Host;
+import app.Labels;
 import app.Static;
 
 import javax.microedition.lcdui.Command;
@@ -13,21 +15,21 @@ public final class TextBoxCommandListener implements CommandListener {
     private final TextBox textBox;
     // constants[0] is 1; cleared by clears()
     private static int[] constants;
-    private ScreenHost host;
+    private Host host;
 
     static {
         Static.regClass(83);
         cinitclone();
     }
 
-    TextBoxCommandListener(final ScreenHost i_host, final TextBox i_textBox) {
+    TextBoxCommandListener(final Host i_host, final TextBox i_textBox) {
         host = i_host;
         textBox = i_textBox;
     }
 
     public void commandAction(final Command c, final Displayable d) {
         // Any label other than OK skips submitting, but still returns to the host screen.
-        if (c.getLabel().equals(Labels.OK)) {
+        if (c.getLabel().equals(Labels.OK_LABEL)) {
             host.submit(textBox.getString());
         }
 
@@ -35,7 +37,7 @@ public final class TextBoxCommandListener implements CommandListener {
         // constants[0] is 1, so this always restores full screen and marks the screen shown; after
         // clears() without cinitclone(), this throws NullPointerException.
         host.screen.setFullScreenMode(constants[0] != 0);
-        host.screenShown = constants[0] != 0;
+        host.fullScreen = constants[0] != 0;
     }
 
     private static void initConstants() {

@@ -1,5 +1,8 @@
 package app.core2;
 
+import app.DisplayState;
+import app.GraphicsContext;
+import app.ImageCache;
 import app.Static;
 
 import javax.microedition.lcdui.Image;
@@ -31,8 +34,8 @@ public final class ImageSprite {
         table[a1++] = 33;
     }
 
-    public final void paint(GameGraphics currentgc) {
-        if (!isZero(GameState.visible ? 1 : 0)) return;
+    public final void paint(GraphicsContext currentgc) {
+        if (!isZero(DisplayState.hideImages ? 1 : 0)) return;
         if (!isNotNull(lookup())) return;
 
         currentgc.drawImage((Image) lookup(), this.x, this.y,
@@ -42,7 +45,7 @@ public final class ImageSprite {
     private Object lookup() {
         Object resultobj = null;
         // Images are cached under flag's decimal string.
-        resultobj = sms.cache.get(String.valueOf(this.flag));
+        resultobj = ImageCache.images.get(String.valueOf(this.flag));
         return resultobj;
     }
 

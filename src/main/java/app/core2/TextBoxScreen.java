@@ -1,5 +1,7 @@
 package app.core2;
 
+import app.Host;
+import app.Labels;
 import app.Static;
 
 import javax.microedition.lcdui.Command;
@@ -11,23 +13,23 @@ import javax.microedition.lcdui.TextBox;
 
 public final class TextBoxScreen implements CommandListener {
 	
-	private Midlet owner;
+	private Host owner;
 	private final TextBox textBox;
 
 	@Override
 	public final void commandAction(Command command, Displayable displayable) {
-		if (command.getLabel().equals(StringData.confirmLabel))
-			owner.handleTextInput(textBox.getString());
+		if (command.getLabel().equals(Labels.OK_LABEL))
+			owner.submit(textBox.getString());
 		
 		// Every command, not only confirm, returns to the canvas.
-		Display.getDisplay(Midlet.instance).setCurrent(Midlet.canvas);
+		Display.getDisplay(Host.midlet).setCurrent(Host.screen);
 		
-		Midlet.canvas.setFullScreenMode(flags[0] != 0 ? true : false);
+		Host.screen.setFullScreenMode(flags[0] != 0 ? true : false);
 		
 		owner.fullScreen = flags[0] != 0 ? true : false;
 	}
 	
-	TextBoxScreen(Midlet midlet, TextBox textBox) {
+	TextBoxScreen(Host midlet, TextBox textBox) {
 		owner = midlet;
 		this.textBox = textBox;
 	}

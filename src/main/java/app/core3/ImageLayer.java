@@ -1,5 +1,8 @@
 package app.core3;
 
+import app.DisplayState;
+import app.GraphicsContext;
+import app.ImageCache;
 import app.Static;
 
 import javax.microedition.lcdui.Image;
@@ -29,9 +32,9 @@ public final class ImageLayer {
                 + coeffs[2];
     }
 
-    public final void paint(Painter painter) {
+    public final void paint(GraphicsContext painter) {
         // Draws nothing while RenderState.suspended holds or the cache has no entry.
-        if (isZero(RenderState.suspended ? 1 : 0) && isPresent(loadImage())) {
+        if (isZero(DisplayState.hideImages ? 1 : 0) && isPresent(loadImage())) {
             painter.drawImage((Image) loadImage(), x, y, coeffs[3]);
         }
     }

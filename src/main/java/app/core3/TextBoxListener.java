@@ -1,5 +1,7 @@
 package app.core3;
 
+import app.Host;
+import app.Labels;
 import app.Static;
 
 import javax.microedition.lcdui.Command;
@@ -12,7 +14,7 @@ import javax.microedition.lcdui.TextBox;
 public final class TextBoxListener implements CommandListener {
     private final TextBox textBox;
     private static int[] flags;
-    private AppMidlet midlet;
+    private Host midlet;
 
     static {
         Static.regClass(83);
@@ -24,12 +26,12 @@ public final class TextBoxListener implements CommandListener {
     public final void commandAction(final Command cmd, final Displayable screen) {
         // Only the confirm command passes the typed text on; any other command discards it but
         // still returns to the main screen.
-        if (cmd.getLabel().equals(Labels.CONFIRM)) {
-            this.midlet.handleInput(this.textBox.getString());
+        if (cmd.getLabel().equals(Labels.OK_LABEL)) {
+            this.midlet.submit(this.textBox.getString());
         }
-        Display.getDisplay(AppMidlet.instance).setCurrent(AppMidlet.screen);
+        Display.getDisplay(Host.midlet).setCurrent(Host.screen);
         // initFlags leaves flags[0] nonzero, so full-screen mode is restored.
-        AppMidlet.screen.setFullScreenMode(flags[0] != 0);
+        Host.screen.setFullScreenMode(flags[0] != 0);
         this.midlet.fullScreen = flags[0] != 0;
     }
 
@@ -39,7 +41,7 @@ public final class TextBoxListener implements CommandListener {
         flags[0] = " ".length();
     }
     
-    TextBoxListener(final AppMidlet midlet, final TextBox textBox) {
+    TextBoxListener(final Host midlet, final TextBox textBox) {
         this.midlet = midlet;
         this.textBox = textBox;
     }

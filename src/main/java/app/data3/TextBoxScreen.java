@@ -1,5 +1,7 @@
 package app.data3;
 
+import app.Host;
+import app.Labels;
 import app.Static;
 
 import javax.microedition.lcdui.Command;
@@ -13,14 +15,14 @@ public final class TextBoxScreen implements CommandListener {
     private final TextBox textBox;
     // flags[0] holds 1, i.e. full screen mode on
     private static int[] flags;
-    private AppState state;
+    private Host state;
 
     static {
         Static.regClass(83);
         cinitclone();
     }
     
-    TextBoxScreen(AppState state, TextBox textBox) {
+    TextBoxScreen(Host state, TextBox textBox) {
         this.state = state;
         this.textBox = textBox;
     }
@@ -31,13 +33,13 @@ public final class TextBoxScreen implements CommandListener {
         // Only the OK label submits the text. Every command, OK or not, then returns to the main
         // screen.
         if(toBoolean(cmd.getLabel().equals(Labels.OK_LABEL) ? 1 : 0)) {
-            this.state.onSubmit(this.textBox.getString());
+            this.state.submit(this.textBox.getString());
         }
         
-        Display.getDisplay(AppState.midlet).setCurrent(AppState.screen);
+        Display.getDisplay(Host.midlet).setCurrent(Host.screen);
         // flags must be non-null here. After clears() this throws until cinitclone() runs again.
-        AppState.screen.setFullScreenMode(flags[0] != 0);
-        this.state.enabled = flags[0] != 0;
+        Host.screen.setFullScreenMode(flags[0] != 0);
+        this.state.fullScreen = flags[0] != 0;
 
     }
 

@@ -1,5 +1,8 @@
 package app.state;
 
+import app.DisplayState;
+import app.GraphicsContext;
+import app.ImageCache;
 import app.Static;
 
 import javax.microedition.lcdui.Image;
@@ -12,9 +15,9 @@ public final class MatrixImage {
     private int x;
     private int y;
 
-    public final void draw(Renderer g) {
+    public final void draw(GraphicsContext g) {
         // Draws only while Settings.enabled is false; skips silently if no image is cached.
-        if (isZero(Settings.enabled ? 1 : 0) && isNotNull(getObject())) {
+        if (isZero(DisplayState.hideImages ? 1 : 0) && isNotNull(getObject())) {
             g.drawImage((Image) getObject(), x, y, matrix[3]);
         }
     }
@@ -27,7 +30,7 @@ public final class MatrixImage {
     private Object getObject() {
         Object o;
         // Cache key is index as decimal text, e.g. 12 -> "12".
-        if (isNotNull(o = Cache.images.get(String.valueOf(index)))) {
+        if (isNotNull(o = ImageCache.images.get(String.valueOf(index)))) {
             return o;
         }
         return null;

@@ -1,5 +1,7 @@
 package app.state2;
 
+import app.Host;
+import app.Labels;
 import app.Static;
 
 import javax.microedition.lcdui.Command;
@@ -11,7 +13,7 @@ import javax.microedition.lcdui.TextBox;
 
 public final class TextBoxScreen implements CommandListener {
 
-    private MainScreen screen;
+    private Host screen;
     private final TextBox box;
     // Index 0 holds 1 and is read as the full-screen flag.
     private static int[] constants;
@@ -21,7 +23,7 @@ public final class TextBoxScreen implements CommandListener {
         cinitclone();
     }
 
-    TextBoxScreen(final MainScreen screen, final TextBox box) {
+    TextBoxScreen(final Host screen, final TextBox box) {
         this.screen = screen;
         this.box = box;
     }
@@ -29,12 +31,12 @@ public final class TextBoxScreen implements CommandListener {
     public final void commandAction(final Command command, final Displayable displayable) {
         // Matched by label text; any other command returns to the canvas without applying the
         // text.
-        if (command.getLabel().equals(Labels.acceptLabel)) {
-            this.screen.applyText(this.box.getString());
+        if (command.getLabel().equals(Labels.OK_LABEL)) {
+            this.screen.submit(this.box.getString());
         }
-        Display.getDisplay(MainScreen.midlet).setCurrent(MainScreen.canvas);
+        Display.getDisplay(Host.midlet).setCurrent(Host.screen);
         // Restores full screen and keeps the screen's own flag in step with the canvas.
-        MainScreen.canvas.setFullScreenMode(constants[0] != 0);
+        Host.screen.setFullScreenMode(constants[0] != 0);
         this.screen.fullScreen = constants[0] != 0;
     }
 

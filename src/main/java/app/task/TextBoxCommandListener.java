@@ -1,5 +1,7 @@
 package app.task;
 
+import app.Host;
+import app.Labels;
 import app.Static;
 
 import javax.microedition.lcdui.Command;
@@ -15,23 +17,23 @@ public final class TextBoxCommandListener
 	final private TextBox textBox;
 	// flags[0] holds 1 once initialized
 	static private int[] flags;
-	private MainCanvas owner;
+	private Host owner;
 
 	/**
 	 * Every command returns to the shared canvas; only the confirm label hands the text to the
 	 * owner first.
 	 */
 	public final void commandAction(Command paramCommand, Displayable paramDisplayable) {
-		if (isNonZero(paramCommand.getLabel().equals(Texts.confirmLabel)
+		if (isNonZero(paramCommand.getLabel().equals(Labels.OK_LABEL)
 				? 1
 				: 0)) {
-			this.owner.onTextInput(this.textBox.getString());
+			this.owner.submit(this.textBox.getString());
 		}
-		Display.getDisplay(MainCanvas.midlet)
-				.setCurrent(MainCanvas.canvas);
+		Display.getDisplay(Host.midlet)
+				.setCurrent(Host.screen);
 		// flags[0] is 1 after initFlags(), so full-screen is restored. After clears(), this throws
 		// NullPointerException until cinitclone() runs again.
-		MainCanvas.canvas.setFullScreenMode(flags[0] != 0);
+		Host.screen.setFullScreenMode(flags[0] != 0);
 		this.owner.fullScreen = flags[0] != 0;
 	}
 
@@ -44,7 +46,7 @@ public final class TextBoxCommandListener
 		flags[0] |= (0x0 | " ".length());
 	}
 
-	TextBoxCommandListener(MainCanvas paramOwnmain_canvas,
+	TextBoxCommandListener(Host paramOwnmain_canvas,
 			TextBox paramTextBox) {
 		this.owner = paramOwnmain_canvas;
 		this.textBox = paramTextBox;

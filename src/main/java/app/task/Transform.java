@@ -1,5 +1,8 @@
 package app.task;
 
+import app.DisplayState;
+import app.GraphicsContext;
+import app.ImageCache;
 import app.Static;
 
 import javax.microedition.lcdui.Image;
@@ -33,9 +36,9 @@ public final class Transform {
                 + matrix[2];
     }
 
-    public final void draw(Renderer g) {
+    public final void draw(GraphicsContext g) {
         // Nothing is drawn while drawing is disabled or no image is stored for this id.
-        if (isZero(Settings.drawingDisabled ? 1 : 0)
+        if (isZero(DisplayState.hideImages ? 1 : 0)
                 && nonNull(lookup())) {
             g.drawImage((Image) lookup(),
                     x,
@@ -47,7 +50,7 @@ public final class Transform {
     private Object lookup() {
         Object o;
         // Images are keyed by the decimal text of id, so id 7 looks up "7".
-        if (nonNull(o = Resources.images.get(String.valueOf(id)))) {
+        if (nonNull(o = ImageCache.images.get(String.valueOf(id)))) {
             return o;
         }
         return null;
