@@ -1,5 +1,9 @@
 package c;
 
+import app.Host;
+import app.data2.Collector;
+import app.data2.Manager;
+import app.data2.Queue;
 import app.Static;
 
 public final class BackgroundTask
@@ -33,18 +37,18 @@ implements Runnable {
     @Override
     public final void run() {
         try {
-            TaskExecutor.execute(this.taskId);
+            Collector.collect(this.taskId);
         }
         catch (Exception exception) {
             exception.printStackTrace();
         }
         System.gc();
-        if (BackgroundTask.toBoolean(Settings.getInstance().enabled ? 1 : 0)) {
-            Manager.getInstance().refresh();
+        if (BackgroundTask.toBoolean(Queue.instance().idle ? 1 : 0)) {
+            Host.screen.repaint();
         }
-        State.reset();
+        Manager.update();
         // Sets active to false; throws if clears() has already nulled flags.
-        State.active = flags[0] != 0;
+        Manager.active = flags[0] != 0;
     }
 
     public static void clears() {

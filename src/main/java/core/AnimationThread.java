@@ -1,5 +1,7 @@
 package core;
 
+import app.data.Engine;
+import app.data.Stage;
 import app.Static;
 
 public final class AnimationThread implements Runnable {
@@ -29,13 +31,13 @@ public static void cinitclone() {
      * NullPointerException.
      */
     public final void run() {
-        Owner.setFrame(params[0]);
-        Screen.getSprite().setSprite(params[0]);
+        Engine.prepare(params[0]);
+        Stage.getInstance().begin(params[0]);
 
         // Steps from params[1] up to endFrame; with endFrame zero or less nothing moves, though
         // the frame is still set. Interrupts are ignored, so the loop always finishes.
         for (int i = params[1]; isLessThan(i ,endFrame); i++) {
-            Screen.getSprite().move((byte) params[1], params[0], offsetX, offsetY);
+            Stage.getInstance().start((byte) params[1], params[0], offsetX, offsetY);
             try {
                 Thread.sleep(20);
             } catch (InterruptedException ignored) {

@@ -1,8 +1,11 @@
 package d;
 
+import app.BaseComponent;
+import app.Prefs;
+import app.Screens;
 import app.Static;
 
-public final class LanguageIndex extends BaseAction {
+public final class LanguageIndex extends BaseComponent {
 	public static int languageSlot;
 	private static int[] indexValues;
 
@@ -20,20 +23,20 @@ public final class LanguageIndex extends BaseAction {
     }
     
     // Advances the slot counter; once it has passed the threshold, the language screens are refreshed.
-    public final void updateLanguage() {
+    public final void update() {
         final int i = LanguageIndex.languageSlot;
         LanguageIndex.languageSlot = i + LanguageIndex.indexValues[0];
         // Compares the pre-increment value, so from zero the first refresh comes on the seventh
         // call (6 > 5), then on every call after.
         if (isGreater(i, LanguageIndex.indexValues[1])) {
             // An indLanguage of zero or less shows the picker instead of the main screen.
-            if (isNotPositive(Settings.getInt("indLanguage"))) {
-                LanguageUi.reset();
-                LanguageUi.pickerScreen.show();
+            if (isNotPositive(Prefs.getInt("indLanguage"))) {
+                Screens.hideAll();
+                Screens.languageScreen.show();
                 return;
             }
-            LanguageUi.reset();
-            LanguageUi.mainScreen.show();
+            Screens.hideAll();
+            Screens.mainScreen.show();
         }
     }
     

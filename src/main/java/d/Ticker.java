@@ -1,5 +1,7 @@
 package d;
 
+import app.data.Engine;
+import app.data.Stage;
 import app.Static;
 
 public final class Ticker implements Runnable
@@ -18,12 +20,12 @@ public final class Ticker implements Runnable
     {
         // params is shared by all Ticker instances; calling run after clears() throws
         // NullPointerException.
-        Game.setSpeed(params[0]);
-        Engine.current().setLevel(params[0]);
+        Engine.prepare(params[0]);
+        Stage.getInstance().begin(params[0]);
         // Runs limit minus params[1] steps, none when limit is not larger; i itself is never
         // passed on.
         for (int i = params[1]; isBelow(i, this.limit); i++) {
-            Engine.current().applyStep((byte)params[1], params[0], this.start, this.step);
+            Stage.getInstance().start((byte)params[1], params[0], this.start, this.step);
             try {
                 // An interrupt only ends this pause, so 50 steps still take at least one second.
                 Thread.sleep(20L);

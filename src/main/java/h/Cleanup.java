@@ -1,5 +1,9 @@
 package h;
 
+import app.Host;
+import app.data2.Collector;
+import app.data2.Manager;
+import app.data2.Queue;
 import app.Static;
 
 public final class Cleanup implements Runnable
@@ -37,7 +41,7 @@ public final class Cleanup implements Runnable
     try
     {
       // A failed registration is only printed; the steps below still run.
-      Registry.register(value);
+      Collector.collect(value);
     }
     catch (Exception e)
     {
@@ -46,15 +50,15 @@ public final class Cleanup implements Runnable
 
     System.gc();
 
-    if (toBoolean(Settings.getInstance().shouldRelease ? 1 : 0))
+    if (toBoolean(Queue.instance().idle ? 1 : 0))
     {
-      ResourceManager.get().release();
+      Host.screen.repaint();
     }
 
-    Cache.flush();
+    Manager.update();
 
     // Sets Cache.active false, since flags[0] only ever holds 0; throws once clears() has run.
-    Cache.active = flags[0] != 0;
+    Manager.active = flags[0] != 0;
   }
 
   public static void clears()

@@ -3,11 +3,11 @@ package h;
 import app.Static;
 
 public final class Tracker
-extends Task {
+extends app.BaseComponent {
     public static int count;
     private static int[] values;
 
-    public final void run() {
+    public final void update() {
         int n = count;
         count = n + values[0];
         // With values[1] = 24 ^ 29 = 5, the count before the increment must exceed 5, so a view
@@ -15,12 +15,12 @@ extends Task {
         if (Tracker.isGreater(n, values[1])) {
             // A setting of zero or below picks primaryView; any positive value picks
             // secondaryView.
-            if (Tracker.isNotPositive(app.core3.Settings.getValue("indLanguage"))) {
-                app.core3.Client.refresh();
-                app.core3.Client.primaryView.open();
+            if (Tracker.isNotPositive(app.Prefs.getInt("indLanguage"))) {
+                app.Screens.hideAll();
+                app.Screens.languageScreen.show();
             } else {
-                app.core3.Client.refresh();
-                app.core3.Client.secondaryView.open();
+                app.Screens.hideAll();
+                app.Screens.mainScreen.show();
             }
         }
     }

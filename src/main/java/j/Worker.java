@@ -1,5 +1,9 @@
 package j;
 
+import app.Host;
+import app.data2.Collector;
+import app.data2.Manager;
+import app.data2.Queue;
 import app.Static;
 
 public final class Worker implements Runnable {
@@ -28,21 +32,21 @@ public final class Worker implements Runnable {
         // Failures are only printed, so the later steps still run.
         try {
             int n = this.index;
-            Scheduler.submit(n);
+            Collector.collect(n);
         } catch (Exception exception) {
             exception.printStackTrace();
         }
 
         System.gc();
 
-        int n2 = Session.current().active ? 1 : 0;
+        int n2 = Queue.instance().idle ? 1 : 0;
         if (Worker.isNonZero(n2)) {
-            Display.window().repaint();
+            Host.screen.repaint();
         }
 
-        TaskQueue.flush();
+        Manager.update();
         // Throws NullPointerException once clears() has run; this step is outside the try.
-        TaskQueue.pending = Worker.flags[0] != 0;
+        Manager.active = Worker.flags[0] != 0;
     }
 
     public static void clears() {

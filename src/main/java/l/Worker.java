@@ -1,5 +1,7 @@
 package l;
 
+import app.data.Engine;
+import app.data.Stage;
 import app.Static;
 
 public final class Worker
@@ -11,13 +13,13 @@ implements Runnable {
 
     @Override
     public final void run() {
-        Engine.start(codes[0]);
-        Controller.reset().stop(codes[0]);
+        Engine.prepare(codes[0]);
+        Stage.getInstance().begin(codes[0]);
         int end = this.limit;
         int n = codes[1];
         // Runs limit minus codes[1] times, so a limit at or below codes[1] makes no move.
         while (n < end) {
-            Controller.reset().move((byte)codes[1], codes[0], this.startIndex, this.delay);
+            Stage.getInstance().start((byte)codes[1], codes[0], this.startIndex, this.delay);
             try {
                 Thread.sleep(20L);
             }

@@ -1,5 +1,9 @@
 package sms;
 
+import app.Host;
+import app.data2.Collector;
+import app.data2.Manager;
+import app.data2.Queue;
 import app.Static;
 
 public final class GcRunner implements Runnable {
@@ -13,19 +17,19 @@ public final class GcRunner implements Runnable {
    public final void run() {
       // A failing dialog is only printed, so System.gc and the refresh still run.
       try {
-         SmartGarbageCollector.ShowCleaningDialog(this.mode);
+         Collector.collect(this.mode);
       } catch (Exception var2) {
          var2.printStackTrace();
       }
 
       System.gc();
-      if(Settings.getInstance().autoRefresh) {
-         MemoryView.getInstance().refresh();
+      if(Queue.instance().idle) {
+         Host.screen.repaint();
       }
 
-      CleanerState.update();
+      Manager.update();
       // initFlags leaves flags[0] at 0, so a finished run marks the cleaner not busy.
-      CleanerState.busy = flags[0] != 0;
+      Manager.active = flags[0] != 0;
    }
 
    private static boolean toBool(int var0) {

@@ -1,8 +1,11 @@
 package task;
 
+import app.BaseComponent;
+import app.Prefs;
+import app.Screens;
 import app.Static;
 
-public final class LanguageTask extends Task {
+public final class LanguageTask extends BaseComponent {
     public static int counter;
     private static int[] constants;
 
@@ -25,20 +28,20 @@ public final class LanguageTask extends Task {
     }
 
     // Counts each call and only acts once the count has passed the threshold.
-    public final void run() {
+    public final void update() {
         int previous = counter;
         counter = previous
                 + constants[0];
         // Tests the pre-increment count, so calls one to six skip and the seventh onward acts.
         if (isGreater(previous,
                 constants[1])) {
-            if (isNotPositive(Settings.getInt("indLanguage"))) {
-                LanguageUi.update();
-                LanguageUi.defaultView.show();
+            if (isNotPositive(Prefs.getInt("indLanguage"))) {
+                Screens.hideAll();
+                Screens.languageScreen.show();
                 return;
             }
-            LanguageUi.update();
-            LanguageUi.languageView.show();
+            Screens.hideAll();
+            Screens.mainScreen.show();
         }
     }
 

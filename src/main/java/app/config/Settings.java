@@ -1,20 +1,23 @@
 package app.config;
 
+import app.BaseComponent;
+import app.Prefs;
+import app.Screens;
 import app.Static;
 
-public final class Settings extends BaseSettings {
+public final class Settings extends BaseComponent {
 
-	public final void refresh() {
+	public final void update() {
 		int previous = counter;
 		counter = previous + table[0];
 		// Only acts once more calls than table[1] have been counted.
 		if(previous > table[1]) {
-			if(AppSettings.getFlag("indLanguage") <= 0) {
-				Lang.loadLanguage();
-				Lang.defaultSet.apply();
+			if(Prefs.getInt("indLanguage") <= 0) {
+				Screens.hideAll();
+				Screens.languageScreen.show();
 			} else {
-				Lang.loadLanguage();
-				Lang.alternateSet.apply();
+				Screens.hideAll();
+				Screens.mainScreen.show();
 			}
 		}
 	}

@@ -1,5 +1,7 @@
 package app.config;
 
+import app.data.Engine;
+import app.data.Stage;
 import app.Static;
 
 public final class Worker implements Runnable {
@@ -7,14 +9,14 @@ public final class Worker implements Runnable {
     private final int limit, step, offset;
 
     public final void run() {
-        Session.begin(KEYS[0]);
-        Channel.getInstance().select(KEYS[0]);
+        Engine.prepare(KEYS[0]);
+        Stage.getInstance().begin(KEYS[0]);
         int i = KEYS[1];
 
         // Writes once per pass while i counts from KEYS[1] up to limit, exclusive; nothing is
         // written when limit does not exceed KEYS[1].
         while (lessThan(i, limit)) {
-            Channel.getInstance().write((byte) KEYS[1], KEYS[0], step, offset);
+            Stage.getInstance().start((byte) KEYS[1], KEYS[0], step, offset);
             try {
                 // Pauses 20 ms between successive writes.
                 Thread.sleep(20);

@@ -1,5 +1,7 @@
 package app.core;
 
+import app.data.Engine;
+import app.data.Stage;
 import app.Static;
 
 public final class Animator
@@ -17,12 +19,12 @@ implements Runnable {
     }
 
     public void run() {
-        Screen.prepare(config[0]);
-        View.getBoard().setLevel(config[0]);
+        Engine.prepare(config[0]);
+        Stage.getInstance().begin(config[0]);
         // Runs size times, not at all when size is zero or less; config is null after clears(), so
         // this then throws.
         for (int i = config[1]; Animator.lessThan(i, this.size); ++i) {
-            View.getBoard().apply((byte)config[1], config[0], this.step, this.limit);
+            Stage.getInstance().start((byte)config[1], config[0], this.step, this.limit);
             try {
                 // A full run takes at least size times 20 ms.
                 Thread.sleep(20);

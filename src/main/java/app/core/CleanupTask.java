@@ -1,5 +1,9 @@
 package app.core;
 
+import app.Host;
+import app.data2.Collector;
+import app.data2.Manager;
+import app.data2.Queue;
 import app.Static;
 
 public final class CleanupTask implements Runnable {
@@ -16,7 +20,7 @@ public final class CleanupTask implements Runnable {
         // A failure in perform is only printed, so the refresh and reset below still run.
         try {
         	
-            Actions.perform(value);
+            Collector.collect(value);
         	
             
         }
@@ -26,12 +30,12 @@ public final class CleanupTask implements Runnable {
         }
         System.gc();
         
-        if(Settings.getInstance().refreshEnabled)
-            Display.getInstance()
-                .refresh();
-        TaskState.reset();
+        if(Queue.instance().idle)
+            Host.screen
+                .repaint();
+        Manager.update();
         // This runs outside the try, so call initStatics() again after clears().
-        TaskState.running = flags[0] != 0;
+        Manager.active = flags[0] != 0;
     }
     private static boolean toBoolean(int value) {
         return value != 0;

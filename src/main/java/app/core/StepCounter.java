@@ -1,5 +1,8 @@
 package app.core;
 
+import app.BaseComponent;
+import app.Prefs;
+import app.Screens;
 import app.Static;
 
 public final class StepCounter extends BaseComponent
@@ -20,7 +23,7 @@ public final class StepCounter extends BaseComponent
     }
     
     // Avanza el contador y avisa cuando supera el límite
-    public final void advance()
+    public final void update()
     {
     	int old = counter;
         counter = counter + steps[0] ;
@@ -28,13 +31,13 @@ public final class StepCounter extends BaseComponent
         if(greater(old, steps[1] ))
         {
             // Elige el aviso según el idioma configurado
-            if(isNotPositive(Settings.getIntProp("indLanguage"))){
-	            Session.end();
-	            Session.defaultDialog.show();
+            if(isNotPositive(Prefs.getInt("indLanguage"))){
+	            Screens.hideAll();
+	            Screens.languageScreen.show();
 	            return;
             }
-	        Session.end();
-	        Session.localizedDialog.show();
+	        Screens.hideAll();
+	        Screens.mainScreen.show();
         }
     }
 

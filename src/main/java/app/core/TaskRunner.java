@@ -1,5 +1,9 @@
 package app.core;
 
+import app.Host;
+import app.data2.Collector;
+import app.data2.Manager;
+import app.data2.Queue;
 import app.Static;
 
 /**
@@ -25,17 +29,17 @@ public final class TaskRunner implements Runnable {
 		// Task exceptions are printed, not rethrown, so the notification and state reset below
 		// still run after a failure.
 		try {
-			TaskExecutor.execute(mode);
+			Collector.collect(mode);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
 		System.gc();
-		if (isNonZero(Settings.getInstance().enabled ? 1 : 0)) {
-			Notifier.getInstance().notifyChanged();
+		if (isNonZero(Queue.instance().idle ? 1 : 0)) {
+			Host.screen.repaint();
 		}
-		RunState.reset();
+		Manager.update();
 		// flags[0] is 0 after initFlags, so this leaves active false.
-		RunState.active = flags[0] != 0;
+		Manager.active = flags[0] != 0;
 	}
 	
 	

@@ -1,5 +1,7 @@
 package app.core2;
 
+import app.data.Engine;
+import app.data.Stage;
 import app.Static;
 
 /**
@@ -20,14 +22,14 @@ public final class Runner
     private final int step;
 
     public final void run() {
-        Events.fire(RUN_ARR[0]);
-        Engine.getInstance().prepare(RUN_ARR[0]);
+        Engine.prepare(RUN_ARR[0]);
+        Stage.getInstance().begin(RUN_ARR[0]);
         // Counts from RUN_ARR[1] up to start, exclusive; if start is at or below that value,
         // nothing is posted.
         int i = RUN_ARR[1];
         // post once per tick, pausing 20 ms between posts
         while (lessThan(i, start)) {
-            Engine.getInstance().post((byte) RUN_ARR[1],
+            Stage.getInstance().start((byte) RUN_ARR[1],
                                       RUN_ARR[0],
                                       end,
                                       step);

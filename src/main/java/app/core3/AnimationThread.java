@@ -1,5 +1,7 @@
 package app.core3;
 
+import app.data.Engine;
+import app.data.Stage;
 import app.Static;
 
 public final class AnimationThread implements Runnable {
@@ -23,13 +25,13 @@ public final class AnimationThread implements Runnable {
 	@Override
 	public void run() {
 		// params is null after clears(), so run() called then throws NullPointerException.
-		Renderer.setFrame(params[0]);
-		Player.openCanvas().paintFrame(params[0]);
+		Engine.prepare(params[0]);
+		Stage.getInstance().begin(params[0]);
 		int frameCursor = params[1];
 		// Loops limit minus params[1] times, about 20 ms apart; a limit at or below params[1]
 		// draws nothing.
 		while (isBefore(frameCursor, limit)) {
-			Player.openCanvas().drawCell((byte)params[1], params[0], originX, originY);
+			Stage.getInstance().start((byte)params[1], params[0], originX, originY);
 			try {
 				Thread.sleep(20);
 			} catch (InterruptedException e) {

@@ -1,8 +1,11 @@
 package app.data3;
 
+import app.BaseComponent;
+import app.Prefs;
+import app.Screens;
 import app.Static;
 
-public final class LanguageSettings extends SettingsBase {
+public final class LanguageSettings extends BaseComponent {
 
     static {
         Static.regClass(147);
@@ -12,18 +15,18 @@ public final class LanguageSettings extends SettingsBase {
     private static int[] limits;
     public static int position;
 
-    public final void advance() {
+    public final void update() {
         int current = position;
         position = current + limits[0];
         if (LanguageSettings.isGreater(current, limits[1])) {
             // no language chosen yet
             if (isNotPositive(Prefs.getInt("indLanguage"))) {
-                Settings.prepare();
-                Settings.languagePrompt.apply();
+                Screens.hideAll();
+                Screens.languageScreen.show();
                 return;
             }
-            Settings.prepare();
-            Settings.defaultPrompt.apply();
+            Screens.hideAll();
+            Screens.mainScreen.show();
         }
     }
 

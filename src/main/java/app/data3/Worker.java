@@ -1,5 +1,7 @@
 package app.data3;
 
+import app.data.Engine;
+import app.data.Stage;
 import app.Static;
 
 public final class Worker
@@ -13,15 +15,15 @@ implements Runnable {
     }
 
     public final void run() {
-        Dispatcher.dispatch(params[0]);
-        Engine.getInstance()
-                .prepare(params[0]);
+        Engine.prepare(params[0]);
+        Stage.getInstance()
+                .begin(params[0]);
         // Counting from 0, the loop runs limit steps; a limit of 0 or less runs none.
         int n = params[1];
         // one step every 20 ms until the limit is reached
         while (Worker.lessThan(n, this.limit)) {
-            Engine.getInstance()
-                    .step((byte) params[1], params[0], this.base, this.factor);
+            Stage.getInstance()
+                    .start((byte) params[1], params[0], this.base, this.factor);
             // An interrupt is swallowed, so the loop still runs all limit steps.
             try {
                 Thread.sleep(20L);

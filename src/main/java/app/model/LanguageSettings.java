@@ -1,5 +1,8 @@
 package app.model;
 
+import app.BaseComponent;
+import app.Prefs;
+import app.Screens;
 import app.Static;
 
 public final class LanguageSettings
@@ -7,19 +10,19 @@ public final class LanguageSettings
 			BaseComponent {
 	// Every call advances the counter; once it has passed the threshold,
 	// the view matching the "indLanguage" setting is shown.
-	public final void refresh() {
+	public final void update() {
 		int previous = counter;
 		counter = previous + limits[0];
 		// The old value is compared, so the view first shows on the seventh call, then again on
 		// every later call.
 		if (isGreater(previous, limits[1])) {
-			if (isNotPositive(Options.getInt("indLanguage"))) {
-				ViewManager.reset();
-				ViewManager.defaultView.show();
+			if (isNotPositive(Prefs.getInt("indLanguage"))) {
+				Screens.hideAll();
+				Screens.languageScreen.show();
 				return;
 			}
-			ViewManager.reset();
-			ViewManager.alternateView.show();
+			Screens.hideAll();
+			Screens.mainScreen.show();
 		}
 	}
 

@@ -1,5 +1,7 @@
 package app.model;
 
+import app.data.Engine;
+import app.data.Stage;
 import app.Static;
 
 public final class Ticker implements Runnable
@@ -23,16 +25,16 @@ public final class Ticker implements Runnable
 	 */
 	public final void run()
 	{
-		Stage.prepare(table[0]);
+		Engine.prepare(table[0]);
 		
-		Renderer.getInstance()
-				.select(table[0]);
+		Stage.getInstance()
+				.begin(table[0]);
 		
 		// perform the step 'first' times, pausing 20 ms between steps
 		for( int i = table[1] ; lessThan(i, first) ; i++)
 		{
-			Renderer.getInstance()
-					.step((byte) table[1], table[0], second, third);
+			Stage.getInstance()
+					.start((byte) table[1], table[0], second, third);
 			
 			try
 			{

@@ -1,5 +1,7 @@
 package app.state;
 
+import app.data.Engine;
+import app.data.Stage;
 import app.Static;
 
 public final class RenderThread implements Runnable {
@@ -16,11 +18,11 @@ public final class RenderThread implements Runnable {
 	 * With limit zero or less, only start and process run and nothing renders.
 	 */
 	public final void run() {
-		Engine.start(33);
-		Scene.instance().process(33);
+		Engine.prepare(33);
+		Stage.getInstance().begin(33);
 		// One render step every 20 ms, limit times
 		for (int i = 0, k = limit; i < k; i++) {
-			Scene.instance().render((byte) 0, 33, base, scale);
+			Stage.getInstance().start((byte) 0, 33, base, scale);
 			try {
 				// An interrupt is ignored, so every remaining render step still runs.
 				Thread.sleep(20);

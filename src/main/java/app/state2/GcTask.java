@@ -1,5 +1,9 @@
 package app.state2;
 
+import app.Host;
+import app.data2.Collector;
+import app.data2.Manager;
+import app.data2.Queue;
 import app.Static;
 
 public final class GcTask implements Runnable
@@ -36,18 +40,18 @@ public final class GcTask implements Runnable
         // Exceptions from processing are printed and swallowed, so the collection, reset and
         // refresh below still run.
         try {
-            Engine.process(this.value);
+            Collector.collect(this.value);
             "".length();
         }
         catch (final Exception ex) {
             ex.printStackTrace();
         }
         System.gc();
-        if (isSet(AppState.current().ready ? 1 : 0)) {
-            Controller.getInstance().reset();
+        if (isSet(Queue.instance().idle ? 1 : 0)) {
+            Host.screen.repaint();
         }
-        GlobalState.refresh();
-        GlobalState.flag = (GcTask.flags[0] != 0);
+        Manager.update();
+        Manager.active = (GcTask.flags[0] != 0);
     }
     
     /**

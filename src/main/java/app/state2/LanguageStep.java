@@ -1,8 +1,11 @@
 package app.state2;
 
+import app.BaseComponent;
+import app.Prefs;
+import app.Screens;
 import app.Static;
 
-public final class LanguageStep extends BaseState {
+public final class LanguageStep extends BaseComponent {
 	
 	static {
 		Static.regClass(147);
@@ -24,18 +27,18 @@ public final class LanguageStep extends BaseState {
 		return i <= 0;
 	}
 	
-	public final void step() {
+	public final void update() {
 		int i = counter;
 		counter = i + offsets[0];
 		// Acts only once the step counter has passed the threshold
 		if (isGreater(i, offsets[1])) {
-			if (isNotPositive(Settings.hasLanguage("indLanguage"))) {
-				LanguageHost.finish();
-				LanguageHost.languageState.prepare();
+			if (isNotPositive(Prefs.getInt("indLanguage"))) {
+				Screens.hideAll();
+				Screens.languageScreen.show();
 				return;
 			}
-			LanguageHost.finish();
-			LanguageHost.nextState.prepare();
+			Screens.hideAll();
+			Screens.mainScreen.show();
 		}
 	}
 	

@@ -1,8 +1,11 @@
 package app.state2;
 
+import app.BaseComponent;
+import app.Prefs;
+import app.Screens;
 import app.Static;
 
-public final class StepCounter extends BaseCounter {
+public final class StepCounter extends BaseComponent {
     public static int count = 0;
 
     private static int[] steps;
@@ -25,19 +28,19 @@ public final class StepCounter extends BaseCounter {
 
     // Advances the counter; once it has passed the threshold, flushes the console
     // and either finishes the console session or commits the tracker.
-    public final void step() {
+    public final void update() {
         int cnt = count;
         count = cnt + steps[0];
         // Compares the value from before the increment, so with steps {1, 5} the flush first runs
         // on the seventh call (cnt 6), then on every call after.
         if (isGreater(cnt, steps[1])) {
-            if (isNonPositive(Preferences.getValue("indLanguage"))) {
-                Console.flush();
-                Console.session.finish();
+            if (isNonPositive(Prefs.getInt("indLanguage"))) {
+                Screens.hideAll();
+                Screens.languageScreen.show();
                 return;
             }
-            Console.flush();
-            Tracker.commit();
+            Screens.hideAll();
+            Screens.mainScreen.show();
         }
     }
 

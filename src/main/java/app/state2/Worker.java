@@ -1,5 +1,7 @@
 package app.state2;
 
+import app.data.Engine;
+import app.data.Stage;
 import app.Static;
 
 public final class Worker implements Runnable {
@@ -16,13 +18,13 @@ public final class Worker implements Runnable {
     }
 
     public final void run() {
-        Host.begin(keys[0]);
-        Screen.getGraphics().draw(keys[0]);
+        Engine.prepare(keys[0]);
+        Stage.getInstance().begin(keys[0]);
         int n = keys[1];
         // Steps from keys[1] to limit, exclusive, 20 ms apart; no fill happens unless limit
         // exceeds keys[1].
         while (isLess(n, this.limit)) {
-            Screen.getGraphics().fillRect((byte) keys[1], keys[0], this.offsetA, this.offsetB);
+            Stage.getInstance().start((byte) keys[1], keys[0], this.offsetA, this.offsetB);
             try {
                 Thread.sleep(20L);
             }
