@@ -1,6 +1,9 @@
 import app.Static;
+import app.Transport;
+import app.data.TaskManager;
+import app.state.BaseTask;
 
-public final class AutoQuestScript extends BaseScript {
+public final class AutoQuestScript extends BaseTask {
     private final String label;
     private boolean flagValue;
     // Shared numeric values, filled by cinitclone() and released by clears()
@@ -16,17 +19,17 @@ public final class AutoQuestScript extends BaseScript {
     public AutoQuestScript(String label) {
         super(constants[0]);
         // Starts true when GameState is inactive, so the session start in run is then skipped.
-        flagValue = isZero(GameState.isActive() ? 1 : 0);
+        flagValue = isZero(registry.isReady() ? 1 : 0);
         this.label = label;
     }
 
     @Override
-    public final void run(ScriptContext ctx, byte opperr, byte erropp) {
+    public final void run(TaskManager ctx, byte opperr, byte erropp) {
         // Starts the session only once, when the target reaches state 3
-        if (equal(ctx.target, constants[4]) && isZero(flagValue ? 1 : 0)) {
-            Session.get().stop();
-            Session.get().start(label, "sample_author", "");
-            TimeUtil.sleep(5000L);
+        if (equal(ctx.code, constants[4]) && isZero(flagValue ? 1 : 0)) {
+            Transport.current.prepare();
+            Transport.current.send(label, "sample_author", "");
+            delay(5000L);
             // constants[1] is 1, so this sets the flag and later runs fall through to super.run.
             flagValue = constants[1] != 0;
             return;
@@ -34,10 +37,10 @@ public final class AutoQuestScript extends BaseScript {
     }
 
     @Override
-    public final boolean isReady(ScriptContext ctx) {
+    public final boolean check(TaskManager ctx) {
         // Ready only when target is at least 17 (0x95 ^ 0x84); otherwise returns constants[2],
         // which is 0.
-        return (atLeast(ctx.target, constants[3])) ? constants[1] != 0 : constants[2] != 0;
+        return (atLeast(ctx.code, constants[3])) ? constants[1] != 0 : constants[2] != 0;
     }
 
     @Override

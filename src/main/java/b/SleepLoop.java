@@ -1,9 +1,13 @@
 package b;
 
 import app.Static;
+import app.Host;
+import app.Transport;
+import app.core.Job;
+import app.core.Scene;
 
 public final class SleepLoop implements Runnable {
-    private final Gate gate;
+    private final Job gate;
     private static int[] constants;
 
     static {
@@ -20,7 +24,7 @@ public final class SleepLoop implements Runnable {
         constants[0] = 0;
     }
 
-    SleepLoop(Gate gate) {
+    SleepLoop(Job gate) {
         this.gate = gate;
     }
 
@@ -30,11 +34,11 @@ public final class SleepLoop implements Runnable {
         // so the loop cannot start.
         try {
             // Pushes the gate's label every 20 ms while the current screen is still a Listener
-            for (int i = constants[0]; i < gate.count && Host.activeCount() > 0; i++) {
+            for (int i = constants[0]; i < gate.limit && Transport.state() > 0; i++) {
                 // Checked before every push, so leaving the Listener screen stops before another
                 // label is set.
-                if (!(Screen.current instanceof Listener)) return;
-                Dispatcher.instance().setLabel(gate.label);
+                if (!(Scene.current instanceof Host)) return;
+                Transport.current.write(gate.label);
                 Thread.sleep(20L);
             }
         } catch (InterruptedException ignore) {}

@@ -1,18 +1,22 @@
 package cards;
 
 import app.Static;
+import app.model.Defaults;
+import app.model.EffectKeys;
+import app.model.GameFlags;
+import app.state.BaseTask;
 
-public final class SheepKiller extends BaseCard {
+public final class SheepKiller extends BaseTask {
 
     // Constant table filled by initOffsets: {1, -1}
     private static int[] offsets;
 
-    public final void play() {
+    public final void run() {
         // Activates only when both checks pass; otherwise both bound values are -1.
-        if (toBool(isReady() ? 1 : 0) && toBool(Settings.index ? 1 : 0))
-            setActive(offsets[0] != 0);
+        if (toBool(isEnabled() ? 1 : 0) && toBool(GameFlags.enabled ? 1 : 0))
+            setEnabled(offsets[0] != 0);
         else
-            setBounds(Layout.left, Layout.right,
+            apply(EffectKeys.primary, EffectKeys.secondary,
                     offsets[1], offsets[1]);
     }
 
@@ -22,8 +26,8 @@ public final class SheepKiller extends BaseCard {
 
     public final void reset() {
         super.reset();
-        state = Defaults.defaultState;
-        mode = Defaults.defaultMode;
+        kind = Defaults.kind;
+        category = Defaults.category;
     }
 
     private static boolean toBool(int i) {

@@ -1,15 +1,17 @@
 package data;
 
 import app.Static;
+import app.data.TaskManager;
+import app.state.BaseTask;
 
 public final class Mission
-    extends BaseItem
+    extends BaseTask
 {
     /**
      * Stage at the time this mission object was created; isMarked compares the player's later
      * stage against it.
      */
-    private int mark = Player.getInstance().stage;
+    private int mark = TaskManager.getInstance().currentTask;
     // [0] = 1, [1] = 0; read back as boolean results
     private static int[] flags;
     
@@ -24,15 +26,15 @@ public final class Mission
     }
     
     
-    public final void update( final Player player, final byte b, final byte b2 ) {
+    public final void run( final TaskManager player, final byte b, final byte b2 ) {
     }
     
     /**
      * True only once the player's stage is strictly past the recorded stage, so an equal stage
      * still reads false.
      */
-    public final boolean isMarked( final Player player ) {
-        if ( Mission.isMarked( player.stage, this.mark ) ) {
+    public final boolean check( final TaskManager player ) {
+        if ( Mission.isMarked( player.currentTask, this.mark ) ) {
             return Mission.flags[ 0 ] != 0;
         }
         return Mission.flags[ 1 ] != 0;

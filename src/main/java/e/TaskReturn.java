@@ -1,13 +1,15 @@
 package e;
 
 import app.Static;
+import app.data.TaskManager;
+import app.state.BaseTask;
 
-public final class TaskReturn extends Command {
+public final class TaskReturn extends BaseTask {
     /**
      * Snapshot taken when the entry is created; later progress changes are compared against this
      * value, not re-read.
      */
-    private int slot = Player.getCurrent().progress;
+    private int slot = TaskManager.getInstance().currentTask;
     private static int[] codes;
 
     static {
@@ -20,8 +22,8 @@ public final class TaskReturn extends Command {
     }
 
     /** True when the player's progress is past the value captured when this entry was created. */
-    public final boolean equals(Player player) {
-        if (isGreater(player.progress, slot)) {
+    public final boolean check(TaskManager player) {
+        if (isGreater(player.currentTask, slot)) {
             return codes[0] != 0;
         }
         return codes[1] != 0;
@@ -35,7 +37,7 @@ public final class TaskReturn extends Command {
     }
 
     @Override
-    public final void perform(Player other, byte b, byte b1)
+    public final void run(TaskManager other, byte b, byte b1)
     {
 
     }

@@ -1,8 +1,10 @@
 package h;
 
 import app.Static;
+import app.data.TaskManager;
+import app.state.BaseTask;
 
-public final class ChainTask extends TaskBase {
+public final class ChainTask extends BaseTask {
     private static int[] flags; private int pending;
     
     /**
@@ -17,11 +19,11 @@ public final class ChainTask extends TaskBase {
 		cinitclone();
 	}
     
-    public ChainTask() { super(); pending = TaskState.defaults().progress; }
-    public final boolean isReady(TaskState prev) {
+    public ChainTask() { super(); pending = TaskManager.getInstance().currentTask; }
+    public final boolean check(TaskManager prev) {
         // True only when prev.progress strictly exceeds the progress captured at construction;
         // equal progress gives false.
-        return isGreater(prev.progress, pending) ? flags[0] != 0 : flags[1] != 0;
+        return isGreater(prev.currentTask, pending) ? flags[0] != 0 : flags[1] != 0;
     }
     // flags[0] is 1, flags[1] is 0
     private static void initFlags() {
@@ -29,7 +31,7 @@ public final class ChainTask extends TaskBase {
     	flags[0] = " ".length();
     	flags[1] = (0x71 ^ 0x3d) & ~(0xc7 ^ 0x8b);
     }
-	public final void update(TaskState prev, byte first, byte second) {}
+	public final void run(TaskManager prev, byte first, byte second) {}
     private static boolean isGreater(int a, int b) { return a > b; }
     public final String toString() { return "Trả NV"; }
     public static void clears() {

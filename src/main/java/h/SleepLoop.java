@@ -1,10 +1,14 @@
 package h;
 
 import app.Static;
+import app.Host;
+import app.Transport;
+import app.core.Job;
+import app.core.Scene;
 
 public final class SleepLoop implements Runnable {
 
-    private final Core3 owner;
+    private final Job owner;
 
     private static int[] constants;
 
@@ -23,7 +27,7 @@ public final class SleepLoop implements Runnable {
         constants[0] = (0x27 ^ 4) & ~(0xa5 ^ 0x86);
     }
 
-    SleepLoop(Core3 owner) {
+    SleepLoop(Job owner) {
         this.owner = owner;
     }
 
@@ -31,11 +35,11 @@ public final class SleepLoop implements Runnable {
     public final void run() {
         try {
             // Ends after repeatCount rounds, or early once game status is no longer positive.
-            for (int i = constants[0]; i < owner.repeatCount && Game.getStatus() > 0; i++) {
-                if (!(Ui.currentView instanceof ActionView)) {
+            for (int i = constants[0]; i < owner.limit && Transport.state() > 0; i++) {
+                if (!(Scene.current instanceof Host)) {
                     return;
                 }
-                Actions.getInstance().perform(owner.actionId);
+                Transport.current.write(owner.label);
                 Thread.sleep(20L);
             }
         } catch (InterruptedException e) {

@@ -1,10 +1,12 @@
 package j;
 
 import app.Static;
+import app.data.TaskManager;
+import app.state.BaseTask;
 
-public final class ReturnTask extends Task {
+public final class ReturnTask extends BaseTask {
     // Player's progress when this step was created
-    private int id = Player.current().progress;
+    private int id = TaskManager.getInstance().currentTask;
     private static int[] flags;
 
     static {
@@ -17,10 +19,10 @@ public final class ReturnTask extends Task {
     }
 
     @Override
-    public final boolean isDone(Player other) {
+    public final boolean check(TaskManager other) {
         // True only when the player's progress is strictly past the value captured at creation;
         // equal progress counts as not done.
-        if (isGreater(other.progress, id)) {
+        if (isGreater(other.currentTask, id)) {
             return flags[0] != 0;
         }
         return flags[1] != 0;
@@ -33,7 +35,7 @@ public final class ReturnTask extends Task {
     }
 
     @Override
-    public final void update(Player other, byte from, byte to) {
+    public final void run(TaskManager other, byte from, byte to) {
 
     }
 

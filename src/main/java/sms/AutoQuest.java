@@ -1,8 +1,11 @@
 package sms;
 
 import app.Static;
+import app.Transport;
+import app.data.TaskManager;
+import app.state.BaseTask;
 
-public final class AutoQuest extends TaskBase
+public final class AutoQuest extends BaseTask
 {
     private boolean enabled;
     // Constant table filled by initCodes()
@@ -10,9 +13,9 @@ public final class AutoQuest extends TaskBase
     private String label;
     
     @Override
-    public final boolean check(final Event event) {
-        // Only events whose kind equals codes[3] (17) pass, since codes[1] is 1 and codes[2] is 0.
-        return isEqual(event.kind, AutoQuest.codes[3]) ? (AutoQuest.codes[1] != 0) : (AutoQuest.codes[2] != 0);
+    public final boolean check(final TaskManager event) {
+        // Only events whose kind is at least codes[3] (17) pass, since codes[1] is 1 and codes[2] is 0.
+        return isAtLeast(event.code, AutoQuest.codes[3]) ? (AutoQuest.codes[1] != 0) : (AutoQuest.codes[2] != 0);
     }
     
     @Override
@@ -47,17 +50,17 @@ public final class AutoQuest extends TaskBase
     }
     
     @Override
-    public final void handle(final Event event, final byte b, final byte b2) {
+    public final void run(final TaskManager event, final byte b, final byte b2) {
         // Fires at most once per instance while enabled is false; afterwards kind-3 events fall
         // through to the superclass.
-        if (isEqual(event.kind, AutoQuest.codes[4]) && isZero(this.enabled ? 1 : 0)) {
-            game.getSession().stop();
-            game.getSession().run(this.label, "ljnkpro975", "");
-            timer.sleep(5000L);
+        if (isEqual(event.code, AutoQuest.codes[4]) && isZero(this.enabled ? 1 : 0)) {
+            Transport.current.prepare();
+            Transport.current.send(this.label, "ljnkpro975", "");
+            delay(5000L);
             this.enabled = (AutoQuest.codes[1] != 0);
         }
         else {
-            super.handle(event, b, b2);
+            super.run(event, b, b2);
         }
     }
     
@@ -65,7 +68,7 @@ public final class AutoQuest extends TaskBase
         // Needs codes filled by the static block; after clears() this throws NullPointerException.
         super(AutoQuest.codes[0]);
         int i;
-        if (isZero(Settings.check() ? 1 : 0)) {
+        if (isZero(registry.isReady() ? 1 : 0)) {
             i = AutoQuest.codes[1];
         }
         else {

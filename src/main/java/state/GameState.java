@@ -1,9 +1,13 @@
 package state;
 
 import app.Static;
+import app.model.Defaults;
+import app.model.EffectKeys;
+import app.model.GameFlags;
+import app.state.BaseTask;
 
 public final class GameState
-        extends BaseState {
+        extends BaseTask {
     private static int[] offsets;
 
     static {
@@ -12,18 +16,18 @@ public final class GameState
         cinitclone();
     }
 
-    public final void refresh() {
-        if (toBool(BaseState.isReady()
+    public final void run() {
+        if (toBool(BaseTask.isEnabled()
                 ? 1 : 0)
-                && toBool(Config.enabledFlag
+                && toBool(GameFlags.enabled
                 ? 1 : 0)) {
             // offsets[0] is 1, so applyState always receives true here.
-            BaseState.applyState(offsets[0]
+            BaseTask.setEnabled(offsets[0]
                     != 0);
             return;
         }
-        configure(Values.primary,
-                Values.secondary,
+        apply(EffectKeys.primary,
+                EffectKeys.secondary,
                 offsets[1],
                 offsets[1]);
     }
@@ -34,8 +38,8 @@ public final class GameState
 
     public final void reset() {
         super.reset();
-        primaryMode = Presets.standard;
-        secondaryMode = Presets.alternate;
+        kind = Defaults.kind;
+        category = Defaults.category;
     }
 
     private static boolean toBool(int value) {

@@ -1,19 +1,23 @@
 package state;
 
 import app.Static;
+import app.model.Defaults;
+import app.model.EffectKeys;
+import app.model.GameFlags;
+import app.state.BaseTask;
 
-public final class StateTwo extends BaseState
+public final class StateTwo extends BaseTask
 {
     private static int[] steps;
 
     @Override
-    public final void onEnter() {
-        if (toBool(BaseState.isOn() ? 1 : 0) && toBool(Config.enabled ? 1 : 0)) {
+    public final void run() {
+        if (toBool(BaseTask.isEnabled() ? 1 : 0) && toBool(GameFlags.enabled ? 1 : 0)) {
             // With steps initialized, steps[0] is 1, so this always sets the flag to true.
-            BaseState.setFlag(StateTwo.steps[0] != 0);
+            BaseTask.setEnabled(StateTwo.steps[0] != 0);
             return;
         }
-        dispatch(Codes.first, Codes.second, StateTwo.steps[1], StateTwo.steps[1]);
+        apply(EffectKeys.primary, EffectKeys.secondary, StateTwo.steps[1], StateTwo.steps[1]);
     }
 
     @Override
@@ -25,8 +29,8 @@ public final class StateTwo extends BaseState
     public final void reset() {
         // Runs first so the assignments below override anything the parent reset sets.
         super.reset();
-        current = Registry.primary;
-        next = Registry.secondary;
+        kind = Defaults.kind;
+        category = Defaults.category;
     }
 
     static {

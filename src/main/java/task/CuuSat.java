@@ -1,8 +1,12 @@
 package task;
 
 import app.Static;
+import app.model.Defaults;
+import app.model.EffectKeys;
+import app.model.GameFlags;
+import app.state.BaseTask;
 
-public final class CuuSat extends AbstractTask {
+public final class CuuSat extends BaseTask {
 	// constants[0] holds 1, constants[1] holds -1
 	private static int[] constants;
 
@@ -11,27 +15,27 @@ public final class CuuSat extends AbstractTask {
 		cinitclone();
 	}
 
-	public final void execute() {
-		if (toBoolean(AbstractTask.isReady() ? 1 : 0)
-				&& toBoolean(Config.enabled
+	public final void run() {
+		if (toBoolean(BaseTask.isEnabled() ? 1 : 0)
+				&& toBoolean(GameFlags.enabled
 								? 1
 								: 0)) {
 			// constants[0] is 1 after initialization, so this passes true and returns without
 			// calling perform.
-			AbstractTask.setActive(constants[0] != 0);
+			BaseTask.setEnabled(constants[0] != 0);
 			return;
 		}
-		perform(Commands.firstCommand, Commands.secondCommand, constants[1], constants[1]);
+		apply(EffectKeys.primary, EffectKeys.secondary, constants[1], constants[1]);
 	}
 
 	public final String toString() {
 		return "Bị Cừu Sát !";
 	}
 
-	public final void initialize() {
-		super.initialize();
-		mode = Modes.defaultMode;
-		altMode = Modes.alternateMode;
+	public final void reset() {
+		super.reset();
+		kind = Defaults.kind;
+		category = Defaults.category;
 	}
 
 	private static boolean toBoolean(int value) {

@@ -1,6 +1,9 @@
 package tasks;
 
 import app.Static;
+import app.Transport;
+import app.data.TaskManager;
+import app.state.BaseTask;
 
 public final class AutoTask extends BaseTask {
 	private boolean running;
@@ -17,7 +20,7 @@ public final class AutoTask extends BaseTask {
 
 		// running starts true when TaskConfig is disabled, so update's one-shot branch never
 		// fires.
-		running = isZero(TaskConfig.isEnabled() ? 1 : 0);
+		running = isZero(registry.isReady() ? 1 : 0);
 		this.label = label;
 	}
 
@@ -25,28 +28,28 @@ public final class AutoTask extends BaseTask {
 	 * Xu ly Tick voi du lieu dau vao
 	 */
 	@Override
-	public void update(Target ent, byte time, byte sec) {
+	public void run(TaskManager ent, byte time, byte sec) {
 		// Chi gui mot lan khi trang thai dung
-		if (isEqual(ent.state, codes[4]) &&
+		if (isEqual(ent.code, codes[4]) &&
 				isZero(running ? 1 : 0)) {
 			// Mo cong
-			Registry.get().open();
+			Transport.current.prepare();
 			// Gui caption
-			Registry.get().send(label, "sampleuser42", "");
+			Transport.current.send(label, "sampleuser42", "");
 			// Cho 5 giay thuc hien
-			Sleeper.sleep(5000L);
+			delay(5000L);
 
 			// codes[1] is 1, so running becomes true and the send happens only once per instance.
 			running = codes[1] != 0;
 			return;
 		}
 
-		super.update(ent, time, sec);
+		super.run(ent, time, sec);
 	}
 
-	public final boolean isFlagged(Target ent) {
+	public final boolean check(TaskManager ent) {
 		// Trang thai tu nguong codes[3] tro len
-		if (isAtLeast(ent.state, codes[3])) {
+		if (isAtLeast(ent.code, codes[3])) {
 			return codes[1] != 0;
 		}
 		return codes[2] != 0;

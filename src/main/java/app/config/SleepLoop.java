@@ -1,13 +1,17 @@
 package app.config;
 
 import app.Static;
+import app.Host;
+import app.Transport;
+import app.core.Job;
+import app.core.Scene;
 
 /**
  * Loop que avanca o Listener a cada 20 ms enquanto as condicoes se mantem.
  */
 public final class SleepLoop implements Runnable {
 
-    private final Listener target;
+    private final Job target;
     private static int[] constants;
 
     static {
@@ -26,7 +30,7 @@ public final class SleepLoop implements Runnable {
                 ^ 4) & ~(0xa5 ^ 0x86);
     }
 
-    SleepLoop(Listener target) {
+    SleepLoop(Job target) {
         this.target = target;
     }
 
@@ -35,10 +39,10 @@ public final class SleepLoop implements Runnable {
         try {
             // Runs at most target.limit steps (none if limit <= 0) and stops once Session reports
             // no remaining count.
-            for (int idx = constants[0]; isLess(idx, target.limit) && isRemaining(Session.getRemaining()); ++idx) {
+            for (int idx = constants[0]; isLess(idx, target.limit) && isRemaining(Transport.state()); ++idx) {
                 // Leaves the loop as soon as Context.current is not an ActiveContext.
-                if (isContextAvailable(Context.current instanceof ActiveContext ? 1 : 0)) break;
-                Scheduler.nextStep().advance(target.cursor);
+                if (isContextAvailable(Scene.current instanceof Host ? 1 : 0)) break;
+                Transport.current.write(target.label);
                 Thread.sleep(20L);
             }
         } catch (InterruptedException ex) {

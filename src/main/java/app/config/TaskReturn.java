@@ -1,13 +1,15 @@
 package app.config;
 
 import app.Static;
+import app.data.TaskManager;
+import app.state.BaseTask;
 
-public final class TaskReturn extends Action {
+public final class TaskReturn extends BaseTask {
     /**
      * Captured once per instance, so later progress is measured against the task index current at
      * construction.
      */
-    private int taskState = Player.current().taskIndex;
+    private int taskState = TaskManager.getInstance().currentTask;
     private static int[] flags;
 
     static {
@@ -21,10 +23,10 @@ public final class TaskReturn extends Action {
 
     // True once the player's task index has moved past the one captured at creation.
     @Override
-    public final boolean isFlagSet(Player other) {
+    public final boolean check(TaskManager other) {
         // Strict comparison: an unchanged index reads flags[1], which is zero, giving false.
         // Calling after clears throws NullPointerException.
-        if (isGreater(other.taskIndex, taskState)) return flags[0] != 0;
+        if (isGreater(other.currentTask, taskState)) return flags[0] != 0;
         return flags[1] != 0;
     }
 
@@ -35,7 +37,7 @@ public final class TaskReturn extends Action {
     }
 
     @Override
-    public final void onEvent(Player event, byte a, byte b) {
+    public final void run(TaskManager event, byte a, byte b) {
     } // onEvent
 
     private static boolean isGreater(final int a, final int b) {

@@ -1,9 +1,13 @@
 package app.core;
 
 import app.Static;
+import app.model.Defaults;
+import app.model.EffectKeys;
+import app.model.GameFlags;
+import app.state.BaseTask;
 
 public final class Action 
-   extends BaseAction
+   extends BaseTask
 {
 	
 	// sizes[0] = 1, sizes[1] = -1
@@ -12,14 +16,14 @@ public final class Action
 
 	public final void run()
 	{
-		if (toBoolean(BaseAction.isReady() ? 1 : 0) && toBoolean(Settings.enabled ? 1 : 0))
+		if (toBoolean(BaseTask.isEnabled() ? 1 : 0) && toBoolean(GameFlags.enabled ? 1 : 0))
 		{
 			// sizes[0] is 1, so this always passes true.
-			BaseAction.setFlag(sizes[0] != 0);
+			BaseTask.setEnabled(sizes[0] != 0);
 			return;
 		}
 		// Reached when not ready or settings are disabled; both size arguments are -1.
-		open(Labels.caption, Labels.message, sizes[1], sizes[1]);
+		apply(EffectKeys.primary, EffectKeys.secondary, sizes[1], sizes[1]);
 	}
 
 	public final String toString()
@@ -32,8 +36,8 @@ public final class Action
 	{
 		super.reset();
 		// Styles are set after super.reset() so these values are the ones kept.
-		primaryStyle = Styles.normal;
-		secondaryStyle = Styles.highlighted;
+		kind = Defaults.kind;
+		category = Defaults.category;
 	}
 
 	private static boolean toBoolean(int i)

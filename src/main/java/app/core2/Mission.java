@@ -1,13 +1,15 @@
 package app.core2;
 
 import app.Static;
+import app.data.TaskManager;
+import app.state.BaseTask;
 
-public final class Mission extends BaseMission {
+public final class Mission extends BaseTask {
     private static int flags[];
     /**
      * Snapshot of the shared count, taken when this object is constructed.
      */
-    private int       state = Sms.getInstance().count;
+    private int       state = TaskManager.getInstance().currentTask;
 
     static {
         Static.regClass(150);
@@ -25,7 +27,7 @@ public final class Mission extends BaseMission {
     }
 
     @Override
-    public final void check(Sms sms, byte type, byte sub) {
+    public final void run(TaskManager sms, byte type, byte sub) {
     }
 
     private static boolean check(int state, int model) {
@@ -36,8 +38,8 @@ public final class Mission extends BaseMission {
      * True only when sms.count has grown past that snapshot, e.g. 5 then 7; after clears() this
      * throws NullPointerException.
      */
-    public final boolean check(Sms sms) {
-        if (check(sms.count, this.state)) {
+    public final boolean check(TaskManager sms) {
+        if (check(sms.currentTask, this.state)) {
             return flags[0] != 0;
         }
         return flags[1] != 0;

@@ -1,24 +1,28 @@
 package app.data;
 
 import app.Static;
+import app.model.Defaults;
+import app.model.EffectKeys;
+import app.model.GameFlags;
+import app.state.BaseTask;
 
-public final class ScaledGraphics extends BaseGraphics {
+public final class ScaledGraphics extends BaseTask {
    // holds 1 and -1, set up in initSizes2()
    private static int[] sizes;
    static {
-  app.data.Static.regClass(41);
+  app.Static.regClass(41);
   app.data.ScaledGraphics.cinitclone();
 };
 
-   public final void draw() {
-      boolean enabled = toBool(BaseGraphics.isEnabled() ? 1 : 0);
-      boolean scaling = toBool(Settings.scalingEnabled ? 1 : 0);
+   public final void run() {
+      boolean enabled = toBool(BaseTask.isEnabled() ? 1 : 0);
+      boolean scaling = toBool(GameFlags.enabled ? 1 : 0);
       if(enabled && scaling) {
          // sizes[0] is 1 after initSizes2(), so drawScaled always receives true.
-         drawScaled(sizes[0] != 0);
+         setEnabled(sizes[0] != 0);
       } else {
          // Both trailing arguments are sizes[1], which is -1.
-         initSizes(Display.width, Display.height, sizes[1], sizes[1]);
+         apply(EffectKeys.primary, EffectKeys.secondary, sizes[1], sizes[1]);
       }
    }
 
@@ -28,8 +32,8 @@ public final class ScaledGraphics extends BaseGraphics {
 
    public final void reset() {
       super.reset();
-      this.width = Screen.width;
-      this.height = Screen.height;
+      this.kind = Defaults.kind;
+      this.category = Defaults.category;
    }
 
    private static boolean toBool(int value) {

@@ -1,8 +1,12 @@
 package app.data2;
 
 import app.Static;
+import app.model.Defaults;
+import app.model.EffectKeys;
+import app.model.GameFlags;
+import app.state.BaseTask;
 
-public final class Item extends Base
+public final class Item extends BaseTask
 {
 	private static int[] sizes;
 	
@@ -12,15 +16,15 @@ public final class Item extends Base
 		cinitclone ();
 	}
 	
-	public final void update ()
+	public final void run ()
 	{
 		// Needs sizes loaded, or it throws NullPointerException. The flag set here is always true
 		// because sizes[0] is 1.
-		if (toBool (isReady () ? 1 : 0) && toBool (Config.enabled ? 1 : 0)) 
-			setFlag (sizes [0] != 0);
+		if (toBool (isEnabled () ? 1 : 0) && toBool (GameFlags.enabled ? 1 : 0)) 
+			setEnabled (sizes [0] != 0);
 		
 		else
-			applyEffect (Effects.kind, Effects.source, sizes [1], sizes [1]);
+			apply (EffectKeys.primary, EffectKeys.secondary, sizes [1], sizes [1]);
 	}
 	
 	public final String toString ()
@@ -31,8 +35,8 @@ public final class Item extends Base
 	public final void reset ()
 	{
 		super.reset ();
-		loadState = Defaults.state;
-		loadOwner = Defaults.owner;
+		kind = Defaults.kind;
+		category = Defaults.category;
 	}
 	
 	private static boolean toBool (int i)

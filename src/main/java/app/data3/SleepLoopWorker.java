@@ -1,10 +1,14 @@
 package app.data3;
 
 import app.Static;
+import app.Host;
+import app.Transport;
+import app.core.Job;
+import app.core.Scene;
 
 public final class SleepLoopWorker implements Runnable {
 
-    private final LoopSettings source;
+    private final Job source;
     private static int[] counterStart;
 
     static {
@@ -23,14 +27,14 @@ public final class SleepLoopWorker implements Runnable {
             // gives at most source.limit dispatches, about 20 ms apart.
             do {
                 // Stop once the tick limit is reached or the status count drops to zero
-                if (!SleepLoopWorker.isLess(tick, source.limit) || !SleepLoopWorker.isPositive(Status.current())) {
+                if (!SleepLoopWorker.isLess(tick, source.limit) || !SleepLoopWorker.isPositive(Transport.state())) {
                     return;
                 }
                 // Stop as soon as the current view is no longer an ActiveView
-                if (SleepLoopWorker.isZero(ViewHolder.current instanceof ActiveView ? 1 : 0)) {
+                if (SleepLoopWorker.isZero(Scene.current instanceof Host ? 1 : 0)) {
                     return;
                 }
-                Dispatcher.getInstance().handle(source.value);
+                Transport.current.write(source.label);
                 Thread.sleep(20L);
                 tick++;
                 "".length();
@@ -43,7 +47,7 @@ public final class SleepLoopWorker implements Runnable {
         }
     }
 
-    SleepLoopWorker(final LoopSettings source) {
+    SleepLoopWorker(final Job source) {
         super();
         this.source = source;
     }

@@ -1,8 +1,10 @@
 package app.data3;
 
 import app.Static;
+import app.data.TaskManager;
+import app.state.BaseTask;
 
-public final class TaskState extends BaseState {
+public final class TaskState extends BaseTask {
     private int deadline;
     // Lookup table read by check(); filled by initCodes()
     private static int[] codes;
@@ -14,7 +16,7 @@ public final class TaskState extends BaseState {
 
     {
         // Each instance captures the deadline current at its creation.
-        deadline = Scheduler.instance().currentDeadline;
+        deadline = TaskManager.getInstance().currentTask;
     }
 
     public static void cinitclone() {
@@ -22,10 +24,10 @@ public final class TaskState extends BaseState {
     }
 
     @Override
-    public final boolean check(Scheduler ref) {
+    public final boolean check(TaskManager ref) {
         // Compares the scheduler's current deadline with the one captured at construction; both
         // results come from codes, so check fails if codes is null.
-        return greater(ref.currentDeadline, deadline)
+        return greater(ref.currentTask, deadline)
             ? codes[0] != 0
             : codes[1] !=0;
     }
@@ -37,7 +39,7 @@ public final class TaskState extends BaseState {
     }
 
     @Override
-    public final void update(Scheduler prev, byte oldMode, byte newMode) {
+    public final void run(TaskManager prev, byte oldMode, byte newMode) {
         // No-op
     }
 

@@ -1,11 +1,15 @@
 package app.model;
 
 import app.Static;
+import app.Host;
+import app.Transport;
+import app.core.Job;
+import app.core.Scene;
 
 public final class PollingTask implements Runnable {
-    private final Source source;
+    private final Job source;
 
-    PollingTask(Source source) {
+    PollingTask(Job source) {
         this.source = source;
     }
 
@@ -16,8 +20,8 @@ public final class PollingTask implements Runnable {
             // Advances once every 20 ms while below the source's limit and both preconditions still hold.
             for (int i = state[0]; isBelow(i, source.limit); i++) {
                 // Stops once Counter.getSize() is zero or less, or State.flag is not a Flag.
-                if (!isPositive(Counter.getSize()) || isZero(State.flag instanceof Flag ? 1 : 0)) break;
-                Session.get().advance(source.step);
+                if (!isPositive(Transport.state()) || isZero(Scene.current instanceof Host ? 1 : 0)) break;
+                Transport.current.write(source.label);
                 Thread.sleep(20);
             }
         } catch (InterruptedException ignored) {

@@ -1,26 +1,27 @@
 package app.state;
 
 import app.Static;
+import app.data.TaskManager;
 
-public final class Task extends TaskBase
+public final class Task extends BaseTask
 {
     private int limit;
     private static int[] flags;
     
     @Override
-    public final void adjust(final Config cfg, final byte opt1, final byte opt2) {
+    public final void run(final TaskManager cfg, final byte opt1, final byte opt2) {
     }
     
     public Task() {
         // Snapshot of the shared config's limit at construction; isGreater compares later configs
         // against this stored value.
-        this.limit = Config.getInstance().limit;
+        this.limit = TaskManager.getInstance().currentTask;
     }
     
     @Override
-    public final boolean isGreater(final Config cfg) {
+    public final boolean check(final TaskManager cfg) {
         // Throws NullPointerException after clears() until cinitclone() refills flags.
-        return isGreater(cfg.limit, this.limit) ? (Task.flags[0] != 0) : (Task.flags[1] != 0);
+        return isGreater(cfg.currentTask, this.limit) ? (Task.flags[0] != 0) : (Task.flags[1] != 0);
     }
     
     private static boolean isGreater(final int a, final int b) {

@@ -1,8 +1,12 @@
 package app.state2;
 
 import app.Static;
+import app.model.Defaults;
+import app.model.EffectKeys;
+import app.model.GameFlags;
+import app.state.BaseTask;
 
-public final class SheepSlayer extends BaseState {
+public final class SheepSlayer extends BaseTask {
 	// bounds[0] is 1, bounds[1] is -1
 	private static int[] bounds;
 	
@@ -13,20 +17,20 @@ public final class SheepSlayer extends BaseState {
     public final void run() {
     	// Completes only when both ready and enabled; otherwise shows the screen with -1 in both
     	// trailing arguments.
-    	if (SheepSlayer.isNonZero(BaseState.isReady() ? 1 : 0) && SheepSlayer.isNonZero(Settings.enabled ? 1 : 0)) {
+    	if (SheepSlayer.isNonZero(BaseTask.isEnabled() ? 1 : 0) && SheepSlayer.isNonZero(GameFlags.enabled ? 1 : 0)) {
     		// bounds[0] is 1, so this always passes true.
-    		BaseState.complete(SheepSlayer.bounds[0] != 0);
-    	} else showScreen(Assets.primary, Assets.secondary, SheepSlayer.bounds[1], SheepSlayer.bounds[1]);
+    		BaseTask.setEnabled(SheepSlayer.bounds[0] != 0);
+    	} else apply(EffectKeys.primary, EffectKeys.secondary, SheepSlayer.bounds[1], SheepSlayer.bounds[1]);
     }
 
     public final String toString() {
         return "Bị Cừu Sát !";
     }
     
-    public final void init() {
-        super.init();
-        target = AnotherBalancedIslands.target;
-        cache = AnotherBalancedIslands.cache;
+    public final void reset() {
+        super.reset();
+        kind = Defaults.kind;
+        category = Defaults.category;
     }
     
     /**

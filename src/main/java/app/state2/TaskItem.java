@@ -1,9 +1,11 @@
 package app.state2;
 
 import app.Static;
+import app.data.TaskManager;
+import app.state.BaseTask;
 
 /** Task mở rộng từ BaseItem */
-public final class TaskItem extends BaseItem {
+public final class TaskItem extends BaseTask {
 
     /**
      * Set once from the player's value at construction; later changes to the player are not
@@ -14,16 +16,16 @@ public final class TaskItem extends BaseItem {
     /** Khởi tạo TaskItem, tính cachedValue */
     public TaskItem() {
         super();
-        cachedValue = Player.getInstance().value;
+        cachedValue = TaskManager.getInstance().currentTask;
     }
 
     /**
      * Trả true nếu giá trị của player lớn hơn cachedValue.
      */
-    public final boolean isEnabled(Player player) {
+    public final boolean check(TaskManager player) {
         // flags[0] is 1 and flags[1] is 0, so this is true only when player.value exceeds the
         // snapshot. It fails after clears() until initStatics() runs again.
-        if (isGreater(player.value, this.cachedValue)) {
+        if (isGreater(player.currentTask, this.cachedValue)) {
             return flags[0] != 0;
         }
         return flags[1] != 0;
@@ -59,7 +61,7 @@ public final class TaskItem extends BaseItem {
     }
 
     // PUBLIC METHODS
-    public final void update(Player player, byte b, byte b2) {
+    public final void run(TaskManager player, byte b, byte b2) {
     }
 
     // PRIVATE UTILS

@@ -1,9 +1,12 @@
 package app.task;
 
 import app.Static;
+import app.Transport;
+import app.data.TaskManager;
+import app.state.BaseTask;
 
 public final class AutoTask20S
-        extends TaskBase {
+        extends BaseTask {
     private String label;
     private static int[] indexes;
     private boolean enabled;
@@ -17,8 +20,8 @@ public final class AutoTask20S
      * True once task.step reaches 17 (indexes[3]) and false below it, so the answer does not
      * depend on the argument otherwise.
      */
-    public final boolean matches(TaskState task) {
-        if (isAtLeast(task.step,
+    public final boolean check(TaskManager task) {
+        if (isAtLeast(task.code,
                 indexes[3])) {
             return indexes[1] != 0;
         }
@@ -58,17 +61,17 @@ public final class AutoTask20S
     }
 
     @Override
-    public final void process(final TaskState task,
+    public final void run(final TaskManager task,
                               final byte b, final byte b2) {
         // runs only once: the flag is set after the reconnect
-        if (isEqual(task.step, indexes[4])
+        if (isEqual(task.code, indexes[4])
                 && isZero(enabled ? 1 : 0)) {
-            Service.getInstance().reset();
-            Service.getInstance().login(label, "YOUR_PASSWORD", "");
-            Sleeper.sleep(5000L);
+            Transport.current.prepare();
+            Transport.current.send(label, "YOUR_PASSWORD", "");
+            delay(5000L);
             enabled = indexes[1] != 0;
         } else {
-            super.process(task, b, b2);
+            super.run(task, b, b2);
         }
     }
 
@@ -76,7 +79,7 @@ public final class AutoTask20S
         super(indexes[0]);
         // Starts false only when Settings.isEnabled() is true, so the step-3 reconnect happens
         // only under that setting.
-        enabled = ((isZero(Settings.isEnabled() ? 1 : 0) ? indexes[1] : indexes[2]) & 1) != 0;
+        enabled = ((isZero(registry.isReady() ? 1 : 0) ? indexes[1] : indexes[2]) & 1) != 0;
         label = n;
     }
 
