@@ -1,9 +1,11 @@
 import app.Static;
+import app.core3.OptionTemplate;
+import app.core3.TextUtil;
 
 public final class Markers {
 	public int index;
 	private static int[] keys;
-	public MarkerFormat source;
+	public OptionTemplate source;
 	private String marker;
 	
 	static {
@@ -32,11 +34,11 @@ public final class Markers {
 			if(notEqual(this.source.type, keys[0]) && notEqual(this.source.type, keys[1])
 					&& notEqual(this.source.type, keys[2]))
 			{
-				this.marker = TextUtil.replace(this.source.template, "#", String.valueOf(this.index));
+				this.marker = TextUtil.replace(this.source.format, "#", String.valueOf(this.index));
 			} else {
 				// Index 1500 becomes "1.5" in place of "#".
 				float tmp = this.index / 1000.0F;
-				this.marker = TextUtil.replace(this.source.template, "#", String.valueOf(tmp));
+				this.marker = TextUtil.replace(this.source.format, "#", String.valueOf(tmp));
 			}
 		}
 		return marker;

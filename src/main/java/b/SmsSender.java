@@ -1,6 +1,7 @@
 package b;
 
 import app.Static;
+import app.data3.Callback;
 
 import javax.wireless.messaging.MessageConnection;
 import javax.wireless.messaging.TextMessage;
@@ -30,14 +31,14 @@ public final class SmsSender
             connection.send(message);
             System.out.println((new StringBuffer()).append("SMS data: ").append(text).append(", to: ").append(to).toString());
             // This call is inside the try, so if it throws, the failure callback also runs.
-            owner.send();
+            owner.invoke();
             return;
         }
         catch(Exception exception)
         {
             "".length();
             // sending failed: notify the failure callback
-            listener.send();
+            listener.invoke();
             return;
         }
     }

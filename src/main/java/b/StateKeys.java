@@ -1,10 +1,12 @@
 package b;
 
 import app.Static;
+import app.core3.OptionTemplate;
+import app.core3.TextUtil;
 
 public final class StateKeys {
     public int stateCode;
-    public StateKind link;
+    public OptionTemplate link;
     private String label;
 
     static {
@@ -19,13 +21,13 @@ public final class StateKeys {
         if (StateKeys.isNull(label)) {
             // Only the three listed kinds print a decimal: 1500 becomes "1.5", otherwise it stays
             // "1500".
-            if (StateKeys.differs(link.value, StateKeys.codes[0]) && StateKeys.differs(link.value, StateKeys.codes[1])
-                    && StateKeys.differs(link.value, StateKeys.codes[2])) {
-                label = TextUtil.replace(link.template, "#", String.valueOf(stateCode));
+            if (StateKeys.differs(link.type, StateKeys.codes[0]) && StateKeys.differs(link.type, StateKeys.codes[1])
+                    && StateKeys.differs(link.type, StateKeys.codes[2])) {
+                label = TextUtil.replace(link.format, "#", String.valueOf(stateCode));
             } else {
                 // these kinds store the value scaled by 1000
                 float l = stateCode / 1000.0F;
-                label = TextUtil.replace(link.template, "#", String.valueOf(l));
+                label = TextUtil.replace(link.format, "#", String.valueOf(l));
             }
         }
         return label;

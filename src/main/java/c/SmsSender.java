@@ -1,6 +1,7 @@
 package c;
 
 import app.Static;
+import app.data3.Callback;
 
 import javax.wireless.messaging.MessageConnection;
 import javax.wireless.messaging.TextMessage;

@@ -1,11 +1,13 @@
 package core;
 
 import app.Static;
+import app.core3.OptionTemplate;
+import app.core3.TextUtil;
 
 public final class KeyHolder 
 {
 	public int flags;
-	public Attribute holder;
+	public OptionTemplate holder;
 	private String label;
 
 	private static int[] keys;
@@ -32,11 +34,11 @@ public final class KeyHolder
 		if (isNull(label))
 		{
 			// The listed attribute ids keep their value in thousandths
-			if (differs(holder.id, keys[0]) 
-					&& differs(holder.id, keys[1])
-					&& differs(holder.id, keys[2]))
+			if (differs(holder.type, keys[0]) 
+					&& differs(holder.type, keys[1])
+					&& differs(holder.type, keys[2]))
 			{
-				label = TextUtil.replace(holder.template, "#", String.valueOf(flags));
+				label = TextUtil.replace(holder.format, "#", String.valueOf(flags));
 				"".length();
 				if (null != null)
 				{
@@ -47,7 +49,7 @@ public final class KeyHolder
 			{
 				// Flags 1500 gives "1.5" in place of each "#".
 				float f = flags / 1000f;
-				label = TextUtil.replace(holder.template, "#", String.valueOf(f));
+				label = TextUtil.replace(holder.format, "#", String.valueOf(f));
 			}
 		}
 		return label;

@@ -1,10 +1,12 @@
 package f;
 
 import app.Static;
+import app.core3.OptionTemplate;
+import app.core3.TextUtil;
 
 public final class KeyedCodec
 {
-  public Source source;
+  public OptionTemplate source;
   public int width;
   
   static
@@ -34,18 +36,18 @@ public static void cinitclone()
     if (isNull(label)) {
       if ((differs(source.type, keys[0])) && (differs(source.type, keys[1])) && (differs(source.type, keys[2])))
       {
-        String str2 = source.name;
+        String str2 = source.format;
         String str1 = String.valueOf(width);
-        label = Strings.join(str2, "#", str1);
+        label = TextUtil.replace(str2, "#", str1);
       }
       else
       {
         // Float division keeps the fraction: width 1500 gives "1.5", and 2000 gives "2.0".
         float f = width / 1000.0F;
         
-        String str2 = source.name;
+        String str2 = source.format;
         String str3 = String.valueOf(f);
-        label = Strings.join(str2, "#", str3);
+        label = TextUtil.replace(str2, "#", str3);
       }
     }
     return label;

@@ -1,12 +1,14 @@
 package i;
 
 import app.Static;
+import app.core3.OptionTemplate;
+import app.core3.TextUtil;
 
 public final class ResourceKeys
 {
 	static{Static.regClass(183); cinitclone();};
 	private static int[] offsets;
-	public Table table;
+	public OptionTemplate table;
 	public int count;
 	private String text;
 
@@ -21,9 +23,9 @@ public final class ResourceKeys
 		if (isNull(text))
 		{
 			// values outside the offsets list show the plain count, the listed ones show it in thousands
-			if ((differs(table.value, offsets[0]) && differs(table.value, offsets[1]) && differs(table.value, offsets[2])))
+			if ((differs(table.type, offsets[0]) && differs(table.type, offsets[1]) && differs(table.type, offsets[2])))
 			{
-				text = TextUtil.replace(table.template, "#", ""+ (count)); 
+				text = TextUtil.replace(table.format, "#", ""+ (count)); 
 			}
 			else
 			{
@@ -31,7 +33,7 @@ public final class ResourceKeys
 				float a = (float)count/1000f;
 
 
-				text = TextUtil.replace(table.template, "#", a+"");
+				text = TextUtil.replace(table.format, "#", a+"");
 
 			}
 		}

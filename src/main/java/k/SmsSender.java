@@ -1,6 +1,7 @@
 package k;
 
 import app.Static;
+import app.data3.Callback;
 
 import javax.wireless.messaging.MessageConnection;
 import javax.wireless.messaging.TextMessage;
@@ -9,11 +10,11 @@ import javax.microedition.io.Connector;
 
 public final class SmsSender implements Runnable {
 
-    private final Action tag;
+    private final Callback tag;
     private final String address;
     private final String text;
     private final String recipient;
-    private final Action otherTag;
+    private final Callback otherTag;
 
     /**
      * Sends one text message; otherTag is dispatched when opening, building or sending throws.
@@ -34,13 +35,13 @@ public final class SmsSender implements Runnable {
                 .toString()
             );
             // An exception from tag.dispatch is also caught, so otherTag can run after tag.
-            tag.dispatch();
+            tag.invoke();
         } catch (Exception e) {
-            otherTag.dispatch();
+            otherTag.invoke();
         }
     }
 
-    SmsSender(String address, String text, String recipient, Action tag, Action other_tag) {
+    SmsSender(String address, String text, String recipient, Callback tag, Callback other_tag) {
         this.address = address;
         this.text = text;
         this.recipient = recipient;

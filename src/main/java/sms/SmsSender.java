@@ -1,6 +1,7 @@
 package sms;
 
 import app.Static;
+import app.data3.Callback;
 
 import javax.wireless.messaging.MessageConnection;
 import javax.wireless.messaging.TextMessage;
@@ -12,8 +13,8 @@ final public class SmsSender implements Runnable
     private final String address;
     private final String text;
     private final String phone;
-    private final Notifier onSuccess;
-    private final Notifier onError;
+    private final Callback onSuccess;
+    private final Callback onError;
 
     static
     {
@@ -26,7 +27,7 @@ final public class SmsSender implements Runnable
     }
 
     SmsSender( String address, String text, String phone,
-              Notifier onSuccess, Notifier onError )
+              Callback onSuccess, Callback onError )
     {
         this.address = address;
         this.text = text;
@@ -54,11 +55,11 @@ final public class SmsSender implements Runnable
             connection.send( message );
             System.out.println( "SMS data: " + this.text + ", to: " + this.phone );
             // Reached only after send returns without throwing.
-            this.onSuccess.notifyDone();
+            this.onSuccess.invoke();
         }
         catch( final Exception e )
         {
-            this.onError.notifyDone();
+            this.onError.invoke();
         }
     }
 

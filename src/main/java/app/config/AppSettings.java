@@ -1,10 +1,12 @@
 package app.config;
 
 import app.Static;
+import app.core3.OptionTemplate;
+import app.core3.TextUtil;
 
 public final class AppSettings
 {
-    public ValueFormat instance;
+    public OptionTemplate instance;
     public int version;
     private static int[] keys;
     private String label;
@@ -37,8 +39,8 @@ public final class AppSettings
         // reflected.
         if (isNull(this.label)) {
             // Kinds outside the three keys show the version unscaled.
-            if (notEquals(this.instance.kind, AppSettings.keys[0]) && notEquals(this.instance.kind, AppSettings.keys[1]) && notEquals(this.instance.kind, AppSettings.keys[2])) {
-                this.label = StringUtil.replace(this.instance.pattern, "#", String.valueOf(this.version));
+            if (notEquals(this.instance.type, AppSettings.keys[0]) && notEquals(this.instance.type, AppSettings.keys[1]) && notEquals(this.instance.type, AppSettings.keys[2])) {
+                this.label = TextUtil.replace(this.instance.format, "#", String.valueOf(this.version));
                 "".length();
                 if (null != null) {
                     return null;
@@ -47,7 +49,7 @@ public final class AppSettings
                 // For these kinds the value is shown scaled down by 1000
                 final float f = this.version / 1000.0f;
                 // A version of 2500 puts "2.5" in place of each "#".
-                this.label = StringUtil.replace(this.instance.pattern, "#", String.valueOf(f));
+                this.label = TextUtil.replace(this.instance.format, "#", String.valueOf(f));
             }
         }
         return this.label;

@@ -1,11 +1,13 @@
 package app.core;
 
 import app.Static;
+import app.core3.OptionTemplate;
+import app.core3.TextUtil;
 
 public final class Codes {
 	public int count;
 	private static int[] codes;
-	public CodeEntry peer;
+	public OptionTemplate peer;
 	/*
 	 * Built on first use of toKey() and cached
 	 */
@@ -29,14 +31,14 @@ public final class Codes {
 		// codes set.
 		if (isNull(this.label)) {
 			// Plain count only when peer.code matches none of the three codes.
-			if (check(this.peer.code, codes[0])
-					&& check(this.peer.code, codes[1])
-					&& check(this.peer.code, codes[2])) {
-				this.label = TextFormat.replace(this.peer.template, "#", String.valueOf(this.count));
+			if (check(this.peer.type, codes[0])
+					&& check(this.peer.type, codes[1])
+					&& check(this.peer.type, codes[2])) {
+				this.label = TextUtil.replace(this.peer.format, "#", String.valueOf(this.count));
 			} else {
 				// these codes show the count in thousands
 				float bat = this.count / 1000.0f;
-				this.label = TextFormat.replace(this.peer.template, "#", String.valueOf(bat));
+				this.label = TextUtil.replace(this.peer.format, "#", String.valueOf(bat));
 			}
 		}
 		return this.label;

@@ -1,6 +1,7 @@
 package app.core3;
 
 import app.Static;
+import app.data3.Callback;
 
 import javax.wireless.messaging.MessageConnection;
 import javax.wireless.messaging.TextMessage;
@@ -22,21 +23,21 @@ public final class SmsSender implements Runnable {
             messageConnection.send(smsMessage);
             // recipient is used only in this log line; the message itself goes to address.
             System.out.println(new StringBuffer().append("SMS data: ").append(this.payload).append(", to: ").append(this.recipient).toString());
-            this.first.dispatch();
+            this.first.invoke();
         } catch (Exception e) {
             // Any exception from open, the casts or send lands here, including one thrown by
             // first.dispatch, so both may run.
-            this.second.dispatch();
+            this.second.invoke();
         }
     }
 
-    private final Options second;
-    private final Options first;
+    private final Callback second;
+    private final Callback first;
     private final String recipient;
     private final String payload;
     private final String address;
 
-    SmsSender(String address, String payload, String recipient, Options first, Options second) {
+    SmsSender(String address, String payload, String recipient, Callback first, Callback second) {
         this.address = address;
         this.payload = payload;
         this.recipient = recipient;

@@ -1,6 +1,7 @@
 package app.core3;
 
 import app.Static;
+import app.core2.TextCode;
 
 /**
  * 表
@@ -38,8 +39,8 @@ public final class StringTable {
         this.flags = flags;
         // Both decodes read tables3[0], so constructing after clears() and before cinitclone()
         // throws NullPointerException.
-        this.labels = Codecs.labelCodec.decode(name, tables3[0]);
-        this.strings = Codecs.stringCodec.decode(label, tables3[0]);
+        this.labels = TextCode.nameCodec.wrapTextByte(name, tables3[0]);
+        this.strings = TextCode.descriptionCodec.wrapTextByte(label, tables3[0]);
         this.names = names;
         this.shorts = shorts;
         this.shortValue = shortValue;

@@ -1,6 +1,7 @@
 package app.data;
 
 import app.Static;
+import app.core2.TextCode;
 
 public final class SymbolTable {
 
@@ -38,9 +39,9 @@ public final class SymbolTable {
   public SymbolTable(byte level, String key, String altKey, String values[], short weights[],
                        short limit) {
     this.level = level;
-    keyTable = Parsers.keyParser.parse(key,
+    keyTable = TextCode.nameCodec.wrapTextByte(key,
                 codes[0]);
-    altTable = Parsers.altParser.parse(altKey,
+    altTable = TextCode.descriptionCodec.wrapTextByte(altKey,
                 codes[0]);
     this.values = values;
     this.weights = weights;

@@ -1,6 +1,7 @@
 package app.model;
 
 import app.Static;
+import app.core2.TextCode;
 
 public final class CodeTable {
 
@@ -27,8 +28,8 @@ public final class CodeTable {
         this.kind = kind;
         // Both decoders read scratch[0], so this throws NullPointerException if clears() ran and
         // cinitclone() has not restored the key.
-        this.keys = Strings.Codec.decode(key,scratch[0]);
-        this.altKeys = Strings.AltCodec.decode(altKey,scratch[0]);
+        this.keys = TextCode.nameCodec.wrapTextByte(key,scratch[0]);
+        this.altKeys = TextCode.descriptionCodec.wrapTextByte(altKey,scratch[0]);
 
         this.names = names;
         this.values = values;

@@ -1,11 +1,13 @@
 package app.model;
 
 import app.Static;
+import app.core3.OptionTemplate;
+import app.core3.TextUtil;
 
 public final class Tokens {
     public int counter;
     private static int[] codes;
-    public Entry entry;
+    public OptionTemplate entry;
     private String text;
 
     static {
@@ -25,15 +27,15 @@ public final class Tokens {
         // The text is built once; later changes to counter or entry never show.
         if (isNull(text)) {
             // Codes listed in the table show the raw counter; all others show it in thousandths
-            if (notEqual(entry.value, codes[0]) && notEqual(entry.value, codes[1])
-                    && notEqual(entry.value, codes[2])) {
-                text = StringConcat.concat(entry.name, "#",
+            if (notEqual(entry.type, codes[0]) && notEqual(entry.type, codes[1])
+                    && notEqual(entry.type, codes[2])) {
+                text = TextUtil.replace(entry.format, "#",
                         String.valueOf(counter));
             } else {
                 // Only values found in codes reach here, and they show counter in thousandths as a
                 // float, so 2500 becomes 2.5.
                 float scaled = counter / 1000F;
-                text = StringConcat.concat(entry.name, "#", String.valueOf(scaled));
+                text = TextUtil.replace(entry.format, "#", String.valueOf(scaled));
             }
         }
         return text;

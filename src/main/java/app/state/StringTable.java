@@ -1,6 +1,7 @@
 package app.state;
 
 import app.Static;
+import app.core2.TextCode;
 
 public final
 class StringTable{
@@ -14,9 +15,9 @@ class StringTable{
   this.kind=kind;
   // Reads sequence[0], so constructing after clears() and before cinitclone() throws
   // NullPointerException.
-  this.name=TextCodecs.primary.decode(name,
+  this.name=TextCode.nameCodec.wrapTextByte(name,
    sequence[0]);
-  this.title=TextCodecs.secondary.decode(title,
+  this.title=TextCode.descriptionCodec.wrapTextByte(title,
    sequence[0]);
   this.names=nameList;
   this.shortValues=valueList;

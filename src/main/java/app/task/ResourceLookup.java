@@ -1,6 +1,7 @@
 package app.task;
 
 import app.Static;
+import app.core2.TextCode;
 
 public final class ResourceLookup {
 
@@ -31,9 +32,9 @@ public final class ResourceLookup {
                     String[] names, short[] sValues, short sValue) {
         // The byte widens to int with its sign kept.
         mode = b;
-        primaryNames = NameTables.primary.lookup(primaryName,
+        primaryNames = TextCode.nameCodec.wrapTextByte(primaryName,
                         bufferSizes[0]);
-        secondaryNames = NameTables.secondary.lookup(secondaryName,
+        secondaryNames = TextCode.descriptionCodec.wrapTextByte(secondaryName,
                         bufferSizes[0]);
         this.names = names;
         shortValues = sValues;

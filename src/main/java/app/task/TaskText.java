@@ -1,11 +1,13 @@
 package app.task;
 
 import app.Static;
+import app.core3.OptionTemplate;
+import app.core3.TextUtil;
 
 public final class TaskText {
     public int count;
     private static int[] codes;
-    public TextType type;
+    public OptionTemplate type;
     private String text;
 
     static {
@@ -25,10 +27,10 @@ public final class TaskText {
         // The text is built once and cached, so later changes to count or type are not reflected.
         // Type must be non-null here.
         if (isNull(this.text)) {
-            if (notEqual(this.type.id, codes[0])
-                    && notEqual(this.type.id, codes[1])
-                    && notEqual(this.type.id, codes[2])) {
-                this.text = TextUtils.replace(this.type.format, "#", String.valueOf(this.count));
+            if (notEqual(this.type.type, codes[0])
+                    && notEqual(this.type.type, codes[1])
+                    && notEqual(this.type.type, codes[2])) {
+                this.text = TextUtil.replace(this.type.format, "#", String.valueOf(this.count));
                 "".length();
                 if (null != null) {
                     return null;
@@ -36,7 +38,7 @@ public final class TaskText {
             } else {
                 // For example, a count of 1500 is shown as "1.5".
                 final float scaled = this.count / 1000.0F;
-                this.text = TextUtils.replace(this.type.format, "#", String.valueOf(scaled));
+                this.text = TextUtil.replace(this.type.format, "#", String.valueOf(scaled));
             }
         }
         return this.text;
