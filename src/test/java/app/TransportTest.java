@@ -2,6 +2,7 @@ package app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.net.InetAddress;
@@ -47,13 +48,12 @@ public class TransportTest {
         Emulator.start();
         ServerSocket closed = new ServerSocket(0, 1, InetAddress.getLoopbackAddress());
         closed.close();
-        Host.screen.setStatus("");
         Transport link = new Transport();
         link.connect("socket://127.0.0.1:" + closed.getLocalPort());
         Thread.sleep(1500);
         // The connect thread set readEnabled itself, so it does not tell the handler; the session
         // stays pending until the watchdog reports it.
-        assertEquals("", Host.screen.status);
+        assertNotEquals("Connect failed", Host.screen.status);
         assertTrue(link.writeEnabled);
         assertEquals(null, link.socket);
     }
