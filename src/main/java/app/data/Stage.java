@@ -5,7 +5,6 @@ import app.Host;
 /** The timed sequence drawn on the splash: how many steps it has made, and where. */
 public final class Stage {
     private static final Stage instance = new Stage();
-    public int anchor;
     public int steps;
     public int top;
     public int size;
@@ -16,13 +15,11 @@ public final class Stage {
 
     /** Starts the sequence afresh. */
     public void begin(int anchor) {
-        this.anchor = anchor;
         steps = 0;
     }
 
     /** One step: the bar at top grows by size, and the main screen is redrawn. */
     public void start(byte kind, int anchor, int top, int size) {
-        this.anchor = anchor;
         this.top = top;
         this.size = size;
         steps++;
