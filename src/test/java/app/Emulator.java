@@ -5,6 +5,7 @@ import java.io.OutputStream;
 import java.io.PrintStream;
 import java.net.InetAddress;
 import java.net.ServerSocket;
+import java.util.function.BooleanSupplier;
 
 import javax.microedition.lcdui.List;
 
@@ -46,16 +47,12 @@ final class Emulator {
         waitFor(() -> Host.screen.isShown(), 5000);
     }
 
-    interface Condition {
-        boolean holds();
-    }
-
     /** Waits until the condition holds or the time is up; true if it holds. */
-    static boolean waitFor(Condition condition, long millis) throws InterruptedException {
+    static boolean waitFor(BooleanSupplier condition, long millis) throws InterruptedException {
         long end = System.currentTimeMillis() + millis;
-        while (!condition.holds() && System.currentTimeMillis() < end) {
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
             Thread.sleep(20);
         }
-        return condition.holds();
+        return condition.getAsBoolean();
     }
 }
