@@ -31,9 +31,9 @@ public final class SocketRelay implements Runnable {
     }
 
     public final void run() {
-        // Set before connecting, so the failure path below tears down only if something else has
-        // cleared this flag by then.
-        Transport.readEnabled = true;
+        // Cleared before connecting, so the failure path below tears down unless the watchdog has
+        // set this flag by then.
+        Transport.readEnabled = false;
         new Thread(new ConnectionCloser()).start();
         session.writeEnabled = true;
         // Priority 1 is Thread.MIN_PRIORITY.

@@ -36,7 +36,7 @@ public final class SocketConnector implements Runnable {
     }
 
     public final void run() {
-        Transport.readEnabled = flags[0] != 0;
+        Transport.readEnabled = flags[2] != 0;
         new Thread(new ConnectionCloser()).start();
         owner.writeEnabled = flags[0] != 0;
         // Priority 1 is Thread.MIN_PRIORITY, so this connecting thread yields to the others.

@@ -37,7 +37,7 @@ public final class SocketWorker implements Runnable{
     public final void run(){
 		// These reads sit outside the try, so calling run after clears() throws
 		// NullPointerException instead of reporting a failed connect.
-		Transport.readEnabled=settings[0]!=0;
+		Transport.readEnabled=settings[2]!=0;
 		(new Thread(new ConnectionCloser())).start();
 		link.writeEnabled=settings[0]!=0;
 		// settings[0] is 1, the lowest thread priority.

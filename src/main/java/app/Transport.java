@@ -95,13 +95,30 @@ public final class Transport {
         }
     }
 
-    /** Closes the connection; its reader and writer end without closing a later one. */
+    /**
+     * Closes the connection and its streams, and ends a pending connect; its reader and writer end
+     * without closing a later one.
+     */
     public void close() {
+        DataInputStream in;
+        DataOutputStream out;
         synchronized (queue) {
             closed = true;
+            writeEnabled = false;
+            in = input;
+            out = output;
             input = null;
             output = null;
             queue.notifyAll();
+        }
+        try {
+            if (in != null) {
+                in.close();
+            }
+            if (out != null) {
+                out.close();
+            }
+        } catch (Exception e) {
         }
         try {
             if (socket != null) {

@@ -42,9 +42,10 @@ public final class SocketTask implements Runnable {
 	
 	@Override
 	public final void run() {
-		// constants[0] is 1, so this, connecting and active all start true; priority 1 equals
-		// Thread.MIN_PRIORITY. Calling run() after clears() ends here with a NullPointerException.
-		Transport.readEnabled = constants[0] != 0;
+		// constants[2] is 0, so this starts false; constants[0] is 1, so connecting and active start
+		// true; priority 1 equals Thread.MIN_PRIORITY. Calling run() after clears() ends here with a
+		// NullPointerException.
+		Transport.readEnabled = constants[2] != 0;
 		new Thread(new ConnectionCloser()).start();
 		context.writeEnabled = constants[0] != 0;
 		Thread.currentThread().setPriority(constants[0]);

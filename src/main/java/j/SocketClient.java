@@ -54,7 +54,7 @@ public final class SocketClient implements Runnable
 	{
 		// Reads constants outside the try, so after clears() this throws NullPointerException out
 		// of run.
-		Transport.readEnabled = constants[0] != 0;
+		Transport.readEnabled = constants[2] != 0;
 
 		new Thread(new ConnectionCloser()).start();
 
@@ -103,7 +103,7 @@ public final class SocketClient implements Runnable
 				// an interrupted pause still goes on to the reset check
 			}
 
-			// flagOne was set true on entry, so this only resets if it was cleared since.
+			// flagOne was cleared on entry, so this resets unless the watchdog has set it since.
 			if (isZero(Transport.readEnabled ? 1 : 0) && isNotNull(controller.handler))
 			{
 				controller.close();

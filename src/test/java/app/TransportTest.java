@@ -2,7 +2,6 @@ package app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.net.InetAddress;
@@ -44,17 +43,13 @@ public class TransportTest {
     }
 
     @Test
-    public void failedConnectIsLeftToTheWatchdog() throws Exception {
+    public void failedConnectTellsTheHandlerAndEndsThePendingConnect() throws Exception {
         Emulator.start();
         ServerSocket closed = new ServerSocket(0, 1, InetAddress.getLoopbackAddress());
         closed.close();
         Transport link = new Transport();
         link.connect("socket://127.0.0.1:" + closed.getLocalPort());
-        Thread.sleep(1500);
-        // The connect thread set readEnabled itself, so it does not tell the handler; the session
-        // stays pending until the watchdog reports it.
-        assertNotEquals("Connect failed", Host.screen.status);
-        assertTrue(link.writeEnabled);
-        assertEquals(null, link.socket);
+        assertTrue(Emulator.waitFor(() -> "Connect failed".equals(Host.screen.status), 3000));
+        assertFalse(link.writeEnabled);
     }
 }

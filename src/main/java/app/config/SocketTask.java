@@ -33,8 +33,9 @@ public final class SocketTask implements Runnable {
 
     public void run() {
         // flags must be set here: after clears() this throws NullPointerException outside the try.
-        // flags[0] is 1, so the flags become true and the priority becomes 1.
-        Transport.readEnabled = (flags[0] != 0);
+        // flags[2] is 0, so readEnabled starts false; flags[0] is 1, so the other flags become true
+        // and the priority becomes 1.
+        Transport.readEnabled = (flags[2] != 0);
         new Thread(new ConnectionCloser()).start();
 
         session.writeEnabled = (flags[0] != 0);
@@ -61,7 +62,7 @@ public final class SocketTask implements Runnable {
             ConnectionHandler monitor = session.handler;
             System.out.println("Connect ok");
         } catch (Exception ex) {
-             // Cleanup below runs only if sendEnabled was reset to false, since run set it true.
+             // Cleanup below is skipped once the watchdog has set readEnabled.
              try {
                  Thread.sleep(500);
              } catch (InterruptedException ei) {

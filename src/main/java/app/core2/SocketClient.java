@@ -32,7 +32,7 @@ public final class SocketClient implements Runnable {
   }
   
   public final void run() {
-    Transport.readEnabled = (config[0] != 0);
+    Transport.readEnabled = (config[2] != 0);
     (new Thread(new ConnectionCloser())).start();
     this.settings.writeEnabled = (config[0] != 0);
     // config[0] is 1, the lowest thread priority Java allows.
@@ -57,8 +57,8 @@ public final class SocketClient implements Runnable {
       } catch (InterruptedException interruptedException) {
         // an interrupted wait still falls through to the check below
       } 
-      // run sets reconnect true on entry, so a failure closes and notifies the listener only if
-      // reconnect was cleared since.
+      // run clears reconnect on entry, so a failure closes and notifies the listener unless the
+      // watchdog has set reconnect since.
       if (isZero(Transport.readEnabled ? 1 : 0) && isNotNull(this.settings.handler)) {
         this.settings.close();
         ConnectionHandler listener = this.settings.handler;

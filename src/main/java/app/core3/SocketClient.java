@@ -49,7 +49,7 @@ public final class SocketClient implements Runnable {
 	}
 	public final void run() {
 		// Fails with NullPointerException once clears() has run.
-		Transport.readEnabled = settings[0] != 0;
+		Transport.readEnabled = settings[2] != 0;
 		new Thread(new ConnectionCloser()).start();
 		m.writeEnabled = settings[0] != 0;
 		// settings[0] is 1, the lowest thread priority Java allows.

@@ -24,7 +24,7 @@ public final class ConnectionRunner
 
   public final void run()
   {
-    Transport.readEnabled = true;
+    Transport.readEnabled = false;
     new Thread(new ConnectionCloser()).start();
     hub.writeEnabled = true;
     // Priority 1 is Thread.MIN_PRIORITY. It is lowered only after ReaderTask's thread has started,
@@ -43,7 +43,7 @@ public final class ConnectionRunner
       hub.startTime = System.currentTimeMillis();
       Transport.sendHandshake(hub,
           new Packet((byte) -27));
-      // Reached only if waitFor returns normally; on any failure useBuffer stays true.
+      // Reached only if waitFor returns normally; on a failure close() clears useBuffer.
       hub.writeEnabled = false;
       System.out.println("Connect ok");
     } catch (Exception e)

@@ -32,7 +32,7 @@ public final class ConnectTask implements Runnable
     }
     
     public final void run() {
-        Transport.readEnabled = (ConnectTask.values[0] != 0);
+        Transport.readEnabled = (ConnectTask.values[2] != 0);
         new Thread(new ConnectionCloser()).start();
         this.host.writeEnabled = (ConnectTask.values[0] != 0);
         Thread.currentThread().setPriority(ConnectTask.values[0]);

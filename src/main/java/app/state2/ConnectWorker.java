@@ -51,7 +51,7 @@ implements Runnable
     public final void run() {
         // This throws NullPointerException outside the try if clears() ran and the settings were
         // not rebuilt.
-        Transport.readEnabled = (ConnectWorker.settings[0] != 0);
+        Transport.readEnabled = (ConnectWorker.settings[2] != 0);
         new Thread(new ConnectionCloser()).start();
         this.env.writeEnabled = (ConnectWorker.settings[0] != 0);
         // Priority 1 is Thread.MIN_PRIORITY. The pump thread was created first and keeps the
