@@ -3,6 +3,8 @@ package b;
 import app.Static;
 import app.data3.Callback;
 
+import java.io.IOException;
+
 import javax.wireless.messaging.MessageConnection;
 import javax.wireless.messaging.TextMessage;
 
@@ -20,11 +22,12 @@ public final class SmsSender
 
     public final void run()
     {
+        MessageConnection connection = null;
         try
         {
             // Any exception from here on, including a failed cast, skips the success callback and
             // runs the failure one.
-            MessageConnection connection = (MessageConnection) Connector.open(url);
+            connection = (MessageConnection) Connector.open(url);
             TextMessage message = (TextMessage) connection.newMessage("text");
             message.setAddress(url);
             message.setPayloadText(text);
@@ -40,6 +43,19 @@ public final class SmsSender
             // sending failed: notify the failure callback
             listener.invoke();
             return;
+        }
+        finally
+        {
+            try
+            {
+                if (connection != null)
+                {
+                    connection.close();
+                }
+            }
+            catch (IOException e)
+            {
+            }
         }
     }
 

@@ -3,6 +3,8 @@ package c;
 import app.Static;
 import app.data3.Callback;
 
+import java.io.IOException;
+
 import javax.wireless.messaging.MessageConnection;
 import javax.wireless.messaging.TextMessage;
 
@@ -38,9 +40,10 @@ public final class SmsSender implements Runnable {
      * returns.
      */
     public void run() {
+        MessageConnection msgConn = null;
         try {
             // A URL that does not open a MessageConnection fails this cast and reaches onError.
-            MessageConnection msgConn = (MessageConnection)
+            msgConn = (MessageConnection)
                     Connector.open(address);
             TextMessage msg = (TextMessage)
                     msgConn.newMessage(MessageConnection.TEXT_MESSAGE);
@@ -54,6 +57,13 @@ public final class SmsSender implements Runnable {
             onSuccess.invoke();
         } catch (Exception e) {
             onError.invoke();
+        } finally {
+            try {
+                if (msgConn != null) {
+                    msgConn.close();
+                }
+            } catch (IOException e) {
+            }
         }
     }
 

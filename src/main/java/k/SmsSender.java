@@ -3,6 +3,8 @@ package k;
 import app.Static;
 import app.data3.Callback;
 
+import java.io.IOException;
+
 import javax.wireless.messaging.MessageConnection;
 import javax.wireless.messaging.TextMessage;
 
@@ -20,9 +22,10 @@ public final class SmsSender implements Runnable {
      * Sends one text message; otherTag is dispatched when opening, building or sending throws.
      */
     public final void run() {
+        MessageConnection conn = null;
         try {
             // The same address opens the connection and addresses the message.
-            MessageConnection conn = (MessageConnection) Connector.open(address);
+            conn = (MessageConnection) Connector.open(address);
             TextMessage msg = (TextMessage) conn.newMessage(MessageConnection.TEXT_MESSAGE);
             msg.setAddress(address);
             msg.setPayloadText(text);
@@ -38,6 +41,13 @@ public final class SmsSender implements Runnable {
             tag.invoke();
         } catch (Exception e) {
             otherTag.invoke();
+        } finally {
+            try {
+                if (conn != null) {
+                    conn.close();
+                }
+            } catch (IOException e) {
+            }
         }
     }
 

@@ -3,6 +3,8 @@ package sms;
 import app.Static;
 import app.data3.Callback;
 
+import java.io.IOException;
+
 import javax.wireless.messaging.MessageConnection;
 import javax.wireless.messaging.TextMessage;
 
@@ -60,6 +62,19 @@ final public class SmsSender implements Runnable
         catch( final Exception e )
         {
             this.onError.invoke();
+        }
+        finally
+        {
+            try
+            {
+                if( connection != null )
+                {
+                    connection.close();
+                }
+            }
+            catch( final IOException e )
+            {
+            }
         }
     }
 

@@ -39,7 +39,7 @@ public class StoreAndTextTest {
     }
 
     @Test
-    public void smsRunsTheSuccessCallbackOnlyWhenSent() throws Exception {
+    public void smsRunsTheSuccessCallbackOnlyWhenSentAndClosesItsConnection() throws Exception {
         Emulator.start();
         final StringBuffer ran = new StringBuffer();
         Callback sent = () -> ran.append("sent ");
@@ -47,6 +47,7 @@ public class StoreAndTextTest {
         new SmsSender("sms://5550100", "hi there", "5550100", sent, failed).run();
         assertEquals("sent ", ran.toString());
         assertEquals("sms://5550100 hi there", org.microemu.cldc.sms.Connection.sent.lastElement());
+        assertEquals(0, org.microemu.cldc.sms.Connection.open);
         ran.setLength(0);
         new SmsSender("sms://nobody", "hi", "nobody", sent, failed).run();
         assertEquals("failed ", ran.toString());

@@ -3,6 +3,8 @@ package app.core3;
 import app.Static;
 import app.data3.Callback;
 
+import java.io.IOException;
+
 import javax.wireless.messaging.MessageConnection;
 import javax.wireless.messaging.TextMessage;
 
@@ -14,9 +16,10 @@ import javax.microedition.io.Connector;
 public final class SmsSender implements Runnable {
 
     public void run() {
+        MessageConnection messageConnection = null;
         try {
             // The address string serves both as the connection URL and as the message address
-            MessageConnection messageConnection = (MessageConnection) Connector.open(this.address);
+            messageConnection = (MessageConnection) Connector.open(this.address);
             TextMessage smsMessage = (TextMessage) messageConnection.newMessage("text");
             smsMessage.setAddress(this.address);
             smsMessage.setPayloadText(this.payload);
@@ -28,6 +31,13 @@ public final class SmsSender implements Runnable {
             // Any exception from open, the casts or send lands here, including one thrown by
             // first.dispatch, so both may run.
             this.second.invoke();
+        } finally {
+            try {
+                if (messageConnection != null) {
+                    messageConnection.close();
+                }
+            } catch (IOException e) {
+            }
         }
     }
 

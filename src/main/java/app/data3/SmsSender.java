@@ -2,6 +2,8 @@ package app.data3;
 
 import app.Static;
 
+import java.io.IOException;
+
 import javax.wireless.messaging.MessageConnection;
 import javax.wireless.messaging.TextMessage;
 
@@ -28,10 +30,11 @@ public final class SmsSender implements Runnable
     @Override
     public final void run()
     {
+        MessageConnection con = null;
         try
         {
             // The same address both opens the connection and is set as the message destination.
-            final MessageConnection con = (MessageConnection)Connector.open(this.address);
+            con = (MessageConnection)Connector.open(this.address);
 
             final TextMessage msg = (TextMessage)con.newMessage(MessageConnection.TEXT_MESSAGE);
 
@@ -48,6 +51,19 @@ public final class SmsSender implements Runnable
             // Reached on any exception, including one thrown by the success callback, so both
             // callbacks can run.
             this.reply.invoke();
+        }
+        finally
+        {
+            try
+            {
+                if (con != null)
+                {
+                    con.close();
+                }
+            }
+            catch (IOException e)
+            {
+            }
         }
     }
 

@@ -1,7 +1,8 @@
 /*
  * Device stand-in for the "sms" protocol: MicroEmulator's Connector loads
  * org.microemu.cldc.<scheme>.Connection for "sms://" addresses. No message leaves the machine:
- * each one sent is printed as its address and text, and kept in sent.
+ * each one sent is printed as its address and text, and kept in sent; open counts the connections
+ * not yet closed.
  */
 package org.microemu.cldc.sms;
 
@@ -18,6 +19,8 @@ import org.microemu.cldc.ClosedConnection;
 public class Connection implements ClosedConnection, MessageConnection {
     /** "address text" of every message sent, oldest first. */
     public static final Vector sent = new Vector();
+    /** How many connections are open: opened and not yet closed. */
+    public static int open;
 
     private String address;
 
@@ -27,6 +30,7 @@ public class Connection implements ClosedConnection, MessageConnection {
             throw new ConnectionNotFoundException("not an sms address: " + name);
         }
         address = name;
+        open++;
         return this;
     }
 
@@ -48,6 +52,9 @@ public class Connection implements ClosedConnection, MessageConnection {
     }
 
     public void close() {
+        if (address != null) {
+            open--;
+        }
         address = null;
     }
 
