@@ -68,9 +68,12 @@ public final class RecordSaver {
             final int n2 = RecordSaver.codes[4];
             final byte[] array2 = array;
             final int length = array2.length;
-            open.addRecord(array2, n2, length);
-            "".length();
-            open.closeRecordStore();
+            try {
+                open.addRecord(array2, n2, length);
+                "".length();
+            } finally {
+                open.closeRecordStore();
+            }
             return;
         }
         catch (RecordStoreException ex2) {

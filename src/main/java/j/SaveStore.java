@@ -35,9 +35,12 @@ public final class SaveStore  {
             
             final String tRecord = new StringBuffer().append(head).append(":").append(body).toString();
             final byte[] bytes = tRecord.getBytes();
-			// Offset 0 with bytes.length stores the whole array.
-			aRecordStore.addRecord(bytes, fieldIds[4], bytes.length);
-            aRecordStore.closeRecordStore();
+            // Offset 0 with bytes.length stores the whole array.
+            try {
+                aRecordStore.addRecord(bytes, fieldIds[4], bytes.length);
+            } finally {
+                aRecordStore.closeRecordStore();
+            }
         }
         catch (RecordStoreException e) {
             // Failures are only printed, and the caller gets no signal.

@@ -44,8 +44,11 @@ public final class SaveManager {
             final RecordStore kpenRecordStore = RecordStore.openRecordStore("SaveFileNTGT", SaveManager.settings[2] != 0);
             final String s5 = new StringBuffer().append(s4).append(":").append(s2).toString();
             final byte[] bytes = s5.getBytes();
-            kpenRecordStore.addRecord(bytes, SaveManager.settings[4], bytes.length);
-            kpenRecordStore.closeRecordStore();
+            try {
+                kpenRecordStore.addRecord(bytes, SaveManager.settings[4], bytes.length);
+            } finally {
+                kpenRecordStore.closeRecordStore();
+            }
         }
         catch (RecordStoreException ex) {
             // Failures are only printed, and the caller gets no signal.

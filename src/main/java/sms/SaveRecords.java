@@ -39,8 +39,14 @@ public final class SaveRecords
       RecordStore recordStore = RecordStore.openRecordStore("SaveFileNTGT", codes[2] != 0);
       byte[] bytearray = new StringBuilder().append(tag).append(":").append(stringToSaved).toString().getBytes();
       // The offset plus the full array length must fit in the array, so codes[4] has to stay zero.
-      recordStore.addRecord(bytearray, codes[4], bytearray.length);
-      recordStore.closeRecordStore();
+      try
+      {
+        recordStore.addRecord(bytearray, codes[4], bytearray.length);
+      }
+      finally
+      {
+        recordStore.closeRecordStore();
+      }
     }
     catch (RecordStoreException localRecordStoreException)
     {

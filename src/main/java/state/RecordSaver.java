@@ -55,8 +55,11 @@ public final class RecordSaver {
          byte[] bytes = record.getBytes();
          int length = bytes.length;
          int offset = calendarFields[4];
-         store.addRecord(bytes, offset, length);
-         store.closeRecordStore();
+         try {
+            store.addRecord(bytes, offset, length);
+         } finally {
+            store.closeRecordStore();
+         }
       } catch (RecordStoreException e) {
          e.printStackTrace();
       }

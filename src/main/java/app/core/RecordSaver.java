@@ -77,11 +77,13 @@ public final class RecordSaver {
                     .getBytes();
 
             // addRecord always appends, so saving one name twice keeps both records.
-            rs.addRecord(recordData,
-                    fieldIds[4],
-                    recordData.length);
-
-            rs.closeRecordStore();
+            try {
+                rs.addRecord(recordData,
+                        fieldIds[4],
+                        recordData.length);
+            } finally {
+                rs.closeRecordStore();
+            }
 
         } catch (RecordStoreException e) {
             e.printStackTrace();

@@ -46,8 +46,11 @@ public final class SaveFileStore {
             bytes = sToSave.getBytes();
             // Each call adds a new record from offset 0. An entry with the same key is not
             // replaced.
-            recordStore.addRecord(bytes, values[4], bytes.length);
-            recordStore.closeRecordStore();
+            try {
+                recordStore.addRecord(bytes, values[4], bytes.length);
+            } finally {
+                recordStore.closeRecordStore();
+            }
             return;     
 
         } catch (RecordStoreException recordstoreexception) {

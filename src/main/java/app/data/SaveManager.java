@@ -69,9 +69,12 @@ public final class SaveManager
             // getBytes() uses the platform default encoding.
             final byte[] bytes = new StringBuffer().append(string).append(":").append(s2).toString().getBytes();
             // Every call adds a new record; earlier saves are never overwritten.
-            open.addRecord(bytes, SaveManager.codes[4], bytes.length);
-            "".length();
-            open.closeRecordStore();
+            try {
+                open.addRecord(bytes, SaveManager.codes[4], bytes.length);
+                "".length();
+            } finally {
+                open.closeRecordStore();
+            }
         }
         catch (RecordStoreException ex) {
             ex.printStackTrace();

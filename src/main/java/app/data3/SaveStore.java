@@ -40,8 +40,11 @@ public final class SaveStore {
             // The flag passed is true, because constants[2] is always one after initConstants.
             final RecordStore recordStore = RecordStore.openRecordStore("SaveFileNTGT", constants[2] != 0);
             final byte[] bytes = new StringBuffer().append(key).append(":").append(data).toString().getBytes();
-            recordStore.addRecord(bytes, constants[4], bytes.length);
-            recordStore.closeRecordStore();
+            try {
+                recordStore.addRecord(bytes, constants[4], bytes.length);
+            } finally {
+                recordStore.closeRecordStore();
+            }
         }
         catch (RecordStoreException ex) {
             // Failures are only printed; store returns normally and nothing is saved.

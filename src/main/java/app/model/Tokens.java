@@ -26,7 +26,7 @@ public final class Tokens {
     public final String describe() {
         // The text is built once; later changes to counter or entry never show.
         if (isNull(text)) {
-            // Codes listed in the table show the raw counter; all others show it in thousandths
+            // Codes listed in the table show the counter in thousandths; all others show it raw
             if (notEqual(entry.type, codes[0]) && notEqual(entry.type, codes[1])
                     && notEqual(entry.type, codes[2])) {
                 text = TextUtil.replace(entry.format, "#",

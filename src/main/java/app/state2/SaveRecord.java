@@ -70,10 +70,13 @@ public final class SaveRecord {
 					.toString()
 					.getBytes();
 			// Each call adds a new record; earlier ones are kept.
-			recordStore.addRecord(bytes,
-					indices[4],
-					bytes.length);
-			recordStore.closeRecordStore();
+			try {
+				recordStore.addRecord(bytes,
+						indices[4],
+						bytes.length);
+			} finally {
+				recordStore.closeRecordStore();
+			}
 		} catch (RecordStoreException e) {
 			// Store errors are only printed; the caller sees a normal return.
 			e.printStackTrace();

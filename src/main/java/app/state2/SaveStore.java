@@ -49,8 +49,11 @@ public final class SaveStore
             final RecordStore recordStore = RecordStore.openRecordStore("SaveFileNTGT", constants[2] != 0);
             // Stored text is date_name:score, added as a new record on every call.
             final byte[] bytes = new StringBuffer().append(key).append(":").append(scoreValue).toString().getBytes();
-            recordStore.addRecord(bytes, constants[4], bytes.length);
-            recordStore.closeRecordStore();
+            try {
+                recordStore.addRecord(bytes, constants[4], bytes.length);
+            } finally {
+                recordStore.closeRecordStore();
+            }
         }
         catch (RecordStoreException ex) {
             ex.printStackTrace();

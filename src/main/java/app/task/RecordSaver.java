@@ -63,8 +63,11 @@ public final class RecordSaver {
             byte[] bytes = entry.getBytes();
             // With config[4] at 0 the whole byte array is stored, encoded in the platform default
             // charset by getBytes().
-            rs.addRecord(bytes, config[4], bytes.length);
-            rs.closeRecordStore();
+            try {
+                rs.addRecord(bytes, config[4], bytes.length);
+            } finally {
+                rs.closeRecordStore();
+            }
         } catch (RecordStoreException rse) {
             // The failure is only printed, so the caller cannot tell that nothing was saved.
             rse.printStackTrace();
