@@ -1,6 +1,6 @@
 package app;
 
-/** Source entry of a ConfigBits (group 21): its index, and kind 1, 2 or 3 for primary, secondary, tertiary. */
+/** Source entry of a ConfigBits: its index, and kind 1, 2 or 3 for primary, secondary, tertiary. */
 public final class ConfigEntry {
 	public int index;
 	public int kind;

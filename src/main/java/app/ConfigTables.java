@@ -1,8 +1,8 @@
 package app;
 
 /**
- * The int tables a ConfigBits (group 21) reads at an entry's index. The game's data that fills
- * them is not in this commit, so they are only declared and stay null.
+ * The int tables a ConfigBits reads at an entry's index. Nothing fills them, so they stay
+ * null.
  */
 public final class ConfigTables {
 	public static int[] primaryFlagC;

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Owner of a token; INITIAL is the owner a token gets by default.
+ * The state a token holds; INITIAL is the one a token gets by default.
  */
 public final class State {
     public static final State INITIAL = new State();

@@ -1,5 +1,5 @@
 package app.data3;
 
-/** Element of the group-62 Catalog; the variants use none of its members. */
+/** Element of a Catalog; nothing uses its members. */
 public final class CatalogItem {
 }

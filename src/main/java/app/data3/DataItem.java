@@ -1,5 +1,5 @@
 package app.data3;
 
-/** Element of the group-79 DataConfig; the variants use none of its members. */
+/** Element of a DataConfig; nothing uses its members. */
 public final class DataItem {
 }

@@ -1,5 +1,5 @@
 package app.state;
 
-/** Base class of EntrySub (group 6); it declares nothing of its own. */
+/** Base class of EntrySub; it declares nothing of its own. */
 public class EntryBase {
 }
