@@ -6,7 +6,7 @@ import app.task.Sprite;
 
 import javax.microedition.lcdui.Image;
 
-public final class sms {
+public final class SpriteSheet {
     public byte level;
     public byte[][] table;
     public Image[] images;
@@ -39,7 +39,7 @@ public final class sms {
      * Reads the static offsets, so constructing after clears() throws NullPointerException until
      * cinitclone() runs again.
      */
-    public sms() {
+    public SpriteSheet() {
         this.seed = (byte)offsets[0];
         // Rows stay null; table and extra share the same length, offsets[1].
         this.table = new byte[offsets[1]][];
