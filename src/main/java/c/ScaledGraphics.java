@@ -7,7 +7,7 @@ public final class ScaledGraphics {
 
     //Membres
     /**
-     * Tableau d'objets ScaledImage
+     * Tableau d'objets Item
      */
     public Item[] pages;
 

@@ -20,7 +20,7 @@ public final class StateTable {
 	}
 	
 	public StateTable(final ConfigEntry item) {
-		// If several states hold, the first match wins: ready, then idle, then done.
+		// If several states hold, the first match wins: primary, then secondary, then tertiary.
 		if (toBool(item.isPrimary() ? 1 : 0)) {
 			this.n2 = ConfigTables.primaryFlagC[item.index];
 			this.secondary = ConfigTables.primaryFlagB[item.index];

@@ -21,7 +21,7 @@ public final class StateTable {
    private static int[] flags;
    
    public StateTable(final ConfigEntry context) {
-      // Active wins over pending, then closed, so a context reporting several states takes the
+      // Primary wins over secondary, then tertiary, so a context reporting several states takes the
       // first match.
       if (isNonZero(context.isPrimary() ? 1 : 0)) {
          this.stateC = ConfigTables.primaryFlagC[context.index];

@@ -17,7 +17,7 @@ public final class ConfigBits {
         return value != 0;
     }
 
-    // The key's kind selects which pair of tables feeds third and second; first always comes from firstValues.
+    // The key's kind selects which pair of tables feeds third and second; first always comes from flagAValues.
     public ConfigBits(final ConfigEntry source) {
         // Kinds are tested primary, then secondary, then tertiary, so a key reporting several
         // kinds reads the primary tables.
@@ -51,7 +51,7 @@ public final class ConfigBits {
             this.third = ConfigBits.table[0];
             this.second = ConfigBits.table[0];
         }
-        // Read for every kind, including the fallback, so index must lie within firstValues.
+        // Read for every kind, including the fallback, so index must lie within flagAValues.
         this.first = ConfigTables.flagAValues[source.index];
     }
 

@@ -12,7 +12,7 @@ public final class ByteHolder {
    public ByteHolder() {
       // instances are created only for the effects of their construction
       new BufferPart();
-      // Each ByteHolder therefore runs Preloader construction twice; data stays null.
+      // Each ByteHolder therefore runs BufferPart construction twice; data stays null.
       new BufferPart();
    }
 

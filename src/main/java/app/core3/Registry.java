@@ -36,7 +36,7 @@ public final class Registry {
             this.slotC = Registry.table[0];
             this.slotB = Registry.table[0];
         }
-        // Set on every path, so state.stateIndex must be within commonValues' bounds even when no
+        // Set on every path, so state.index must be within flagAValues' bounds even when no
         // flag is set.
         this.slotA = ConfigTables.flagAValues[state.index];
     }

@@ -46,7 +46,7 @@ public final class SpriteSheet {
 	}
 	
 	public static void clears() {
-		// After this, constructing a ScaledGraphics throws NullPointerException until cinitclone()
+		// After this, constructing a SpriteSheet throws NullPointerException until cinitclone()
 		// runs again.
 		configValues = null;
 	}

@@ -52,7 +52,7 @@ public final class SpriteSheet {
     }
 
     /**
-     * Afterwards, new AppState() throws NullPointerException because field initializers and the
+     * Afterwards, new SpriteSheet() throws NullPointerException because field initializers and the
      * constructor read intTable; call cinitclone() again first.
      */
     public static void clears() {

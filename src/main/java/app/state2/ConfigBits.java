@@ -36,7 +36,7 @@ public final class ConfigBits {
             thirdIndex = table[0];
             secondIndex = table[0];
         }
-        // Read for every kind, so currentState.index must also be within firstValues.
+        // Read for every kind, so currentState.index must also be within flagAValues.
         firstIndex = ConfigTables.flagAValues[currentState.index];
     }
 

@@ -5,7 +5,7 @@ import app.Static;
 public final class QuestEntry
 {
     /**
-     * Read during construction, so creating a Settings after clears() and before cinitclone()
+     * Read during construction, so creating a QuestEntry after clears() and before cinitclone()
      * throws NullPointerException.
      */
     public boolean enabled = (QuestEntry.flags[0] != 0);

@@ -40,7 +40,7 @@ public final class TaskState {
    stateA = TaskState.slots[0];
    stateB = TaskState.slots[0];
   }
-  // Read for every entry, so index must fit shared even on the fallback path.
+  // Read for every entry, so index must fit flagAValues even on the fallback path.
   stateC = ConfigTables.flagAValues[copyState.index];
  }
 
