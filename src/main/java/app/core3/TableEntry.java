@@ -1,5 +1,5 @@
 package app.core3;
 
-/** Element of the two arrays of Table (group 131). */
+/** Element of the two arrays of a Table. */
 public final class TableEntry {
 }

@@ -1,7 +1,7 @@
 package app.data;
 
 /**
- * Owner of a Reference (group 157); the reference only stores it.
+ * Owner of a Reference; the reference only stores it.
  */
 public final class Source {
 }

@@ -1,5 +1,5 @@
 package app.state;
 
-/** The info an Entry (group 96) takes from Entry.TABLE; no member of it is read. */
+/** The info an Entry takes from Entry.TABLE; no member of it is read. */
 public final class Info {
 }

@@ -1,7 +1,7 @@
 package app.task;
 
 /**
- * Element of the first array of a TaskClock (group 171); a Registry (group 122) reads its code.
+ * Element of the first array of a TaskClock; a Registry reads its code.
  */
 public final class Node {
     public int code;

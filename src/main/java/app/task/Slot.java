@@ -1,7 +1,7 @@
 package app.task;
 
 /**
- * Element of the second array of a TaskClock (group 171); the clock only holds it.
+ * Element of the second array of a TaskClock; the clock only holds it.
  */
 public final class Slot {
 }
