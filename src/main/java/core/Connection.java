@@ -16,7 +16,7 @@ public final class Connection {
 		super();
 		// a fresh instance is created first and then replaced by the argument
 		this.secondary = new Node();
-		// Both fields end up holding exactly the arguments, null included; the Endpoints built
+		// Both fields end up holding exactly the arguments, null included; the Nodes built
 		// earlier are discarded.
 		this.primary = primary;
 		this.secondary = secondary;

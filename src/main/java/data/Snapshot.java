@@ -32,8 +32,8 @@ public final class Snapshot {
     public Snapshot(String label, byte b, short sa, short sb,
                  int count, String note, Handler payload,
                  int intA, int intB) {
-        // Every default set here is overwritten by the arguments below, so a finished Entry holds
-        // only the arguments.
+        // Every default set here is overwritten by the arguments below, so a finished Snapshot
+        // holds only the arguments.
         this.count = sentinel[0];
         this.note = "";
         this.payload = new Handler();
@@ -53,7 +53,7 @@ public final class Snapshot {
     }
 
     /**
-     * After this, constructing an Entry throws NullPointerException at sentinel[0] until
+     * After this, constructing a Snapshot throws NullPointerException at sentinel[0] until
      * cinitclone() runs again.
      */
     public static void clears() { sentinel = null; }

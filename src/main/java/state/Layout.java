@@ -30,7 +30,7 @@ public final class Layout
     }
     
     /**
-     * Afterwards new AppState instances throw NullPointerException until cinitclone rebuilds the
+     * Afterwards new Layout instances throw NullPointerException until cinitclone rebuilds the
      * table.
      */
     public static void clears() {

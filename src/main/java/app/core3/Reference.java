@@ -31,7 +31,7 @@ public final class Reference {
     }
 
     /**
-     * Nothing to reset, since Entry holds no static state.
+     * Nothing to reset, since Reference holds no static state.
      */
     public static void clears() {
 

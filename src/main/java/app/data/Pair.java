@@ -11,7 +11,7 @@ public final class Pair {
 
     // the first argument goes into 'second', the second argument into 'first'
     public Pair(Node second, Node first) {
-        // Both fields end as the passed arguments, null included; the default Items are replaced.
+        // Both fields end as the passed arguments, null included; the default Nodes are replaced.
         this.first = new Node();
         this.second = second;
         this.first = first;

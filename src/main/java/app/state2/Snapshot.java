@@ -29,7 +29,7 @@ public final class Snapshot {
 		scratch[0] = -" ".length();
 	}
 	/**
-	 * Until cinitclone() runs again, any new StateHolder throws NullPointerException when it reads
+	 * Until cinitclone() runs again, any new Snapshot throws NullPointerException when it reads
 	 * scratch[0].
 	 */
 	public static void clears() {
