@@ -17,8 +17,8 @@ public final class Session {
 		cinitclone();
 	}
 
-	public final int currentIndex() {
-		// Throws if timing or its entries is null, or index is out of range.
+	public final int getCode() {
+		// Throws if timing or its nodes is null, or index is out of range.
 		return this.timing.nodes[this.index].code;
 	}
 

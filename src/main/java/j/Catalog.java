@@ -13,9 +13,9 @@ public final class Catalog {
     public TaskClock first;
     static { Static.regClass(122); cinitclone(); }
     /**
-     * Throws when first is null or index falls outside first.entries.
+     * Throws when first is null or index falls outside first.nodes.
      */
-    public final int getPages() { return first.nodes[index].code; }
+    public final int getCode() { return first.nodes[index].code; }
     public static void cinitclone() { }
     public static void clears() { }
 }

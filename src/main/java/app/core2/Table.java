@@ -19,11 +19,11 @@ public final class Table
         cinitclone();
     }
 
-    // Reads the value of the entry at this table's index
-    public final int getIndex()
+    // Reads the code of the node at this table's index
+    public final int getCode()
     {
         // Throws NullPointerException when last is null, ArrayIndexOutOfBoundsException when index
-        // is outside entries.
+        // is outside last.nodes.
         return(last.nodes[index].code);
     }
 

@@ -18,7 +18,7 @@ public final class Registry {
     }
 
     /**
-     * Needs table set and index inside table.entries, else NullPointerException or
+     * Needs table set and index inside table.nodes, else NullPointerException or
      * ArrayIndexOutOfBoundsException.
      */
     public final int getValue() {

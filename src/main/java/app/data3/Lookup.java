@@ -9,8 +9,8 @@ public final class Lookup  {
 
  public OwnerNode header;
  public SlotInfo store;
- public TaskClock index;
- public int count;
+ public TaskClock clock;
+ public int index;
  public boolean ready;
 
  static {
@@ -18,12 +18,12 @@ public final class Lookup  {
   cinitclone();
  }
 
- // value of the index slot selected by count
+ // code of the clock's node selected by index
  public final int find() {
   
-  // Needs index set and count within 0..slots.length-1, otherwise this throws instead of
+  // Needs clock set and index within 0..nodes.length-1, otherwise this throws instead of
   // returning.
-  return index.nodes[count].code;
+  return clock.nodes[index].code;
   
  }
 

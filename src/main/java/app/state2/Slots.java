@@ -12,17 +12,17 @@ public final class Slots
         cinitclone();
     }
 
-    public int size;
+    public int index;
     public OwnerNode first;
     public SlotInfo second;
     public boolean ready;
     public TaskClock pool;
 
-    // count of the pool entry at the current index
-    public final int getSize () {
-        // Requires pool to be non-null and 0 <= size < pool.slots.length, or an exception is
+    // code of the pool node at the current index
+    public final int getCode () {
+        // Requires pool to be non-null and 0 <= index < pool.nodes.length, or an exception is
         // thrown.
-        return pool.nodes[size].code;
+        return pool.nodes[index].code;
     }
 
     public static void cinitclone() {}

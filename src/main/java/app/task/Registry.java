@@ -7,13 +7,13 @@ final public class Registry {
     public SlotInfo slot;
     public boolean active;
     public int index;
-    public TaskClock token;
+    public TaskClock clock;
 
 
-    // Code of the token's node at this registry's index.
-    public final int getIndex() {
-        // Needs a non-null token, nodes array and node, with index inside token.nodes.
-        return token.nodes[this.index].code;
+    // Code of the clock's node at this registry's index.
+    public final int getCode() {
+        // Needs a non-null clock, nodes array and node, with index inside clock.nodes.
+        return clock.nodes[this.index].code;
     }
 
     static {
