@@ -4,14 +4,14 @@ import app.Static;
 
 public final class StateConfig {
 
-  public int offsetX;
+  public int size;
   
-  public byte widthByte;
+  public byte marker;
   
-  public byte heightByte;
-  public int scaleInt;
-  public short scaleShort;
-  private static int[] scaleTable;
+  public byte code;
+  public int offset;
+  public short level;
+  private static int[] table;
   
   static {
     Static.regClass(151);
@@ -23,45 +23,45 @@ public final class StateConfig {
   }
   
   {
-  // Runs before every constructor body, so each instance starts with widthByte 0 and scaleShort -1
-  // from scaleTable.
-  widthByte = (byte) StateConfig.scaleTable[0];
+  // Runs before every constructor body, so each instance starts with marker 0 and level -1
+  // from table.
+  marker = (byte) StateConfig.table[0];
   
-  scaleShort = (short) StateConfig.scaleTable[1];
+  level = (short) StateConfig.table[1];
   }
 
   public StateConfig()
   {
   }
 
-  public StateConfig(int scaleInt, int offsetX, int heightByte)
+  public StateConfig(int offset, int size, int code)
   {
-    this.scaleInt = scaleInt;
-    this.offsetX = offsetX;
+    this.offset = offset;
+    this.size = size;
     // Keeps only the low 8 bits, so 200 becomes -56.
-    this.heightByte = (byte) heightByte;
+    this.code = (byte) code;
   }
 
   private static void initStatics() {
-  scaleTable = new int[2];
+  table = new int[2];
   // evaluates to 0
-  scaleTable[0] = (0x68 ^ 0x62 ^ (0x57 ^ 0x5b))
+  table[0] = (0x68 ^ 0x62 ^ (0x57 ^ 0x5b))
       & (66 + 107 - 128 + 127 ^ 63 + 35 - 75 + 147 ^ -" ".length());
   // evaluates to -1
-  scaleTable[1] = -" ".length();
+  table[1] = -" ".length();
   }
 
-  public StateConfig(int scaleInt, int offsetX)
+  public StateConfig(int offset, int size)
   {
-    this.scaleInt = scaleInt;
-    this.offsetX = offsetX;
+    this.offset = offset;
+    this.size = size;
   }
 
   /**
    * Afterwards any new instance throws NullPointerException, because the initializer reads
-   * scaleTable.
+   * table.
    */
   public static void clears() {
-    scaleTable = null;
+    table = null;
   }
 }
