@@ -37,7 +37,7 @@ public final class Snapshot {
 	}
 	
 	
-	public Snapshot(String s, byte b, short level, short shtatus,
+	public Snapshot(String s, byte b, short level, short status,
 			int index, String tag,
 			Handler task,
 			int lc, int ac) {
@@ -48,7 +48,7 @@ public final class Snapshot {
 		this.extra = scratch[0];
 		this.label = s;
 		this.level = level;
-		this.flagShort = shtatus;
+		this.flagShort = status;
 		this.index = index;
 		this.tag = tag;
 		this.helper = task;
