@@ -8,9 +8,9 @@ public final class Lookup {
     public Node right = new Node();
     static { Static.regClass(142); cinitclone(); }
     /**
-     * Stores the given records themselves, not copies; right comes before left.
+     * Stores the given nodes themselves, not copies; right comes before left.
      */
-    public Lookup(Node rightRecord, Node leftRecord) { left = new Node(); right = rightRecord; left = leftRecord; }
+    public Lookup(Node rightNode, Node leftNode) { left = new Node(); right = rightNode; left = leftNode; }
     public static void cinitclone() { }
     public static void clears() { }
 }

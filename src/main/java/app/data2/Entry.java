@@ -4,7 +4,7 @@ import app.Static;
 import app.data.Source;
 
 public final class Entry {
-	public final Source handler;
+	public final Source source;
 	public final int index;
 	public final String text;
 	static {
@@ -13,10 +13,10 @@ public final class Entry {
 	}
 	public static void cinitclone() {}
 	/**
-	 * Stores arguments unchecked, so a null handler or text is kept.
+	 * Stores arguments unchecked, so a null source or text is kept.
 	 */
-	public Entry(Source handler, int index, String text) {
-		this.handler = handler;
+	public Entry(Source source, int index, String text) {
+		this.source = source;
 		this.index = index;
 		this.text = text;}
 	public static void clears() {}
