@@ -67,8 +67,7 @@ public final class TaskEntry {
 		}
 		size = j;
 		offset = k;
-		String s1 = s;
-		label = s1;
+		label = s;
 		weight = l;
 		enabled = flag;
 	}
