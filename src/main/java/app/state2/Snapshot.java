@@ -29,7 +29,7 @@ public final class Snapshot {
 		scratch[0] = -" ".length();
 	}
 	/**
-	 * Until cinitclone() runs again, any new StateHolder throws NullPointerException when it reads
+	 * Until cinitclone() runs again, any new Snapshot throws NullPointerException when it reads
 	 * scratch[0].
 	 */
 	public static void clears() {
@@ -37,7 +37,7 @@ public final class Snapshot {
 	}
 	
 	
-	public Snapshot(String s, byte b, short level, short shtatus,
+	public Snapshot(String s, byte b, short level, short status,
 			int index, String tag,
 			Handler task,
 			int lc, int ac) {
@@ -48,7 +48,7 @@ public final class Snapshot {
 		this.extra = scratch[0];
 		this.label = s;
 		this.level = level;
-		this.flagShort = shtatus;
+		this.flagShort = status;
 		this.index = index;
 		this.tag = tag;
 		this.helper = task;
