@@ -15,7 +15,7 @@ import javax.microedition.midlet.MIDlet;
 import app.core.Job;
 import app.core.Scene;
 import app.core.Ticker;
-import app.core2.TextCode;
+import app.core2.TextWrapper;
 import app.data.Engine;
 import app.data.Stage;
 import app.data.TaskReward;
@@ -76,7 +76,7 @@ public final class Host extends Canvas implements CommandListener {
         for (int i = 0; i < cells.length; i++) {
             cells[i].draw(gc);
         }
-        String[] lines = TextCode.nameCodec.wrapTextByte(text, getWidth() - 4);
+        String[] lines = TextWrapper.nameWrapper.wrapText(text, getWidth() - 4);
         for (int i = 0; i < lines.length; i++) {
             g.drawString(lines[i], 2, 60 + i * g.getFont().getHeight(), Graphics.TOP | Graphics.LEFT);
         }

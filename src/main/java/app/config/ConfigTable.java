@@ -1,7 +1,7 @@
 package app.config;
 
 import app.Static;
-import app.core2.TextCode;
+import app.core2.TextWrapper;
 
 public final class ConfigTable {
    private static int[] state;
@@ -27,8 +27,8 @@ public final class ConfigTable {
    public ConfigTable(byte size, String value, String label, String[] names, short[] codes, short count) {
       this.size = size;
       // Both encoded strings are decoded with the shared key held in state[0]
-      this.values = TextCode.nameCodec.wrapTextByte(value, state[0]);
-      this.labels = TextCode.descriptionCodec.wrapTextByte(label, state[0]);
+      this.values = TextWrapper.nameWrapper.wrapText(value, state[0]);
+      this.labels = TextWrapper.descriptionWrapper.wrapText(label, state[0]);
       this.names = names;
       this.codes = codes;
       this.count = count;

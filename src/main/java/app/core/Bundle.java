@@ -1,7 +1,7 @@
 package app.core;
 
 import app.Static;
-import app.core2.TextCode;
+import app.core2.TextWrapper;
 
 public final class Bundle
 {
@@ -26,8 +26,8 @@ public final class Bundle
 	mode = newMode;
 	// Both splitters read seeds[0], which clears() sets to null; call cinitclone() before building
 	// a Bundle again or this throws NullPointerException.
-	values = TextCode.nameCodec.wrapTextByte(firstKey, seeds[0]);
-	keys = TextCode.descriptionCodec.wrapTextByte(secondKey, seeds[0]);
+	values = TextWrapper.nameWrapper.wrapText(firstKey, seeds[0]);
+	keys = TextWrapper.descriptionWrapper.wrapText(secondKey, seeds[0]);
 	labels = newLabels;
 	shorts = newShorts;
 	offset = newOffset;

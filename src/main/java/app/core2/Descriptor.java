@@ -21,8 +21,8 @@ public final class Descriptor {
 	public Descriptor(byte type,
 			String name, String description, String[] names, short[] values, short ini1) {
 		typeCode=type;
-		tagList = TextCode.nameCodec.wrapTextByte(name, sharedCode[0]);
-		labelList = TextCode.descriptionCodec.wrapTextByte(description, sharedCode[0]);
+		tagList = TextWrapper.nameWrapper.wrapText(name, sharedCode[0]);
+		labelList = TextWrapper.descriptionWrapper.wrapText(description, sharedCode[0]);
 		nameList = names;
 		shortTable = values;
 		shortValue = ini1;

@@ -1,7 +1,7 @@
 package app.core3;
 
 import app.Static;
-import app.core2.TextCode;
+import app.core2.TextWrapper;
 
 /**
  * 表
@@ -39,8 +39,8 @@ public final class StringTable {
         this.flags = flags;
         // Both decodes read tables3[0], so constructing after clears() and before cinitclone()
         // throws NullPointerException.
-        this.labels = TextCode.nameCodec.wrapTextByte(name, tables3[0]);
-        this.strings = TextCode.descriptionCodec.wrapTextByte(label, tables3[0]);
+        this.labels = TextWrapper.nameWrapper.wrapText(name, tables3[0]);
+        this.strings = TextWrapper.descriptionWrapper.wrapText(label, tables3[0]);
         this.names = names;
         this.shorts = shorts;
         this.shortValue = shortValue;

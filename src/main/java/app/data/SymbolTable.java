@@ -1,7 +1,7 @@
 package app.data;
 
 import app.Static;
-import app.core2.TextCode;
+import app.core2.TextWrapper;
 
 public final class SymbolTable {
 
@@ -39,9 +39,9 @@ public final class SymbolTable {
   public SymbolTable(byte level, String key, String altKey, String values[], short weights[],
                        short limit) {
     this.level = level;
-    keyTable = TextCode.nameCodec.wrapTextByte(key,
+    keyTable = TextWrapper.nameWrapper.wrapText(key,
                 codes[0]);
-    altTable = TextCode.descriptionCodec.wrapTextByte(altKey,
+    altTable = TextWrapper.descriptionWrapper.wrapText(altKey,
                 codes[0]);
     this.values = values;
     this.weights = weights;

@@ -1,7 +1,7 @@
 package app.data2;
 
 import app.Static;
-import app.core2.TextCode;
+import app.core2.TextWrapper;
 
 public final class Codec {
 	public int kind;
@@ -27,8 +27,8 @@ public final class Codec {
 	) {
 		this.kind = kind;
 		// keys and labels arrive packed and are decoded with the class key
-		this.keys = TextCode.nameCodec.wrapTextByte(keys, table[0]);
-		this.labels = TextCode.descriptionCodec.wrapTextByte(labels, table[0]);
+		this.keys = TextWrapper.nameWrapper.wrapText(keys, table[0]);
+		this.labels = TextWrapper.descriptionWrapper.wrapText(labels, table[0]);
 		this.names = names;
 		this.codes = codes;
 		this.code = code;

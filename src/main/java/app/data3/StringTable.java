@@ -1,7 +1,7 @@
 package app.data3;
 
 import app.Static;
-import app.core2.TextCode;
+import app.core2.TextWrapper;
 
 public final class StringTable {
 
@@ -29,8 +29,8 @@ public final class StringTable {
 	 */
 	public StringTable(byte kind, String title, String description, String[] labels, short[] codes, short code) {
         this.kind = kind;
-		this.titles = TextCode.nameCodec.wrapTextByte(title, keys[0]);
-        this.descriptions = TextCode.descriptionCodec.wrapTextByte(description, keys[0]);
+		this.titles = TextWrapper.nameWrapper.wrapText(title, keys[0]);
+        this.descriptions = TextWrapper.descriptionWrapper.wrapText(description, keys[0]);
 		// The labels and codes arrays are kept by reference, not copied.
 		this.labels = labels;
 		this.codes = codes;

@@ -1,7 +1,7 @@
 package app.model;
 
 import app.Static;
-import app.core2.TextCode;
+import app.core2.TextWrapper;
 
 public final class CodeTable {
 
@@ -28,8 +28,8 @@ public final class CodeTable {
         this.kind = kind;
         // Both decoders read scratch[0], so this throws NullPointerException if clears() ran and
         // cinitclone() has not restored the key.
-        this.keys = TextCode.nameCodec.wrapTextByte(key,scratch[0]);
-        this.altKeys = TextCode.descriptionCodec.wrapTextByte(altKey,scratch[0]);
+        this.keys = TextWrapper.nameWrapper.wrapText(key,scratch[0]);
+        this.altKeys = TextWrapper.descriptionWrapper.wrapText(altKey,scratch[0]);
 
         this.names = names;
         this.values = values;

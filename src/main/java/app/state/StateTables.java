@@ -1,7 +1,7 @@
 package app.state;
 
 import app.Static;
-import app.core2.TextCode;
+import app.core2.TextWrapper;
 
 public final class StateTables
 {
@@ -17,8 +17,8 @@ public final class StateTables
 		this.count = count;
 		// Both decoders read counterBuffer[0]; after clears() it is null, and constructing then
 		// throws NullPointerException until cinitclone() runs again.
-		this.tagList = TextCode.nameCodec.wrapTextByte(tagList, counterBuffer[0]);
-		this.labelList = TextCode.descriptionCodec.wrapTextByte(labelList, counterBuffer[0]);
+		this.tagList = TextWrapper.nameWrapper.wrapText(tagList, counterBuffer[0]);
+		this.labelList = TextWrapper.descriptionWrapper.wrapText(labelList, counterBuffer[0]);
 		this.nameList = nameList;
 		this.shortTable = shortTable;
 		this.shortValue = shortValue;

@@ -1,7 +1,7 @@
 package app.state;
 
 import app.Static;
-import app.core2.TextCode;
+import app.core2.TextWrapper;
 
 public final
 class StringTable{
@@ -15,9 +15,9 @@ class StringTable{
   this.kind=kind;
   // Reads sequence[0], so constructing after clears() and before cinitclone() throws
   // NullPointerException.
-  this.name=TextCode.nameCodec.wrapTextByte(name,
+  this.name=TextWrapper.nameWrapper.wrapText(name,
    sequence[0]);
-  this.title=TextCode.descriptionCodec.wrapTextByte(title,
+  this.title=TextWrapper.descriptionWrapper.wrapText(title,
    sequence[0]);
   this.names=nameList;
   this.shortValues=valueList;

@@ -1,7 +1,7 @@
 package app.state2;
 
 import app.Static;
-import app.core2.TextCode;
+import app.core2.TextWrapper;
 
 public final class Descriptor {
     // Key handed to the decoders when the string tables are built
@@ -21,8 +21,8 @@ public final class Descriptor {
     public Descriptor(byte b, String s, String s1, String[] ss, short[] ss1, short s2) {
         // The byte is sign-extended, so kind stays within -128 to 127.
         kind = b;
-        tags = TextCode.nameCodec.wrapTextByte(s,seed[0]);
-        labels = TextCode.descriptionCodec.wrapTextByte(s1,seed[0]);
+        tags = TextWrapper.nameWrapper.wrapText(s,seed[0]);
+        labels = TextWrapper.descriptionWrapper.wrapText(s1,seed[0]);
         names = ss;
         shortValues = ss1;
         flagValue = s2;

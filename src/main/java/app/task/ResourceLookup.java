@@ -1,7 +1,7 @@
 package app.task;
 
 import app.Static;
-import app.core2.TextCode;
+import app.core2.TextWrapper;
 
 public final class ResourceLookup {
 
@@ -32,9 +32,9 @@ public final class ResourceLookup {
                     String[] names, short[] sValues, short sValue) {
         // The byte widens to int with its sign kept.
         mode = b;
-        primaryNames = TextCode.nameCodec.wrapTextByte(primaryName,
+        primaryNames = TextWrapper.nameWrapper.wrapText(primaryName,
                         bufferSizes[0]);
-        secondaryNames = TextCode.descriptionCodec.wrapTextByte(secondaryName,
+        secondaryNames = TextWrapper.descriptionWrapper.wrapText(secondaryName,
                         bufferSizes[0]);
         this.names = names;
         shortValues = sValues;

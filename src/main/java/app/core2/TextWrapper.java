@@ -5,12 +5,12 @@ import java.util.Vector;
 import javax.microedition.lcdui.Font;
 
 /** Splits texts into lines no wider than a width in the main screen's font. */
-public final class TextCode {
-    public static final TextCode nameCodec = new TextCode();
-    public static final TextCode descriptionCodec = new TextCode();
+public final class TextWrapper {
+    public static final TextWrapper nameWrapper = new TextWrapper();
+    public static final TextWrapper descriptionWrapper = new TextWrapper();
 
     /** The lines of text, broken at spaces where it can and within a word where it must. */
-    public String[] wrapTextByte(String text, int width) {
+    public String[] wrapText(String text, int width) {
         Font font = Font.getDefaultFont();
         Vector lines = new Vector();
         String line = "";
