@@ -26,7 +26,7 @@ public final class ConfigTable {
 
    public ConfigTable(byte size, String value, String label, String[] names, short[] codes, short count) {
       this.size = size;
-      // Both encoded strings are decoded with the shared key held in state[0]
+      // Both texts are split into lines no wider than state[0]
       this.values = TextWrapper.nameWrapper.wrapText(value, state[0]);
       this.labels = TextWrapper.descriptionWrapper.wrapText(label, state[0]);
       this.names = names;

@@ -69,6 +69,6 @@ public final class Bundle
 
 
 
-    // Seed handed to the splitters when the keys and values are built.
+    // Line width handed to the splitters when the keys and values are built.
     private static int[] seeds;
 }

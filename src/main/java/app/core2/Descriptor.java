@@ -9,10 +9,10 @@ public final class Descriptor {
 	public String[] nameList;
 	public short[] shortTable;
 	public short shortValue;
-	// Shared argument for the text conversions in the constructor
-	private static int[] sharedCode;
+	// Width of the lines the constructor splits the texts into
+	private static int[] lineWidth;
 	static { Static.regClass(64); cinitclone(); }
-	public static void cinitclone() { initSharedCode(); }
+	public static void cinitclone() { initLineWidth(); }
 
 	/**
 	 * Arrays are kept by reference, not copied; construction after clears() throws
@@ -21,17 +21,17 @@ public final class Descriptor {
 	public Descriptor(byte type,
 			String name, String description, String[] names, short[] values, short ini1) {
 		typeCode=type;
-		tagList = TextWrapper.nameWrapper.wrapText(name, sharedCode[0]);
-		labelList = TextWrapper.descriptionWrapper.wrapText(description, sharedCode[0]);
+		tagList = TextWrapper.nameWrapper.wrapText(name, lineWidth[0]);
+		labelList = TextWrapper.descriptionWrapper.wrapText(description, lineWidth[0]);
 		nameList = names;
 		shortTable = values;
 		shortValue = ini1;
 	}
 
-	private static void initSharedCode() {
-		sharedCode = new int[1];
+	private static void initLineWidth() {
+		lineWidth = new int[1];
 		// Evaluates to 155.
-		sharedCode[0] = 67 + 16 - 14 + 86;
+		lineWidth[0] = 67 + 16 - 14 + 86;
 	}
-	public static void clears() { sharedCode = null; }
+	public static void clears() { lineWidth = null; }
 }

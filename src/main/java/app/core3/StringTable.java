@@ -37,7 +37,7 @@ public final class StringTable {
     public StringTable(byte flags, String name, String label, String[] names, short[] shorts, short shortValue) {
         // The byte is sign-extended, so negative flags stay negative.
         this.flags = flags;
-        // Both decodes read tables3[0], so constructing after clears() and before cinitclone()
+        // Both wrappers read tables3[0], so constructing after clears() and before cinitclone()
         // throws NullPointerException.
         this.labels = TextWrapper.nameWrapper.wrapText(name, tables3[0]);
         this.strings = TextWrapper.descriptionWrapper.wrapText(label, tables3[0]);
@@ -46,7 +46,7 @@ public final class StringTable {
         this.shortValue = shortValue;
     }
 
-    /** 传给编解码器的参数 */
+    /** 分行的宽度 */
     private static int[] tables3;
     public static void clears() {
         tables3 = null;
@@ -63,7 +63,7 @@ public final class StringTable {
 
     private static void clinitblock1() {
         tables3 = new int[1];
-        // Evaluates to 155, the parameter passed to both codecs.
+        // Evaluates to 155, the width passed to both wrappers.
         tables3[0] = 67 + 16 - 14 + 86;
     }
 

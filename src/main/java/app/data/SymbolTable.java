@@ -29,7 +29,7 @@ public final class SymbolTable {
                 codes[0] = 67 + 0x10 - 0xE + 86;
   }
 
-  // Key handed to the table parsers in the constructor
+  // Line width handed to the text wrappers in the constructor
   private static int codes[];
 
   public static void cinitclone() {

@@ -26,7 +26,7 @@ public final class Codec {
 		short code
 	) {
 		this.kind = kind;
-		// keys and labels arrive packed and are decoded with the class key
+		// keys and labels arrive as texts and are split into lines no wider than table[0]
 		this.keys = TextWrapper.nameWrapper.wrapText(keys, table[0]);
 		this.labels = TextWrapper.descriptionWrapper.wrapText(labels, table[0]);
 		this.names = names;
@@ -35,7 +35,7 @@ public final class Codec {
 	}
 	private static int[] table;
 	private static void initTable() {
-		// One slot holding the key both decode calls use.
+		// One slot holding the line width both wrap calls use.
 		table = new int[1];
 
 		table[0] = 67 + 16 - 14 + 86;

@@ -37,7 +37,7 @@ public final class StringTable {
         this.code = code;
 	}
 	
-  // Key passed to the decoders for titles and descriptions.
+  // Line width passed to the wrappers for titles and descriptions.
   private static void initKeys() {
     keys = new int[1];
     keys[0] = 67 + 16 - 14 + 86;

@@ -5,7 +5,7 @@ import app.core2.TextWrapper;
 
 public final class CodeTable {
 
-    // key passed to the string decoders
+    // line width passed to the text wrappers
     private static int[] scratch;
 
     public int kind;
@@ -26,8 +26,8 @@ public final class CodeTable {
 
     public  CodeTable(byte kind, String key, String altKey, String[] names, short[] values, short code) {
         this.kind = kind;
-        // Both decoders read scratch[0], so this throws NullPointerException if clears() ran and
-        // cinitclone() has not restored the key.
+        // Both wrappers read scratch[0], so this throws NullPointerException if clears() ran and
+        // cinitclone() has not restored the width.
         this.keys = TextWrapper.nameWrapper.wrapText(key,scratch[0]);
         this.altKeys = TextWrapper.descriptionWrapper.wrapText(altKey,scratch[0]);
 

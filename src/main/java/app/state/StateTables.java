@@ -15,7 +15,7 @@ public final class StateTables
 	{
 		// The byte argument widens to int, so count stays within -128..127.
 		this.count = count;
-		// Both decoders read counterBuffer[0]; after clears() it is null, and constructing then
+		// Both wrappers read counterBuffer[0]; after clears() it is null, and constructing then
 		// throws NullPointerException until cinitclone() runs again.
 		this.tagList = TextWrapper.nameWrapper.wrapText(tagList, counterBuffer[0]);
 		this.labelList = TextWrapper.descriptionWrapper.wrapText(labelList, counterBuffer[0]);
@@ -24,7 +24,7 @@ public final class StateTables
 		this.shortValue = shortValue;
 	}
 
-	// Key handed to the string decoders.
+	// Line width handed to the text wrappers.
 	private static int[] counterBuffer;
 
 	static

@@ -26,7 +26,7 @@ class StringTable{
  private static int[] sequence;
  private static void initSequence(){
   sequence=new int[1];
-  // Evaluates to 155; both decoders receive this same value.
+  // Evaluates to 155; both wrappers receive this same width.
   sequence[0]=67+16-14+86;
  }
  public static void clears(){

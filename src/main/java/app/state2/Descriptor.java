@@ -4,7 +4,7 @@ import app.Static;
 import app.core2.TextWrapper;
 
 public final class Descriptor {
-    // Key handed to the decoders when the string tables are built
+    // Line width handed to the wrappers when the string tables are built
     private static int[] seed;
     public short[] shortValues;
     public short flagValue;
@@ -32,7 +32,7 @@ public final class Descriptor {
         seed[0] = 67 + 16 - 14 + 86;
     }
     /**
-     * After this, constructing a StateTable throws NullPointerException on seed[0] until
+     * After this, constructing a Descriptor throws NullPointerException on seed[0] until
      * cinitclone() runs again.
      */
     public static void clears() {

@@ -42,7 +42,7 @@ public final class ResourceLookup {
     }
 
     private static void initBufferSizes() {
-        // Single entry: (67 + 16) - (15 - 1) + 86 = 155, the size passed to both name lookups.
+        // Single entry: (67 + 16) - (15 - 1) + 86 = 155, the width passed to both text wrappers.
         bufferSizes = new int[]{
                                                                            (67 + 16) - (15 - 1) + (86)};
     }
