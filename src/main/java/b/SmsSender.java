@@ -14,11 +14,11 @@ public final class SmsSender
         implements Runnable
 {
 
-    private final Callback owner;
+    private final Callback onSuccess;
     private final String url;
     private final String text;
     private final String to;
-    private final Callback listener;
+    private final Callback onError;
 
     public final void run()
     {
@@ -34,14 +34,14 @@ public final class SmsSender
             connection.send(message);
             System.out.println((new StringBuffer()).append("SMS data: ").append(text).append(", to: ").append(to).toString());
             // This call is inside the try, so if it throws, the failure callback also runs.
-            owner.invoke();
+            onSuccess.invoke();
             return;
         }
         catch(Exception exception)
         {
             "".length();
             // sending failed: notify the failure callback
-            listener.invoke();
+            onError.invoke();
             return;
         }
         finally
@@ -62,13 +62,13 @@ public final class SmsSender
     /**
      * Values are stored unchecked; nothing is sent until run executes.
      */
-    SmsSender(String s, String s1, String s2, Callback ownerCallback, Callback failureCallback)
+    SmsSender(String s, String s1, String s2, Callback successCallback, Callback failureCallback)
     {
         url = s;
         text = s1;
         to = s2;
-        owner = ownerCallback;
-        listener = failureCallback;
+        onSuccess = successCallback;
+        onError = failureCallback;
     }
 
     static 

@@ -12,14 +12,14 @@ import javax.microedition.io.Connector;
 
 public final class SmsSender implements Runnable {
 
-    private final Callback tag;
+    private final Callback onSuccess;
     private final String address;
     private final String text;
     private final String recipient;
-    private final Callback otherTag;
+    private final Callback onError;
 
     /**
-     * Sends one text message; otherTag is dispatched when opening, building or sending throws.
+     * Sends one text message; onError runs when opening, building or sending throws.
      */
     public final void run() {
         MessageConnection conn = null;
@@ -37,10 +37,10 @@ public final class SmsSender implements Runnable {
                 .append(recipient)
                 .toString()
             );
-            // An exception from tag.dispatch is also caught, so otherTag can run after tag.
-            tag.invoke();
+            // An exception from onSuccess.invoke is also caught, so onError can run after onSuccess.
+            onSuccess.invoke();
         } catch (Exception e) {
-            otherTag.invoke();
+            onError.invoke();
         } finally {
             try {
                 if (conn != null) {
@@ -51,12 +51,12 @@ public final class SmsSender implements Runnable {
         }
     }
 
-    SmsSender(String address, String text, String recipient, Callback tag, Callback other_tag) {
+    SmsSender(String address, String text, String recipient, Callback onSuccess, Callback onError) {
         this.address = address;
         this.text = text;
         this.recipient = recipient;
-        this.tag = tag;
-        otherTag = other_tag;
+        this.onSuccess = onSuccess;
+        this.onError = onError;
     }
 
     static {

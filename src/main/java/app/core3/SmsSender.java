@@ -11,7 +11,7 @@ import javax.wireless.messaging.TextMessage;
 import javax.microedition.io.Connector;
 
 /**
- * Sends one text message when run, then signals success through first or failure through second.
+ * Sends one text message when run, then signals success through onSuccess or failure through onError.
  */
 public final class SmsSender implements Runnable {
 
@@ -26,11 +26,11 @@ public final class SmsSender implements Runnable {
             messageConnection.send(smsMessage);
             // recipient is used only in this log line; the message itself goes to address.
             System.out.println(new StringBuffer().append("SMS data: ").append(this.payload).append(", to: ").append(this.recipient).toString());
-            this.first.invoke();
+            this.onSuccess.invoke();
         } catch (Exception e) {
             // Any exception from open, the casts or send lands here, including one thrown by
-            // first.dispatch, so both may run.
-            this.second.invoke();
+            // onSuccess.invoke, so both may run.
+            this.onError.invoke();
         } finally {
             try {
                 if (messageConnection != null) {
@@ -41,18 +41,18 @@ public final class SmsSender implements Runnable {
         }
     }
 
-    private final Callback second;
-    private final Callback first;
+    private final Callback onError;
+    private final Callback onSuccess;
     private final String recipient;
     private final String payload;
     private final String address;
 
-    SmsSender(String address, String payload, String recipient, Callback first, Callback second) {
+    SmsSender(String address, String payload, String recipient, Callback onSuccess, Callback onError) {
         this.address = address;
         this.payload = payload;
         this.recipient = recipient;
-        this.first = first;
-        this.second = second;
+        this.onSuccess = onSuccess;
+        this.onError = onError;
     }
 
     public static void cinitclone() {

@@ -11,11 +11,11 @@ import javax.microedition.io.Connector;
 
 public final class SmsSender implements Runnable
 {
-    private final Callback type;
+    private final Callback onSuccess;
     private final String address;
     private final String text;
     private final String recipient;
-    private final Callback reply;
+    private final Callback onError;
 
     static
     {
@@ -44,13 +44,13 @@ public final class SmsSender implements Runnable
 
             System.out.println("SMS data: " + this.text + ", to: " + this.recipient);
 
-            this.type.invoke();
+            this.onSuccess.invoke();
         }
         catch (Exception e)
         {
             // Reached on any exception, including one thrown by the success callback, so both
             // callbacks can run.
-            this.reply.invoke();
+            this.onError.invoke();
         }
         finally
         {
@@ -68,15 +68,15 @@ public final class SmsSender implements Runnable
     }
 
     /**
-     * type runs after a completed send; reply runs on failure.
+     * onSuccess runs after a completed send; onError runs on failure.
      */
-    public SmsSender(final String address, final String text, final String recipient, final Callback type, final Callback reply)
+    public SmsSender(final String address, final String text, final String recipient, final Callback onSuccess, final Callback onError)
     {
         this.address = address;
         this.text = text;
         this.recipient = recipient;
-        this.type = type;
-        this.reply = reply;
+        this.onSuccess = onSuccess;
+        this.onError = onError;
     }
 
     public static void clears()
