@@ -6,7 +6,7 @@ import app.core3.TextUtil;
 
 public final class KeyHolder 
 {
-	public int flags;
+	public int value;
 	public OptionTemplate holder;
 	private String label;
 
@@ -30,7 +30,7 @@ public final class KeyHolder
 
 	public final String describe()
 	{
-		// Built once and cached; later changes to flags or holder are not reflected.
+		// Built once and cached; later changes to value or holder are not reflected.
 		if (isNull(label))
 		{
 			// The listed attribute ids keep their value in thousandths
@@ -38,7 +38,7 @@ public final class KeyHolder
 					&& differs(holder.type, keys[1])
 					&& differs(holder.type, keys[2]))
 			{
-				label = TextUtil.replace(holder.format, "#", String.valueOf(flags));
+				label = TextUtil.replace(holder.format, "#", String.valueOf(value));
 				"".length();
 				if (null != null)
 				{
@@ -47,8 +47,8 @@ public final class KeyHolder
 			}
 			else
 			{
-				// Flags 1500 gives "1.5" in place of each "#".
-				float f = flags / 1000f;
+				// A value of 1500 gives "1.5" in place of each "#".
+				float f = value / 1000f;
 				label = TextUtil.replace(holder.format, "#", String.valueOf(f));
 			}
 		}

@@ -7,7 +7,7 @@ import app.core3.TextUtil;
 public final class KeyedCodec
 {
   public OptionTemplate source;
-  public int width;
+  public int value;
   
   static
   {
@@ -29,25 +29,22 @@ public static void cinitclone()
     return o == null;
   }
   
-  // Builds the label once: "name#width", or "name#(width / 1000)" for the source types listed in keys.
+  // Builds the label once: source.format with each "#" replaced by value, or by value / 1000 for
+  // the source types listed in keys.
   public final String format()
   {
-    // The label is cached on first call, so later changes to source or width never alter it.
+    // The label is cached on first call, so later changes to source or value never alter it.
     if (isNull(label)) {
       if ((differs(source.type, keys[0])) && (differs(source.type, keys[1])) && (differs(source.type, keys[2])))
       {
-        String str2 = source.format;
-        String str1 = String.valueOf(width);
-        label = TextUtil.replace(str2, "#", str1);
+        label = TextUtil.replace(source.format, "#", String.valueOf(value));
       }
       else
       {
-        // Float division keeps the fraction: width 1500 gives "1.5", and 2000 gives "2.0".
-        float f = width / 1000.0F;
+        // Float division keeps the fraction: value 1500 gives "1.5", and 2000 gives "2.0".
+        float f = value / 1000.0F;
         
-        String str2 = source.format;
-        String str3 = String.valueOf(f);
-        label = TextUtil.replace(str2, "#", str3);
+        label = TextUtil.replace(source.format, "#", String.valueOf(f));
       }
     }
     return label;

@@ -64,10 +64,10 @@ public class StoreAndTextTest {
 
     private static String describe(int type, int value) {
         Tokens tokens = new Tokens();
-        tokens.items = new OptionTemplate();
-        tokens.items.type = type;
-        tokens.items.format = "+# (#)";
-        tokens.size = value;
+        tokens.template = new OptionTemplate();
+        tokens.template.type = type;
+        tokens.template.format = "+# (#)";
+        tokens.value = value;
         return tokens.describe();
     }
 

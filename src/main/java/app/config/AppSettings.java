@@ -6,8 +6,8 @@ import app.core3.TextUtil;
 
 public final class AppSettings
 {
-    public OptionTemplate instance;
-    public int version;
+    public OptionTemplate template;
+    public int value;
     private static int[] keys;
     private String label;
 
@@ -35,21 +35,21 @@ public final class AppSettings
     }
 
     public final String describe() {
-        // The label is built once and cached, so later changes to version or instance are not
+        // The label is built once and cached, so later changes to value or template are not
         // reflected.
         if (isNull(this.label)) {
-            // Kinds outside the three keys show the version unscaled.
-            if (notEquals(this.instance.type, AppSettings.keys[0]) && notEquals(this.instance.type, AppSettings.keys[1]) && notEquals(this.instance.type, AppSettings.keys[2])) {
-                this.label = TextUtil.replace(this.instance.format, "#", String.valueOf(this.version));
+            // Kinds outside the three keys show the value unscaled.
+            if (notEquals(this.template.type, AppSettings.keys[0]) && notEquals(this.template.type, AppSettings.keys[1]) && notEquals(this.template.type, AppSettings.keys[2])) {
+                this.label = TextUtil.replace(this.template.format, "#", String.valueOf(this.value));
                 "".length();
                 if (null != null) {
                     return null;
                 }
             } else {
                 // For these kinds the value is shown scaled down by 1000
-                final float f = this.version / 1000.0f;
-                // A version of 2500 puts "2.5" in place of each "#".
-                this.label = TextUtil.replace(this.instance.format, "#", String.valueOf(f));
+                final float f = this.value / 1000.0f;
+                // A value of 2500 puts "2.5" in place of each "#".
+                this.label = TextUtil.replace(this.template.format, "#", String.valueOf(f));
             }
         }
         return this.label;

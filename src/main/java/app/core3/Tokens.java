@@ -3,8 +3,8 @@ package app.core3;
 import app.Static;
 
 public final class Tokens {
-	public OptionTemplate items;
-	public int size;
+	public OptionTemplate template;
+	public int value;
 	private String text;
 
 	static {
@@ -37,16 +37,16 @@ public final class Tokens {
 
     public final String describe()
 	{
-		// The result is cached in text on the first call, so later changes to size or items are
+		// The result is cached in text on the first call, so later changes to value or template are
 		// not reflected.
 		if (isNull(text))
 		{
 			// Types listed in the table are shown scaled by 1/1000
-			if (notEqual(items.type, table[0])
-					&& notEqual(items.type, table[1])
-					&& notEqual(items.type, table[2]))
+			if (notEqual(template.type, table[0])
+					&& notEqual(template.type, table[1])
+					&& notEqual(template.type, table[2]))
 			{
-				text = TextUtil.replace(items.format, "#", String.valueOf(size));
+				text = TextUtil.replace(template.format, "#", String.valueOf(value));
 				"".length();
 				if (null != null)
 				{
@@ -54,10 +54,10 @@ public final class Tokens {
 				}
 			} else
 			{
-				// Float division keeps the fraction: size 2500 gives "2.5" and size 1000 gives
+				// Float division keeps the fraction: value 2500 gives "2.5" and value 1000 gives
 				// "1.0".
-				final float count = size / 1000.0F;
-				text = TextUtil.replace(items.format, "#", String.valueOf(count));
+				final float count = value / 1000.0F;
+				text = TextUtil.replace(template.format, "#", String.valueOf(count));
 			}
 		}
 		return text;

@@ -7,7 +7,7 @@ import app.core3.TextUtil;
 public final class TaskText {
     public int count;
     private static int[] codes;
-    public OptionTemplate type;
+    public OptionTemplate template;
     private String text;
 
     static {
@@ -24,13 +24,13 @@ public final class TaskText {
     }
 
     public final String describe() {
-        // The text is built once and cached, so later changes to count or type are not reflected.
-        // Type must be non-null here.
+        // The text is built once and cached, so later changes to count or template are not reflected.
+        // template must be non-null here.
         if (isNull(this.text)) {
-            if (notEqual(this.type.type, codes[0])
-                    && notEqual(this.type.type, codes[1])
-                    && notEqual(this.type.type, codes[2])) {
-                this.text = TextUtil.replace(this.type.format, "#", String.valueOf(this.count));
+            if (notEqual(this.template.type, codes[0])
+                    && notEqual(this.template.type, codes[1])
+                    && notEqual(this.template.type, codes[2])) {
+                this.text = TextUtil.replace(this.template.format, "#", String.valueOf(this.count));
                 "".length();
                 if (null != null) {
                     return null;
@@ -38,7 +38,7 @@ public final class TaskText {
             } else {
                 // For example, a count of 1500 is shown as "1.5".
                 final float scaled = this.count / 1000.0F;
-                this.text = TextUtil.replace(this.type.format, "#", String.valueOf(scaled));
+                this.text = TextUtil.replace(this.template.format, "#", String.valueOf(scaled));
             }
         }
         return this.text;
