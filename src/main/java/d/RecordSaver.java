@@ -61,27 +61,19 @@ public final class RecordSaver {
             // The second argument is always true, because codes[2] is 1.
             final RecordStore open = RecordStore.openRecordStore("SaveFileNTGT", RecordSaver.codes[2] != 0);
             final String string5 = new StringBuffer().append(string4).append(":").append(s).toString();
-            final String s2 = string5;
             // Uses the platform default charset.
-            final byte[] bytes = s2.getBytes();
-            final byte[] array = bytes;
-            final int n2 = RecordSaver.codes[4];
-            final byte[] array2 = array;
-            final int length = array2.length;
+            final byte[] bytes = string5.getBytes();
             try {
-                open.addRecord(array2, n2, length);
+                open.addRecord(bytes, RecordSaver.codes[4], bytes.length);
                 "".length();
             } finally {
                 open.closeRecordStore();
             }
             return;
         }
-        catch (RecordStoreException ex2) {
+        catch (RecordStoreException ex) {
             // On failure the record is dropped and the caller is not told.
-            final RecordStoreException ex = ex2;
-            final RecordStoreException ex3 = ex;
-            final Throwable t = ex3;
-            t.printStackTrace();
+            ex.printStackTrace();
             return;
         }
     }

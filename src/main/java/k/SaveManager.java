@@ -41,13 +41,13 @@ public final class SaveManager {
         final String s4 = new StringBuffer().append(new StringBuffer().append(string).append("_").append(s).toString()).toString();
         try {
             // settings[2] is 1, so the store is created if it does not exist.
-            final RecordStore kpenRecordStore = RecordStore.openRecordStore("SaveFileNTGT", SaveManager.settings[2] != 0);
+            final RecordStore recordStore = RecordStore.openRecordStore("SaveFileNTGT", SaveManager.settings[2] != 0);
             final String s5 = new StringBuffer().append(s4).append(":").append(s2).toString();
             final byte[] bytes = s5.getBytes();
             try {
-                kpenRecordStore.addRecord(bytes, SaveManager.settings[4], bytes.length);
+                recordStore.addRecord(bytes, SaveManager.settings[4], bytes.length);
             } finally {
-                kpenRecordStore.closeRecordStore();
+                recordStore.closeRecordStore();
             }
         }
         catch (RecordStoreException ex) {

@@ -23,24 +23,24 @@ public final class SaveRecord {
 
 	}
 
-	public final void saveRecord(String scoreZero,
-			String recordScore) {
+	public final void saveRecord(String name,
+			String data) {
 		Calendar calendar = Calendar.getInstance();
-		int year = calendar.get(indices[0]);
+		int day = calendar.get(indices[0]);
 		// Calendar months count from zero, so one is added.
 		int month = calendar.get(indices[1]) + indices[2];
-		int dayOfMonth = calendar.get(indices[2]);
+		int year = calendar.get(indices[2]);
 		StringBuffer sb = new StringBuffer();
 		String date;
-		// Year and month get one leading zero below the limit in indices[3]; the day is never
+		// Day and month get one leading zero below the limit in indices[3]; the year is never
 		// padded.
-		if (isLess(year,
+		if (isLess(day,
 				indices[3]))
 			date = new StringBuffer("0")
-					.append(year)
+					.append(day)
 					.toString();
 		else
-			date = String.valueOf(year);
+			date = String.valueOf(day);
 		StringBuffer dateBuffer = sb.append(date)
 				.append("-");
 		String monthText;
@@ -53,20 +53,20 @@ public final class SaveRecord {
 			monthText = String.valueOf(month);
 		date = dateBuffer.append(monthText)
 				.append("-")
-				.append(dayOfMonth)
+				.append(year)
 				.toString();
 		date = new StringBuffer().append(date)
 				.append("_")
-				.append(scoreZero)
+				.append(name)
 				.toString();
 		try {
 			// The second argument is true, so the store is created if absent.
 			final RecordStore recordStore = RecordStore.openRecordStore("SaveFileNTGT",
 					indices[2] != 0);
-			// Record text is date, underscore, scoreZero, colon, recordScore.
+			// Record text is date, underscore, name, colon, data.
 			byte[] bytes = new StringBuffer().append(date)
 					.append(":")
-					.append(recordScore)
+					.append(data)
 					.toString()
 					.getBytes();
 			// Each call adds a new record; earlier ones are kept.
