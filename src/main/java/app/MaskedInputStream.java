@@ -29,15 +29,15 @@ public final class MaskedInputStream extends InputStream {
     // Returns each byte of the source with all bits inverted; -1 at end of stream or on error.
     public final int read() {
         try {
-            int obj = this.source.read();
+            int value = this.source.read();
             // End of stream must be returned before inverting, since -1 ^ -1 gives 0, which reads
             // as a valid byte.
-            if (isEqual(obj, keys[0])) {
+            if (isEqual(value, keys[0])) {
                 return keys[0];
             }
             // XOR with -1 inverts every bit and the 255 mask keeps only the low byte, so 15 (0x0F)
             // becomes 240 (0xF0).
-            return keys[1] & (obj ^ keys[0]);
+            return keys[1] & (value ^ keys[0]);
         } catch (Exception e) {
             return keys[0];
         }
