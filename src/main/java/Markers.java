@@ -24,7 +24,7 @@ public final class Markers {
 	
 	/*
 	 * 	buildMarker 方法构建并缓存标识字符串：
-	 * 	若 source.type 不等于 keys 中的任何值，则把 source.template 中的 "#" 替换为 index；
+	 * 	若 source.type 不等于 keys 中的任何值，则把 source.format 中的 "#" 替换为 index；
 	 *  否则替换为 index / 1000 的浮点值。
 	 */
 	public final String buildMarker() {

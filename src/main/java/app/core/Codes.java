@@ -30,7 +30,7 @@ public final class Codes {
 		// Fixed on first call, so later changes to count or peer are not shown. Needs peer and
 		// codes set.
 		if (isNull(this.label)) {
-			// Plain count only when peer.code matches none of the three codes.
+			// Plain count only when peer.type matches none of the three codes.
 			if (check(this.peer.type, codes[0])
 					&& check(this.peer.type, codes[1])
 					&& check(this.peer.type, codes[2])) {
