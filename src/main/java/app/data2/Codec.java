@@ -1,7 +1,7 @@
 package app.data2;
 
 import app.Static;
-import app.core2.TextCode;
+import app.core2.TextWrapper;
 
 public final class Codec {
 	public int kind;
@@ -26,16 +26,16 @@ public final class Codec {
 		short code
 	) {
 		this.kind = kind;
-		// keys and labels arrive packed and are decoded with the class key
-		this.keys = TextCode.nameCodec.wrapTextByte(keys, table[0]);
-		this.labels = TextCode.descriptionCodec.wrapTextByte(labels, table[0]);
+		// keys and labels arrive as texts and are split into lines no wider than table[0]
+		this.keys = TextWrapper.nameWrapper.wrapText(keys, table[0]);
+		this.labels = TextWrapper.descriptionWrapper.wrapText(labels, table[0]);
 		this.names = names;
 		this.codes = codes;
 		this.code = code;
 	}
 	private static int[] table;
 	private static void initTable() {
-		// One slot holding the key both decode calls use.
+		// One slot holding the line width both wrap calls use.
 		table = new int[1];
 
 		table[0] = 67 + 16 - 14 + 86;

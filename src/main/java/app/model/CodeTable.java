@@ -1,11 +1,11 @@
 package app.model;
 
 import app.Static;
-import app.core2.TextCode;
+import app.core2.TextWrapper;
 
 public final class CodeTable {
 
-    // key passed to the string decoders
+    // line width passed to the text wrappers
     private static int[] scratch;
 
     public int kind;
@@ -26,10 +26,10 @@ public final class CodeTable {
 
     public  CodeTable(byte kind, String key, String altKey, String[] names, short[] values, short code) {
         this.kind = kind;
-        // Both decoders read scratch[0], so this throws NullPointerException if clears() ran and
-        // cinitclone() has not restored the key.
-        this.keys = TextCode.nameCodec.wrapTextByte(key,scratch[0]);
-        this.altKeys = TextCode.descriptionCodec.wrapTextByte(altKey,scratch[0]);
+        // Both wrappers read scratch[0], so this throws NullPointerException if clears() ran and
+        // cinitclone() has not restored the width.
+        this.keys = TextWrapper.nameWrapper.wrapText(key,scratch[0]);
+        this.altKeys = TextWrapper.descriptionWrapper.wrapText(altKey,scratch[0]);
 
         this.names = names;
         this.values = values;

@@ -1,7 +1,7 @@
 package app.state;
 
 import app.Static;
-import app.core2.TextCode;
+import app.core2.TextWrapper;
 
 public final class StateTables
 {
@@ -15,16 +15,16 @@ public final class StateTables
 	{
 		// The byte argument widens to int, so count stays within -128..127.
 		this.count = count;
-		// Both decoders read counterBuffer[0]; after clears() it is null, and constructing then
+		// Both wrappers read counterBuffer[0]; after clears() it is null, and constructing then
 		// throws NullPointerException until cinitclone() runs again.
-		this.tagList = TextCode.nameCodec.wrapTextByte(tagList, counterBuffer[0]);
-		this.labelList = TextCode.descriptionCodec.wrapTextByte(labelList, counterBuffer[0]);
+		this.tagList = TextWrapper.nameWrapper.wrapText(tagList, counterBuffer[0]);
+		this.labelList = TextWrapper.descriptionWrapper.wrapText(labelList, counterBuffer[0]);
 		this.nameList = nameList;
 		this.shortTable = shortTable;
 		this.shortValue = shortValue;
 	}
 
-	// Key handed to the string decoders.
+	// Line width handed to the text wrappers.
 	private static int[] counterBuffer;
 
 	static

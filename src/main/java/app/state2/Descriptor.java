@@ -1,10 +1,10 @@
 package app.state2;
 
 import app.Static;
-import app.core2.TextCode;
+import app.core2.TextWrapper;
 
 public final class Descriptor {
-    // Key handed to the decoders when the string tables are built
+    // Line width handed to the wrappers when the string tables are built
     private static int[] seed;
     public short[] shortValues;
     public short flagValue;
@@ -21,8 +21,8 @@ public final class Descriptor {
     public Descriptor(byte b, String s, String s1, String[] ss, short[] ss1, short s2) {
         // The byte is sign-extended, so kind stays within -128 to 127.
         kind = b;
-        tags = TextCode.nameCodec.wrapTextByte(s,seed[0]);
-        labels = TextCode.descriptionCodec.wrapTextByte(s1,seed[0]);
+        tags = TextWrapper.nameWrapper.wrapText(s,seed[0]);
+        labels = TextWrapper.descriptionWrapper.wrapText(s1,seed[0]);
         names = ss;
         shortValues = ss1;
         flagValue = s2;
@@ -32,7 +32,7 @@ public final class Descriptor {
         seed[0] = 67 + 16 - 14 + 86;
     }
     /**
-     * After this, constructing a StateTable throws NullPointerException on seed[0] until
+     * After this, constructing a Descriptor throws NullPointerException on seed[0] until
      * cinitclone() runs again.
      */
     public static void clears() {
