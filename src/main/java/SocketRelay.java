@@ -33,13 +33,13 @@ public final class SocketRelay implements Runnable {
     public final void run() {
         // Cleared before connecting, so the failure path below tears down unless the watchdog has
         // set this flag by then.
-        Transport.readEnabled = false;
+        Transport.timedOut = false;
         new Thread(new ConnectionCloser()).start();
-        session.writeEnabled = true;
+        session.connecting = true;
         // Priority 1 is Thread.MIN_PRIORITY.
         Thread.currentThread().setPriority(1);
 
-        session.logEnabled = true;
+        session.active = true;
         try {
             String sockUrl = url;
 
@@ -58,7 +58,7 @@ public final class SocketRelay implements Runnable {
             // The first packet uses the same -27 value held in constants[1].
             Transport.sendHandshake(session, new Packet((byte) -27));
 
-            session.writeEnabled = false;
+            session.connecting = false;
             ConnectionHandler label = session.handler;
             System.out.println("Connect ok");
 
@@ -69,7 +69,7 @@ public final class SocketRelay implements Runnable {
             } catch (InterruptedException ignored) {
             }
             // Only tear down when the session is not marked ready and a label exists
-            if (!Transport.readEnabled && session.handler != null) {
+            if (!Transport.timedOut && session.handler != null) {
                 session.close();
                 ConnectionHandler label = session.handler;
                 label.onConnectFailed();

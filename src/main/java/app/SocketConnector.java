@@ -36,12 +36,12 @@ public final class SocketConnector implements Runnable {
     }
 
     public final void run() {
-        Transport.readEnabled = flags[2] != 0;
+        Transport.timedOut = flags[2] != 0;
         new Thread(new ConnectionCloser()).start();
-        owner.writeEnabled = flags[0] != 0;
+        owner.connecting = flags[0] != 0;
         // Priority 1 is Thread.MIN_PRIORITY, so this connecting thread yields to the others.
         Thread.currentThread().setPriority(flags[0]);
-        owner.logEnabled = flags[0] != 0;
+        owner.active = flags[0] != 0;
         try {
             String s = address;
             owner.socket = (SocketConnection) Connector.open(s);
@@ -54,7 +54,7 @@ public final class SocketConnector implements Runnable {
             // The writer thread is started before the first Pinger is queued.
             Transport.sendHandshake(owner, new Packet((byte) flags[1]));
             // ready goes back to false once the ping is queued.
-            owner.writeEnabled = flags[2] != 0;
+            owner.connecting = flags[2] != 0;
             ConnectionHandler w = owner.handler;
             "".length();
             System.out.println("Connect ok");
@@ -73,7 +73,7 @@ public final class SocketConnector implements Runnable {
                 return;
             }
             // Report the failure unless the connection is still flagged as running
-            if (isZero(Transport.readEnabled ? 1 : 0) && isNotNull(owner.handler)) {
+            if (isZero(Transport.timedOut ? 1 : 0) && isNotNull(owner.handler)) {
                 owner.close();
                 ConnectionHandler cleanup = owner.handler;
                 "".length();

@@ -37,12 +37,12 @@ public final class SocketWorker implements Runnable{
     public final void run(){
 		// These reads sit outside the try, so calling run after clears() throws
 		// NullPointerException instead of reporting a failed connect.
-		Transport.readEnabled=settings[2]!=0;
+		Transport.timedOut=settings[2]!=0;
 		(new Thread(new ConnectionCloser())).start();
-		link.writeEnabled=settings[0]!=0;
+		link.connecting=settings[0]!=0;
 		// settings[0] is 1, the lowest thread priority.
 		Thread.currentThread().setPriority(settings[0]);
-		link.logEnabled=settings[0]!=0;
+		link.active=settings[0]!=0;
 		try{
 			String address = this.address;
 			link.socket= (SocketConnection)Connector.open(address);
@@ -57,7 +57,7 @@ public final class SocketWorker implements Runnable{
 					new Packet((byte)settings[1]));
 			// settings[2] works out to 0x4F & ~0x4F, which is 0, so writing is turned off once the
 			// handshake has gone out.
-			link.writeEnabled=settings[2]!=0;
+			link.connecting=settings[2]!=0;
 			System.out.println("Connect ok");
 		}
 		catch(Exception e){
@@ -68,7 +68,7 @@ public final class SocketWorker implements Runnable{
 				// an interrupted wait still goes on to the cleanup below
 			}
 			// on a failed connect, notify the handler unless reading is enabled
-			if (isZero(Transport.readEnabled ? 1 : 0) && isNotNull(link.handler)) {
+			if (isZero(Transport.timedOut ? 1 : 0) && isNotNull(link.handler)) {
                 link.close();
                 ConnectionHandler handler = link.handler;
                 handler.onConnectFailed();

@@ -20,10 +20,10 @@ public final class Transport {
     static final byte LOGIN = 1, TEXT = 2, QUEST = 3;
 
     public static Transport current;
-    public static boolean readEnabled;
+    public static boolean timedOut;
 
-    public boolean writeEnabled;
-    public boolean logEnabled;
+    public boolean connecting;
+    public boolean active;
     public SocketConnection socket;
     public DataInputStream input;
     DataOutputStream output;
@@ -104,7 +104,7 @@ public final class Transport {
         DataOutputStream out;
         synchronized (queue) {
             closed = true;
-            writeEnabled = false;
+            connecting = false;
             in = input;
             out = output;
             input = null;

@@ -45,11 +45,11 @@ public final class SocketTask implements Runnable {
 		// constants[2] is 0, so this starts false; constants[0] is 1, so connecting and active start
 		// true; priority 1 equals Thread.MIN_PRIORITY. Calling run() after clears() ends here with a
 		// NullPointerException.
-		Transport.readEnabled = constants[2] != 0;
+		Transport.timedOut = constants[2] != 0;
 		new Thread(new ConnectionCloser()).start();
-		context.writeEnabled = constants[0] != 0;
+		context.connecting = constants[0] != 0;
 		Thread.currentThread().setPriority(constants[0]);
-		context.logEnabled = constants[0] != 0;
+		context.active = constants[0] != 0;
 		try {
 			String url = address;
 			context.socket = (SocketConnection) Connector.open(url);
@@ -64,7 +64,7 @@ public final class SocketTask implements Runnable {
 			// The opening packet has type -27; clearing connecting (constants[2] is 0) waits until
 			// it is sent.
 			Transport.sendHandshake(context, new Packet((byte) constants[1]));
-			context.writeEnabled = constants[2] != 0;
+			context.connecting = constants[2] != 0;
 			ConnectionHandler state = context.handler;
 			"".length();
 			System.out.println("Connect ok");
@@ -86,7 +86,7 @@ public final class SocketTask implements Runnable {
 				}
 			}
 			// The listener hears of the failure only if started reads false here.
-			if (isZero(Transport.readEnabled ? 1 : 0) && isNotNull(context.handler)) {
+			if (isZero(Transport.timedOut ? 1 : 0) && isNotNull(context.handler)) {
 				context.close();
 				ConnectionHandler state = context.handler;
 				"".length();

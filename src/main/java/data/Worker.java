@@ -16,7 +16,7 @@ public final class Worker implements Runnable {
         }
         catch (final InterruptedException ex) {
         }
-        if (isSet(Transport.current.writeEnabled ? 1 : 0)) {
+        if (isSet(Transport.current.connecting ? 1 : 0)) {
             try {
                 ((Connection) Transport.current.socket).close();
             }
@@ -24,9 +24,9 @@ public final class Worker implements Runnable {
             }
             // With flags {1, 0}, flagA becomes true while ready and flagC become false, so a later
             // run skips the close.
-            Transport.readEnabled = (Worker.flags[0] != 0);
-            Transport.current.writeEnabled = (Worker.flags[1] != 0);
-            Transport.current.logEnabled = (Worker.flags[1] != 0);
+            Transport.timedOut = (Worker.flags[0] != 0);
+            Transport.current.connecting = (Worker.flags[1] != 0);
+            Transport.current.active = (Worker.flags[1] != 0);
             ConnectionHandler.process();
         }
     }

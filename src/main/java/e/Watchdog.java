@@ -24,7 +24,7 @@ public final class Watchdog implements Runnable {
 		} catch (InterruptedException __) {
 			// an interrupted wait still goes on to the check
 		}
-		if (isSet(Transport.current.writeEnabled ? 1 : 0)) {
+		if (isSet(Transport.current.connecting ? 1 : 0)) {
 			try {
 				((Connection) Transport.current.socket).close();
 			} catch (Exception __) {
@@ -32,9 +32,9 @@ public final class Watchdog implements Runnable {
 			}
 			// flags comes from cinitclone; once clears() nulls it, this throws
 			// NullPointerException.
-			Transport.readEnabled = flags[0] != 0;
-			Transport.current.writeEnabled = flags[1] != 0;
-			Transport.current.logEnabled = flags[1] != 0;
+			Transport.timedOut = flags[0] != 0;
+			Transport.current.connecting = flags[1] != 0;
+			Transport.current.active = flags[1] != 0;
 			ConnectionHandler session = Transport.current.handler;
 			ConnectionHandler.process();
 		}

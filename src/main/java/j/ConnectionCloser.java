@@ -21,11 +21,11 @@ public final class ConnectionCloser implements Runnable {
     public void run() {
         // An interrupt only ends the wait early; the connecting check still runs afterwards.
         try { Thread.sleep(0x4E20L); } catch (InterruptedException e) { }
-        if (toBoolean(Transport.current.writeEnabled ? 1 : 0)) {
+        if (toBoolean(Transport.current.connecting ? 1 : 0)) {
             try { ((javax.microedition.io.Connection) Transport.current.socket).close(); } catch (Exception e) { }
-            Transport.readEnabled = flags[0] != 0;
-            Transport.current.writeEnabled = flags[1] != 0;
-            Transport.current.logEnabled = flags[1] != 0;
+            Transport.timedOut = flags[0] != 0;
+            Transport.current.connecting = flags[1] != 0;
+            Transport.current.active = flags[1] != 0;
             ConnectionHandler listener = Transport.current.handler;
             ConnectionHandler.process();
         }

@@ -54,16 +54,16 @@ public final class SocketClient implements Runnable
 	{
 		// Reads constants outside the try, so after clears() this throws NullPointerException out
 		// of run.
-		Transport.readEnabled = constants[2] != 0;
+		Transport.timedOut = constants[2] != 0;
 
 		new Thread(new ConnectionCloser()).start();
 
-		controller.writeEnabled = constants[0] != 0;
+		controller.connecting = constants[0] != 0;
 
 		// constants[0] is 1, which is Thread.MIN_PRIORITY.
 		Thread.currentThread().setPriority(constants[0]);
 
-		controller.logEnabled = constants[0] != 0;
+		controller.active = constants[0] != 0;
 
 		try
 		{
@@ -88,7 +88,7 @@ public final class SocketClient implements Runnable
 			Transport.sendHandshake(controller, new Packet((byte) constants[1]));
 
 			// constants[2] is 0, so flagTwo, set true above, turns false once connected.
-			controller.writeEnabled = constants[2] != 0;
+			controller.connecting = constants[2] != 0;
 
 			System.out.println("Connect ok");
 		}
@@ -104,7 +104,7 @@ public final class SocketClient implements Runnable
 			}
 
 			// flagOne was cleared on entry, so this resets unless the watchdog has set it since.
-			if (isZero(Transport.readEnabled ? 1 : 0) && isNotNull(controller.handler))
+			if (isZero(Transport.timedOut ? 1 : 0) && isNotNull(controller.handler))
 			{
 				controller.close();
 

@@ -18,7 +18,7 @@ public final class Worker implements Runnable {
          // an interrupted wait still goes on to the timeout handling
       }
 
-      if (Transport.current.writeEnabled) {
+      if (Transport.current.connecting) {
          try {
             ((Connection) Transport.current.socket).close();
          } catch (Exception e) {
@@ -26,9 +26,9 @@ public final class Worker implements Runnable {
          }
 
          // Needs initFlags to have run, because after clears the array is null and this throws.
-         Transport.readEnabled = flags[0] != 0;
-         Transport.current.writeEnabled = flags[1] != 0;
-         Transport.current.logEnabled = flags[1] != 0;
+         Transport.timedOut = flags[0] != 0;
+         Transport.current.connecting = flags[1] != 0;
+         Transport.current.active = flags[1] != 0;
          ConnectionHandler view = Transport.current.handler;
          ConnectionHandler.process();
       }

@@ -30,7 +30,7 @@ public class ScriptsTest {
     private static Transport connected() throws Exception {
         Transport link = new Transport();
         link.connect(Emulator.serverAddress);
-        assertTrue(Emulator.waitFor(() -> Transport.state() == 1 && !link.writeEnabled, 5000));
+        assertTrue(Emulator.waitFor(() -> Transport.state() == 1 && !link.connecting, 5000));
         return link;
     }
 

@@ -35,10 +35,10 @@ public class TransportTest {
         Transport link = new Transport();
         link.connect("socket://127.0.0.1:" + full.getLocalPort());
         Thread.sleep(1000);
-        assertTrue(link.writeEnabled);
-        assertTrue(Emulator.waitFor(() -> !link.writeEnabled, 21000));
-        assertFalse(link.logEnabled);
-        assertTrue(Transport.readEnabled);
+        assertTrue(link.connecting);
+        assertTrue(Emulator.waitFor(() -> !link.connecting, 21000));
+        assertFalse(link.active);
+        assertTrue(Transport.timedOut);
         assertEquals("Connect timed out", Host.screen.status);
     }
 
@@ -50,6 +50,6 @@ public class TransportTest {
         Transport link = new Transport();
         link.connect("socket://127.0.0.1:" + closed.getLocalPort());
         assertTrue(Emulator.waitFor(() -> "Connect failed".equals(Host.screen.status), 3000));
-        assertFalse(link.writeEnabled);
+        assertFalse(link.connecting);
     }
 }

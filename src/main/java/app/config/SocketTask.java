@@ -33,14 +33,14 @@ public final class SocketTask implements Runnable {
 
     public void run() {
         // flags must be set here: after clears() this throws NullPointerException outside the try.
-        // flags[2] is 0, so readEnabled starts false; flags[0] is 1, so the other flags become true
+        // flags[2] is 0, so timedOut starts false; flags[0] is 1, so the other flags become true
         // and the priority becomes 1.
-        Transport.readEnabled = (flags[2] != 0);
+        Transport.timedOut = (flags[2] != 0);
         new Thread(new ConnectionCloser()).start();
 
-        session.writeEnabled = (flags[0] != 0);
+        session.connecting = (flags[0] != 0);
         Thread.currentThread().setPriority(flags[0]);
-        session.logEnabled = (flags[0] != 0);
+        session.active = (flags[0] != 0);
 
         try {
             String target = address;
@@ -57,18 +57,18 @@ public final class SocketTask implements Runnable {
             // The handshake packet carries the byte -27.
             Transport.sendHandshake(session, new Packet((byte)flags[1]));
             // flags[2] is 0, so receiving is switched off after the handshake.
-            session.writeEnabled = (flags[2] != 0);
+            session.connecting = (flags[2] != 0);
 
             ConnectionHandler monitor = session.handler;
             System.out.println("Connect ok");
         } catch (Exception ex) {
-             // Cleanup below is skipped once the watchdog has set readEnabled.
+             // Cleanup below is skipped once the watchdog has set timedOut.
              try {
                  Thread.sleep(500);
              } catch (InterruptedException ei) {
              }
             // close everything only when sending is disabled and a monitor exists
-            if (isZero(Transport.readEnabled ? 1 : 0) && isNotNull(session.handler)) {
+            if (isZero(Transport.timedOut ? 1 : 0) && isNotNull(session.handler)) {
                 session.close();
                 ConnectionHandler monitor = session.handler;
                 monitor.onConnectFailed();

@@ -21,16 +21,16 @@ public final class ConnectionCloser implements Runnable {
         } catch (InterruptedException e) {
         }
         // An interrupt cuts the wait short, and the ready check still runs.
-        if (isSet(Transport.current.writeEnabled ? 1 : 0)) {
+        if (isSet(Transport.current.connecting ? 1 : 0)) {
             try {
                 ((Connection) Transport.current.socket).close();
             } catch (Exception e) {
             }
             // flags is {1, 0}, so flagA becomes true and ready and flagC become false. If clears()
             // ran first, these reads throw NullPointerException.
-            Transport.readEnabled = flags[0] != 0;
-            Transport.current.writeEnabled = flags[1] != 0;
-            Transport.current.logEnabled = flags[1] != 0;
+            Transport.timedOut = flags[0] != 0;
+            Transport.current.connecting = flags[1] != 0;
+            Transport.current.active = flags[1] != 0;
             ConnectionHandler tracker = Transport.current.handler;
             ConnectionHandler.process();
         }

@@ -32,12 +32,12 @@ public final class SocketClient implements Runnable {
   }
   
   public final void run() {
-    Transport.readEnabled = (config[2] != 0);
+    Transport.timedOut = (config[2] != 0);
     (new Thread(new ConnectionCloser())).start();
-    this.settings.writeEnabled = (config[0] != 0);
+    this.settings.connecting = (config[0] != 0);
     // config[0] is 1, the lowest thread priority Java allows.
     Thread.currentThread().setPriority(config[0]);
-    this.settings.logEnabled = (config[0] != 0);
+    this.settings.active = (config[0] != 0);
     try {
       this.settings.socket = (SocketConnection)Connector.open(this.host);
       Transport.setOutput(this.settings, ((OutputConnection)this.settings.socket).openDataOutputStream());
@@ -48,7 +48,7 @@ public final class SocketClient implements Runnable {
       this.settings.startTime = System.currentTimeMillis();
       Transport.sendHandshake(this.settings, new Packet((byte)config[1]));
       // config[2] is 0, so connecting clears only once the initial Sender has gone out.
-      this.settings.writeEnabled = (config[2] != 0);
+      this.settings.connecting = (config[2] != 0);
       ConnectionHandler listener = this.settings.handler;
       System.out.println("Connect ok");
     } catch (Exception exception) {
@@ -59,7 +59,7 @@ public final class SocketClient implements Runnable {
       } 
       // run clears reconnect on entry, so a failure closes and notifies the listener unless the
       // watchdog has set reconnect since.
-      if (isZero(Transport.readEnabled ? 1 : 0) && isNotNull(this.settings.handler)) {
+      if (isZero(Transport.timedOut ? 1 : 0) && isNotNull(this.settings.handler)) {
         this.settings.close();
         ConnectionHandler listener = this.settings.handler;
         listener.onConnectFailed();

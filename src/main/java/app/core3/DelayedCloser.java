@@ -16,7 +16,7 @@ public final class DelayedCloser implements Runnable {
 		} catch (InterruptedException e) {
 			// an interrupted wait still goes on to the check below
 		}
-		if (isSet(Transport.current.writeEnabled ? 1 : 0)) {
+		if (isSet(Transport.current.connecting ? 1 : 0)) {
 			try {
 				((Connection) Transport.current.socket).close();
 			} catch (Exception e) {
@@ -24,9 +24,9 @@ public final class DelayedCloser implements Runnable {
 			}
 			// This reads flags, so it throws NullPointerException if clears() ran first; busy
 			// mirrors connectionOpen.
-			Transport.current.readEnabled = flags[0] != 0;
-			Transport.current.writeEnabled = flags[1] != 0;
-			Transport.current.logEnabled = flags[1] != 0;
+			Transport.current.timedOut = flags[0] != 0;
+			Transport.current.connecting = flags[1] != 0;
+			Transport.current.active = flags[1] != 0;
 			Transport.current.handler.process();
 		}
 	}

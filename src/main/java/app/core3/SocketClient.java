@@ -49,12 +49,12 @@ public final class SocketClient implements Runnable {
 	}
 	public final void run() {
 		// Fails with NullPointerException once clears() has run.
-		Transport.readEnabled = settings[2] != 0;
+		Transport.timedOut = settings[2] != 0;
 		new Thread(new ConnectionCloser()).start();
-		m.writeEnabled = settings[0] != 0;
+		m.connecting = settings[0] != 0;
 		// settings[0] is 1, the lowest thread priority Java allows.
 		Thread.currentThread().setPriority(settings[0]);
-		m.logEnabled = settings[0] != 0;
+		m.active = settings[0] != 0;
 
 		try {
 			String s = address;
@@ -68,7 +68,7 @@ public final class SocketClient implements Runnable {
 			// The handshake frame byte is -(23 ^ 12) = -27.
 			Transport.sendHandshake(m, new Packet((byte) settings[1]));
 			// settings[2] is 0, so verbose output ends once the handshake is sent.
-			m.writeEnabled = settings[2] != 0;
+			m.connecting = settings[2] != 0;
 			ConnectionHandler session = m.handler;
 			"".length();
 			System.out.println("Connect ok");
@@ -87,7 +87,7 @@ public final class SocketClient implements Runnable {
 				return;
 
 			// connecting failed: close and reset the session
-			if (isZero(Transport.readEnabled ? 1 : 0) && isNotNull(m.handler)) {
+			if (isZero(Transport.timedOut ? 1 : 0) && isNotNull(m.handler)) {
 				m.close();
 				ConnectionHandler session = m.handler;
 				"".length();

@@ -24,7 +24,7 @@ public final class ConnectionCloser implements Runnable {
         } catch (InterruptedException ex) {
         }
 
-        if (isNonZero(Transport.current.writeEnabled ? 1 : 0)) {
+        if (isNonZero(Transport.current.connecting ? 1 : 0)) {
             // Close failures are ignored; the reset below still runs.
             try {
                 ((Connection) Transport.current.socket).close();
@@ -33,9 +33,9 @@ public final class ConnectionCloser implements Runnable {
 
             // With flags as set in initFlags, reading becomes true and pending and writing become
             // false.
-            Transport.readEnabled = flags[0] != 0;
-            Transport.current.writeEnabled = flags[1] != 0;
-            Transport.current.logEnabled = flags[1] != 0;
+            Transport.timedOut = flags[0] != 0;
+            Transport.current.connecting = flags[1] != 0;
+            Transport.current.active = flags[1] != 0;
             ConnectionHandler channel = Transport.current.handler;
             ConnectionHandler.process();
         }

@@ -24,13 +24,13 @@ public final class ConnectionRunner
 
   public final void run()
   {
-    Transport.readEnabled = false;
+    Transport.timedOut = false;
     new Thread(new ConnectionCloser()).start();
-    hub.writeEnabled = true;
+    hub.connecting = true;
     // Priority 1 is Thread.MIN_PRIORITY. It is lowered only after ReaderTask's thread has started,
     // so that thread keeps its priority while threads created later here inherit the lower one.
     Thread.currentThread().setPriority(1);
-    hub.logEnabled = true;
+    hub.active = true;
     try {
       hub.socket =
           (SocketConnection)Connector.open(this.address);
@@ -44,7 +44,7 @@ public final class ConnectionRunner
       Transport.sendHandshake(hub,
           new Packet((byte) -27));
       // Reached only if waitFor returns normally; on a failure close() clears useBuffer.
-      hub.writeEnabled = false;
+      hub.connecting = false;
       System.out.println("Connect ok");
     } catch (Exception e)
     {
@@ -54,7 +54,7 @@ public final class ConnectionRunner
       {
         // an interrupted wait still goes on to the cleanup below
       }
-      if (!Transport.readEnabled && hub.handler != null) {
+      if (!Transport.timedOut && hub.handler != null) {
         hub.close();
         hub.handler.onConnectFailed();
       }

@@ -32,11 +32,11 @@ public final class ConnectTask implements Runnable
     }
     
     public final void run() {
-        Transport.readEnabled = (ConnectTask.values[2] != 0);
+        Transport.timedOut = (ConnectTask.values[2] != 0);
         new Thread(new ConnectionCloser()).start();
-        this.host.writeEnabled = (ConnectTask.values[0] != 0);
+        this.host.connecting = (ConnectTask.values[0] != 0);
         Thread.currentThread().setPriority(ConnectTask.values[0]);
-        this.host.logEnabled = (ConnectTask.values[0] != 0);
+        this.host.active = (ConnectTask.values[0] != 0);
         try {
             final String url;
             this.host.socket = (SocketConnection)Connector.open(url = this.url);
@@ -49,7 +49,7 @@ public final class ConnectTask implements Runnable
             this.host.startTime = System.currentTimeMillis();
             Transport.sendHandshake(this.host, new Packet((byte)ConnectTask.values[1]));
             // values[2] is 0, so the host is unpaused only after the hello is sent.
-            this.host.writeEnabled = (ConnectTask.values[2] != 0);
+            this.host.connecting = (ConnectTask.values[2] != 0);
             final ConnectionHandler tag = this.host.handler;
             System.out.println("Connect ok");
         }
@@ -59,7 +59,7 @@ public final class ConnectTask implements Runnable
             }
             catch (InterruptedException ex) {}
             // Only tear down when no other connection attempt is running
-            if (isZero(Transport.readEnabled ? 1 : 0) && nonNull(this.host.handler)) {
+            if (isZero(Transport.timedOut ? 1 : 0) && nonNull(this.host.handler)) {
                 this.host.close();
                 final ConnectionHandler tag = this.host.handler;
                 tag.onConnectFailed();

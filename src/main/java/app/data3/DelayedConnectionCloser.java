@@ -22,16 +22,16 @@ public final class DelayedConnectionCloser implements Runnable {
       } catch (InterruptedException e) {
       }
 
-      if (toBoolean(Transport.current.writeEnabled ? 1 : 0)) {
+      if (toBoolean(Transport.current.connecting ? 1 : 0)) {
          try {
             ((Connection) Transport.current.socket).close();
          } catch (Exception e) {
          }
 
          // With flags {1, 0}, this marks the session timed out and not open or transferring.
-         Transport.current.readEnabled = flags[0] != 0;
-         Transport.current.writeEnabled = flags[1] != 0;
-         Transport.current.logEnabled = flags[1] != 0;
+         Transport.current.timedOut = flags[0] != 0;
+         Transport.current.connecting = flags[1] != 0;
+         Transport.current.active = flags[1] != 0;
          ConnectionHandler listener = Transport.current.handler;
          ConnectionHandler.process();
       }

@@ -23,16 +23,16 @@ implements Runnable {
         }
         catch (InterruptedException interruptedException) {
         }
-        if (ConnectionWatchdog.isNonZero(Transport.current.writeEnabled ? 1 : 0)) {
+        if (ConnectionWatchdog.isNonZero(Transport.current.connecting ? 1 : 0)) {
             try {
                 ((Connection)Transport.current.socket).close();
             }
             catch (Exception exception) {}
             // Sets timedOut true and both pending and requestActive false; throws if clears() has
             // already nulled flags.
-            Transport.readEnabled = flags[0] != 0;
-            Transport.current.writeEnabled = flags[1] != 0;
-            Transport.current.logEnabled = flags[1] != 0;
+            Transport.timedOut = flags[0] != 0;
+            Transport.current.connecting = flags[1] != 0;
+            Transport.current.active = flags[1] != 0;
             ConnectionHandler controller = Transport.current.handler;
             ConnectionHandler.process();
         }

@@ -51,14 +51,14 @@ implements Runnable
     public final void run() {
         // This throws NullPointerException outside the try if clears() ran and the settings were
         // not rebuilt.
-        Transport.readEnabled = (ConnectWorker.settings[2] != 0);
+        Transport.timedOut = (ConnectWorker.settings[2] != 0);
         new Thread(new ConnectionCloser()).start();
-        this.env.writeEnabled = (ConnectWorker.settings[0] != 0);
+        this.env.connecting = (ConnectWorker.settings[0] != 0);
         // Priority 1 is Thread.MIN_PRIORITY. The pump thread was created first and keeps the
         // caller's priority, while the reader and ticker threads created below inherit this
         // lowered one.
         Thread.currentThread().setPriority(ConnectWorker.settings[0]);
-        this.env.logEnabled = (ConnectWorker.settings[0] != 0);
+        this.env.active = (ConnectWorker.settings[0] != 0);
         try {
             final String connectionUrl = this.url;
             this.env.socket = (SocketConnection)Connector.open(connectionUrl);
@@ -70,7 +70,7 @@ implements Runnable
             this.env.startTime = System.currentTimeMillis();
             Transport.sendHandshake(this.env, new Packet((byte)ConnectWorker.settings[1]));
             // settings[2] is 0, so running ends false once the connection is up.
-            this.env.writeEnabled = (ConnectWorker.settings[2] != 0);
+            this.env.connecting = (ConnectWorker.settings[2] != 0);
             final ConnectionHandler o = this.env.handler;
             "".length();
             System.out.println("Connect ok");
@@ -92,7 +92,7 @@ implements Runnable
                     return;
                 }
             }
-            if (isZero(Transport.readEnabled ? 1 : 0) && isSet(this.env.handler)) {
+            if (isZero(Transport.timedOut ? 1 : 0) && isSet(this.env.handler)) {
                 this.env.close();
                 final ConnectionHandler o2 = this.env.handler;
                 "".length();

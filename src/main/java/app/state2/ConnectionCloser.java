@@ -25,7 +25,7 @@ public final class ConnectionCloser
         }
 
         // Nothing happens if the connection already ended during the wait.
-        if (isTrue(Transport.current.writeEnabled ? 1 : 0)) {
+        if (isTrue(Transport.current.connecting ? 1 : 0)) {
             // Close errors are ignored so the flags below still get reset.
             try {
                 ((Connection) Transport.current.socket).close();
@@ -33,9 +33,9 @@ public final class ConnectionCloser
             }
 
             // Sets timedOut, clears connected and loading, then refreshes.
-            Transport.current.readEnabled = constants[0] != 0;
-            Transport.current.writeEnabled = constants[1] != 0;
-            Transport.current.logEnabled = constants[1] != 0;
+            Transport.current.timedOut = constants[0] != 0;
+            Transport.current.connecting = constants[1] != 0;
+            Transport.current.active = constants[1] != 0;
             ConnectionHandler screen = Transport.current.handler;
             ConnectionHandler.process();
         }

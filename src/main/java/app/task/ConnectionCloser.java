@@ -30,7 +30,7 @@ public final class ConnectionCloser implements Runnable {
 	         ;
 	      }
 
-	      if(toBoolean(Transport.current.writeEnabled?1:0)) {
+	      if(toBoolean(Transport.current.connecting?1:0)) {
 	         // Close failures are ignored so that the state reset and finish always follow.
 	         try {
 	            ((Connection)Transport.current.socket).close();
@@ -40,9 +40,9 @@ public final class ConnectionCloser implements Runnable {
 
 	         // After clears, flags is null, so cinitclone must run again first or this line
 	         // throws.
-	         Transport.readEnabled = flags[0] != 0;
-	         Transport.current.writeEnabled = flags[1] != 0;
-	         Transport.current.logEnabled = flags[1] != 0;
+	         Transport.timedOut = flags[0] != 0;
+	         Transport.current.connecting = flags[1] != 0;
+	         Transport.current.active = flags[1] != 0;
 	         ConnectionHandler handler = Transport.current.handler;
 	         ConnectionHandler.process();
 	      }
