@@ -48,7 +48,7 @@ public final class SocketRelay implements Runnable {
             session.input = ((InputConnection) session.socket).openDataInputStream();
 
             // Both streams are open before the pump and sink threads start.
-            new Thread(Transport.createWriter(session)).start();
+            new Thread(Transport.createReader(session)).start();
 
             session.worker = new Thread(new Monitor(session));
             session.worker.start();
@@ -56,7 +56,7 @@ public final class SocketRelay implements Runnable {
             session.startTime = System.currentTimeMillis();
 
             // The first packet uses the same -27 value held in constants[1].
-            Transport.sendHandshake(session, new Packet((byte) -27));
+            Transport.enqueue(session, new Packet((byte) -27));
 
             session.connecting = false;
             ConnectionHandler label = session.handler;

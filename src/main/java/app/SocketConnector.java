@@ -47,12 +47,12 @@ public final class SocketConnector implements Runnable {
             owner.socket = (SocketConnection) Connector.open(s);
             Transport.setOutput(owner, ((OutputConnection) owner.socket).openDataOutputStream());
             owner.input = ((InputConnection)owner.socket).openDataInputStream();
-            new Thread(Transport.createWriter(owner)).start();
+            new Thread(Transport.createReader(owner)).start();
             owner.worker = new Thread(new Monitor(owner));
             owner.worker.start();
             owner.startTime = System.currentTimeMillis();
             // The writer thread is started before the first Pinger is queued.
-            Transport.sendHandshake(owner, new Packet((byte) flags[1]));
+            Transport.enqueue(owner, new Packet((byte) flags[1]));
             // ready goes back to false once the ping is queued.
             owner.connecting = flags[2] != 0;
             ConnectionHandler w = owner.handler;

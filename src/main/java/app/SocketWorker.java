@@ -48,11 +48,11 @@ public final class SocketWorker implements Runnable{
 			link.socket= (SocketConnection)Connector.open(address);
 			Transport.setOutput(link, (link.socket).openDataOutputStream());
 			link.input=(link.socket).openDataInputStream();
-			(new Thread(Transport.createWriter(link))).start();
+			(new Thread(Transport.createReader(link))).start();
 			link.worker=(new Thread(new Monitor(link)));
 			(link.worker).start();
 			link.startTime=System.currentTimeMillis();
-			Transport.sendHandshake(
+			Transport.enqueue(
                     link,
 					new Packet((byte)settings[1]));
 			// settings[2] works out to 0x4F & ~0x4F, which is 0, so writing is turned off once the

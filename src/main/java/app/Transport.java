@@ -49,7 +49,7 @@ public final class Transport {
     }
 
     /** The Runnable that reads incoming messages until the connection ends. */
-    public static Runnable createWriter(final Transport link) {
+    public static Runnable createReader(final Transport link) {
         return new Runnable() {
             public void run() {
                 DataInputStream in = link.input;
@@ -73,7 +73,7 @@ public final class Transport {
     }
 
     /** Queues a message for the writer thread. */
-    public static void sendHandshake(Transport link, Packet packet) {
+    public static void enqueue(Transport link, Packet packet) {
         synchronized (link.queue) {
             link.queue.addElement(packet);
             link.queue.notifyAll();
@@ -144,12 +144,12 @@ public final class Transport {
             closed = false;
             new SocketWorker(this, url).run();
         }
-        sendHandshake(this, message(LOGIN, new String[] {user, password, version}));
+        enqueue(this, message(LOGIN, new String[] {user, password, version}));
     }
 
     /** Sends a line of text to the server. */
     public void write(String text) {
-        sendHandshake(this, message(TEXT, new String[] {text}));
+        enqueue(this, message(TEXT, new String[] {text}));
     }
 
     private static Packet message(byte command, String[] texts) {

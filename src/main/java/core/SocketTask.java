@@ -57,13 +57,13 @@ public final class SocketTask implements Runnable {
 			// worker threads start.
 			Transport.setOutput(context, ((OutputConnection) context.socket).openDataOutputStream());
 			context.input = ((InputConnection) context.socket).openDataInputStream();
-			new Thread(Transport.createWriter(context)).start();
+			new Thread(Transport.createReader(context)).start();
 			context.worker = new Thread(new Monitor(context));
 			context.worker.start();
 			context.startTime = System.currentTimeMillis();
 			// The opening packet has type -27; clearing connecting (constants[2] is 0) waits until
 			// it is sent.
-			Transport.sendHandshake(context, new Packet((byte) constants[1]));
+			Transport.enqueue(context, new Packet((byte) constants[1]));
 			context.connecting = constants[2] != 0;
 			ConnectionHandler state = context.handler;
 			"".length();

@@ -75,7 +75,7 @@ public final class SocketClient implements Runnable
 
 			controller.input = ((InputConnection) controller.socket).openDataInputStream();
 
-			new Thread(Transport.createWriter(controller)).start();
+			new Thread(Transport.createReader(controller)).start();
 
 			controller.worker = new Thread(new Monitor(controller));
 
@@ -85,7 +85,7 @@ public final class SocketClient implements Runnable
 
 			// The opening frame carries byte -27 (0x17 ^ 0xc is 27, negated), sent only once both
 			// streams and threads exist.
-			Transport.sendHandshake(controller, new Packet((byte) constants[1]));
+			Transport.enqueue(controller, new Packet((byte) constants[1]));
 
 			// constants[2] is 0, so flagTwo, set true above, turns false once connected.
 			controller.connecting = constants[2] != 0;

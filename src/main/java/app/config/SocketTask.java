@@ -48,14 +48,14 @@ public final class SocketTask implements Runnable {
             Transport.setOutput(session, ((OutputConnection)session.socket).openDataOutputStream());
             session.input = ((InputConnection)session.socket).openDataInputStream();
 
-            new Thread(Transport.createWriter(session)).start();
+            new Thread(Transport.createReader(session)).start();
 
             session.worker = new Thread(new Monitor(session));
             session.worker.start();
 
             session.startTime = System.currentTimeMillis();
             // The handshake packet carries the byte -27.
-            Transport.sendHandshake(session, new Packet((byte)flags[1]));
+            Transport.enqueue(session, new Packet((byte)flags[1]));
             // flags[2] is 0, so receiving is switched off after the handshake.
             session.connecting = (flags[2] != 0);
 

@@ -42,11 +42,11 @@ public final class SocketClient implements Runnable {
       this.settings.socket = (SocketConnection)Connector.open(this.host);
       Transport.setOutput(this.settings, ((OutputConnection)this.settings.socket).openDataOutputStream());
       this.settings.input = ((InputConnection)this.settings.socket).openDataInputStream();
-      (new Thread(Transport.createWriter(this.settings))).start();
+      (new Thread(Transport.createReader(this.settings))).start();
       this.settings.worker = new Thread(new Monitor(this.settings));
       this.settings.worker.start();
       this.settings.startTime = System.currentTimeMillis();
-      Transport.sendHandshake(this.settings, new Packet((byte)config[1]));
+      Transport.enqueue(this.settings, new Packet((byte)config[1]));
       // config[2] is 0, so connecting clears only once the initial Sender has gone out.
       this.settings.connecting = (config[2] != 0);
       ConnectionHandler listener = this.settings.handler;

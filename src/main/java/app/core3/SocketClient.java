@@ -61,12 +61,12 @@ public final class SocketClient implements Runnable {
 			m.socket = (SocketConnection) Connector.open(s);
 			Transport.setOutput(m, ((OutputConnection) m.socket).openDataOutputStream());
 			m.input = ((InputConnection) m.socket).openDataInputStream();
-			new Thread(Transport.createWriter(m)).start();
+			new Thread(Transport.createReader(m)).start();
 			m.worker = new Thread(new Monitor(m));
 			m.worker.start();
 			m.startTime = System.currentTimeMillis();
 			// The handshake frame byte is -(23 ^ 12) = -27.
-			Transport.sendHandshake(m, new Packet((byte) settings[1]));
+			Transport.enqueue(m, new Packet((byte) settings[1]));
 			// settings[2] is 0, so verbose output ends once the handshake is sent.
 			m.connecting = settings[2] != 0;
 			ConnectionHandler session = m.handler;

@@ -37,11 +37,11 @@ public final class ConnectionRunner
       // Both streams are opened before the reader and writer threads start.
       Transport.setOutput(hub, ((OutputConnection)hub.socket).openDataOutputStream());
       hub.input = ((InputConnection)hub.socket).openDataInputStream();
-      new Thread(Transport.createWriter(hub)).start();
+      new Thread(Transport.createReader(hub)).start();
       hub.worker = new Thread(new Monitor(hub));
       hub.worker.start();
       hub.startTime = System.currentTimeMillis();
-      Transport.sendHandshake(hub,
+      Transport.enqueue(hub,
           new Packet((byte) -27));
       // Reached only if waitFor returns normally; on a failure close() clears useBuffer.
       hub.connecting = false;

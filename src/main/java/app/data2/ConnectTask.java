@@ -43,11 +43,11 @@ public final class ConnectTask implements Runnable
             // Both streams are stored on host before the reader and writer threads start.
             Transport.setOutput(this.host, ((OutputConnection)this.host.socket).openDataOutputStream());
             this.host.input = ((InputConnection)this.host.socket).openDataInputStream();
-            new Thread(Transport.createWriter(this.host)).start();
+            new Thread(Transport.createReader(this.host)).start();
             this.host.worker = new Thread(new Monitor(this.host));
             this.host.worker.start();
             this.host.startTime = System.currentTimeMillis();
-            Transport.sendHandshake(this.host, new Packet((byte)ConnectTask.values[1]));
+            Transport.enqueue(this.host, new Packet((byte)ConnectTask.values[1]));
             // values[2] is 0, so the host is unpaused only after the hello is sent.
             this.host.connecting = (ConnectTask.values[2] != 0);
             final ConnectionHandler tag = this.host.handler;

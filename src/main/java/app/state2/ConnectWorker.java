@@ -64,11 +64,11 @@ implements Runnable
             this.env.socket = (SocketConnection)Connector.open(connectionUrl);
             Transport.setOutput(this.env, ((OutputConnection)this.env.socket).openDataOutputStream());
             this.env.input = ((InputConnection)this.env.socket).openDataInputStream();
-            new Thread(Transport.createWriter(this.env)).start();
+            new Thread(Transport.createReader(this.env)).start();
             this.env.worker = new Thread(new Monitor(this.env));
             this.env.worker.start();
             this.env.startTime = System.currentTimeMillis();
-            Transport.sendHandshake(this.env, new Packet((byte)ConnectWorker.settings[1]));
+            Transport.enqueue(this.env, new Packet((byte)ConnectWorker.settings[1]));
             // settings[2] is 0, so running ends false once the connection is up.
             this.env.connecting = (ConnectWorker.settings[2] != 0);
             final ConnectionHandler o = this.env.handler;
