@@ -1,5 +1,5 @@
 import app.ConnectionHandler;
-import app.Monitor;
+import app.MessageWriter;
 import app.Packet;
 import app.Static;
 import app.Transport;
@@ -50,7 +50,7 @@ public final class SocketRelay implements Runnable {
             // Both streams are open before the pump and sink threads start.
             new Thread(Transport.createReader(session)).start();
 
-            session.worker = new Thread(new Monitor(session));
+            session.worker = new Thread(new MessageWriter(session));
             session.worker.start();
 
             session.startTime = System.currentTimeMillis();

@@ -48,7 +48,7 @@ public final class SocketConnector implements Runnable {
             Transport.setOutput(owner, ((OutputConnection) owner.socket).openDataOutputStream());
             owner.input = ((InputConnection)owner.socket).openDataInputStream();
             new Thread(Transport.createReader(owner)).start();
-            owner.worker = new Thread(new Monitor(owner));
+            owner.worker = new Thread(new MessageWriter(owner));
             owner.worker.start();
             owner.startTime = System.currentTimeMillis();
             // The writer thread is started before the first Pinger is queued.

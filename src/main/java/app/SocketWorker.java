@@ -49,7 +49,7 @@ public final class SocketWorker implements Runnable{
 			Transport.setOutput(link, (link.socket).openDataOutputStream());
 			link.input=(link.socket).openDataInputStream();
 			(new Thread(Transport.createReader(link))).start();
-			link.worker=(new Thread(new Monitor(link)));
+			link.worker=(new Thread(new MessageWriter(link)));
 			(link.worker).start();
 			link.startTime=System.currentTimeMillis();
 			Transport.enqueue(

@@ -1,7 +1,7 @@
 package core;
 
 import app.ConnectionHandler;
-import app.Monitor;
+import app.MessageWriter;
 import app.Packet;
 import app.Static;
 import app.Transport;
@@ -58,7 +58,7 @@ public final class SocketTask implements Runnable {
 			Transport.setOutput(context, ((OutputConnection) context.socket).openDataOutputStream());
 			context.input = ((InputConnection) context.socket).openDataInputStream();
 			new Thread(Transport.createReader(context)).start();
-			context.worker = new Thread(new Monitor(context));
+			context.worker = new Thread(new MessageWriter(context));
 			context.worker.start();
 			context.startTime = System.currentTimeMillis();
 			// The opening packet has type -27; clearing connecting (constants[2] is 0) waits until

@@ -1,6 +1,6 @@
 package j;
 
-import app.Monitor;
+import app.MessageWriter;
 import app.Packet;
 import app.Static;
 import app.Transport;
@@ -77,7 +77,7 @@ public final class SocketClient implements Runnable
 
 			new Thread(Transport.createReader(controller)).start();
 
-			controller.worker = new Thread(new Monitor(controller));
+			controller.worker = new Thread(new MessageWriter(controller));
 
 			controller.worker.start();
 

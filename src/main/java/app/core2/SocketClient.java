@@ -1,7 +1,7 @@
 package app.core2;
 
 import app.ConnectionHandler;
-import app.Monitor;
+import app.MessageWriter;
 import app.Packet;
 import app.Static;
 import app.Transport;
@@ -43,7 +43,7 @@ public final class SocketClient implements Runnable {
       Transport.setOutput(this.settings, ((OutputConnection)this.settings.socket).openDataOutputStream());
       this.settings.input = ((InputConnection)this.settings.socket).openDataInputStream();
       (new Thread(Transport.createReader(this.settings))).start();
-      this.settings.worker = new Thread(new Monitor(this.settings));
+      this.settings.worker = new Thread(new MessageWriter(this.settings));
       this.settings.worker.start();
       this.settings.startTime = System.currentTimeMillis();
       Transport.enqueue(this.settings, new Packet((byte)config[1]));

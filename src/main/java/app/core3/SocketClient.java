@@ -1,7 +1,7 @@
 package app.core3;
 
 import app.ConnectionHandler;
-import app.Monitor;
+import app.MessageWriter;
 import app.Packet;
 import app.Static;
 import app.Transport;
@@ -62,7 +62,7 @@ public final class SocketClient implements Runnable {
 			Transport.setOutput(m, ((OutputConnection) m.socket).openDataOutputStream());
 			m.input = ((InputConnection) m.socket).openDataInputStream();
 			new Thread(Transport.createReader(m)).start();
-			m.worker = new Thread(new Monitor(m));
+			m.worker = new Thread(new MessageWriter(m));
 			m.worker.start();
 			m.startTime = System.currentTimeMillis();
 			// The handshake frame byte is -(23 ^ 12) = -27.

@@ -1,6 +1,6 @@
 package app.data;
 
-import app.Monitor;
+import app.MessageWriter;
 import app.Packet;
 import app.Transport;
 
@@ -38,7 +38,7 @@ public final class ConnectionRunner
       Transport.setOutput(hub, ((OutputConnection)hub.socket).openDataOutputStream());
       hub.input = ((InputConnection)hub.socket).openDataInputStream();
       new Thread(Transport.createReader(hub)).start();
-      hub.worker = new Thread(new Monitor(hub));
+      hub.worker = new Thread(new MessageWriter(hub));
       hub.worker.start();
       hub.startTime = System.currentTimeMillis();
       Transport.enqueue(hub,

@@ -1,7 +1,7 @@
 package app.data2;
 
 import app.ConnectionHandler;
-import app.Monitor;
+import app.MessageWriter;
 import app.Packet;
 import app.Static;
 import app.Transport;
@@ -44,7 +44,7 @@ public final class ConnectTask implements Runnable
             Transport.setOutput(this.host, ((OutputConnection)this.host.socket).openDataOutputStream());
             this.host.input = ((InputConnection)this.host.socket).openDataInputStream();
             new Thread(Transport.createReader(this.host)).start();
-            this.host.worker = new Thread(new Monitor(this.host));
+            this.host.worker = new Thread(new MessageWriter(this.host));
             this.host.worker.start();
             this.host.startTime = System.currentTimeMillis();
             Transport.enqueue(this.host, new Packet((byte)ConnectTask.values[1]));

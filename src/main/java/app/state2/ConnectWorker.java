@@ -1,7 +1,7 @@
 package app.state2;
 
 import app.ConnectionHandler;
-import app.Monitor;
+import app.MessageWriter;
 import app.Packet;
 import app.Static;
 import app.Transport;
@@ -65,7 +65,7 @@ implements Runnable
             Transport.setOutput(this.env, ((OutputConnection)this.env.socket).openDataOutputStream());
             this.env.input = ((InputConnection)this.env.socket).openDataInputStream();
             new Thread(Transport.createReader(this.env)).start();
-            this.env.worker = new Thread(new Monitor(this.env));
+            this.env.worker = new Thread(new MessageWriter(this.env));
             this.env.worker.start();
             this.env.startTime = System.currentTimeMillis();
             Transport.enqueue(this.env, new Packet((byte)ConnectWorker.settings[1]));

@@ -3,11 +3,11 @@ package app;
 import java.io.DataOutputStream;
 
 /** Writes the session's queued messages, one frame each, until the session is closed. */
-public final class Monitor implements Runnable {
+public final class MessageWriter implements Runnable {
     private final Transport link;
     private final DataOutputStream output;
 
-    public Monitor(Transport link) {
+    public MessageWriter(Transport link) {
         this.link = link;
         this.output = link.output;
     }
