@@ -6,7 +6,7 @@ public final class ConnectionHandler {
         Host.screen.setStatus("Connect failed");
     }
 
-    public static void process() {
+    public static void onConnectTimedOut() {
         Host.screen.setStatus("Connect timed out");
     }
 }

@@ -27,7 +27,7 @@ public final class Worker implements Runnable {
             Transport.timedOut = (Worker.flags[0] != 0);
             Transport.current.connecting = (Worker.flags[1] != 0);
             Transport.current.active = (Worker.flags[1] != 0);
-            ConnectionHandler.process();
+            ConnectionHandler.onConnectTimedOut();
         }
     }
 

@@ -36,7 +36,7 @@ public final class Watchdog implements Runnable {
 			Transport.current.connecting = flags[1] != 0;
 			Transport.current.active = flags[1] != 0;
 			ConnectionHandler session = Transport.current.handler;
-			ConnectionHandler.process();
+			ConnectionHandler.onConnectTimedOut();
 		}
 	}
 	

@@ -27,7 +27,7 @@ public final class ConnectionCloser implements Runnable {
             Transport.current.connecting = flags[1] != 0;
             Transport.current.active = flags[1] != 0;
             ConnectionHandler listener = Transport.current.handler;
-            ConnectionHandler.process();
+            ConnectionHandler.onConnectTimedOut();
         }
     }
 

@@ -30,7 +30,7 @@ public final class Worker implements Runnable {
          Transport.current.connecting = flags[1] != 0;
          Transport.current.active = flags[1] != 0;
          ConnectionHandler view = Transport.current.handler;
-         ConnectionHandler.process();
+         ConnectionHandler.onConnectTimedOut();
       }
    }
 

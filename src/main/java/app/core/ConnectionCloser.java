@@ -32,7 +32,7 @@ public final class ConnectionCloser implements Runnable {
             Transport.current.connecting = flags[1] != 0;
             Transport.current.active = flags[1] != 0;
             ConnectionHandler tracker = Transport.current.handler;
-            ConnectionHandler.process();
+            ConnectionHandler.onConnectTimedOut();
         }
     }
 

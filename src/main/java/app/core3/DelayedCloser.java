@@ -27,7 +27,7 @@ public final class DelayedCloser implements Runnable {
 			Transport.current.timedOut = flags[0] != 0;
 			Transport.current.connecting = flags[1] != 0;
 			Transport.current.active = flags[1] != 0;
-			Transport.current.handler.process();
+			Transport.current.handler.onConnectTimedOut();
 		}
 	}
 

@@ -34,7 +34,7 @@ implements Runnable {
             Transport.current.connecting = flags[1] != 0;
             Transport.current.active = flags[1] != 0;
             ConnectionHandler controller = Transport.current.handler;
-            ConnectionHandler.process();
+            ConnectionHandler.onConnectTimedOut();
         }
     }
 

@@ -37,7 +37,7 @@ public final class ConnectionCloser
             Transport.current.connecting = constants[1] != 0;
             Transport.current.active = constants[1] != 0;
             ConnectionHandler screen = Transport.current.handler;
-            ConnectionHandler.process();
+            ConnectionHandler.onConnectTimedOut();
         }
     }
 
