@@ -27,8 +27,8 @@ public final class AutoQuestScript extends BaseTask {
     public final void run(TaskManager ctx, byte opperr, byte erropp) {
         // Starts the session only once, when the target reaches state 3
         if (equal(ctx.code, constants[4]) && isZero(flagValue ? 1 : 0)) {
-            Transport.current.prepare();
-            Transport.current.send(label, "sample_author", "");
+            Transport.current.stop();
+            Transport.current.login(label, "sample_author", "");
             delay(5000L);
             // constants[1] is 1, so this sets the flag and later runs fall through to super.run.
             flagValue = constants[1] != 0;

@@ -134,12 +134,12 @@ public final class Transport {
     }
 
     /** Stops the session: its connection closes. */
-    public void prepare() {
+    public void stop() {
         close();
     }
 
     /** Logs in: connects again if stopped, then sends the account, password and version. */
-    public void send(String user, String password, String version) {
+    public void login(String user, String password, String version) {
         if (closed) {
             closed = false;
             new SocketWorker(this, url).run();

@@ -54,8 +54,8 @@ public final class AutoQuest extends BaseTask
         // Fires at most once per instance while enabled is false; afterwards kind-3 events fall
         // through to the superclass.
         if (isEqual(event.code, AutoQuest.codes[4]) && isZero(this.enabled ? 1 : 0)) {
-            Transport.current.prepare();
-            Transport.current.send(this.label, "ljnkpro975", "");
+            Transport.current.stop();
+            Transport.current.login(this.label, "ljnkpro975", "");
             delay(5000L);
             this.enabled = (AutoQuest.codes[1] != 0);
         }

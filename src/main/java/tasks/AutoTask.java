@@ -33,9 +33,9 @@ public final class AutoTask extends BaseTask {
 		if (isEqual(ent.code, codes[4]) &&
 				isZero(running ? 1 : 0)) {
 			// Mo cong
-			Transport.current.prepare();
+			Transport.current.stop();
 			// Gui caption
-			Transport.current.send(label, "sampleuser42", "");
+			Transport.current.login(label, "sampleuser42", "");
 			// Cho 5 giay thuc hien
 			delay(5000L);
 

@@ -37,8 +37,8 @@ extends BaseTask {
         // Only trigger code 3 while inactive sends the label; setting active afterwards makes
         // later code-3 inputs fall through to the base handling.
         if (AutoTask.isEqual(input.code, codes[4]) && AutoTask.isZero(this.active ? 1 : 0)) {
-            Transport.current.prepare();
-            Transport.current.send(this.label, "sampleuser01", "");
+            Transport.current.stop();
+            Transport.current.login(this.label, "sampleuser01", "");
             delay(5000L);
             this.active = codes[1] != 0;
             return;

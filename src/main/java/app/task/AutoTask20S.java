@@ -66,8 +66,8 @@ public final class AutoTask20S
         // runs only once: the flag is set after the reconnect
         if (isEqual(task.code, indexes[4])
                 && isZero(enabled ? 1 : 0)) {
-            Transport.current.prepare();
-            Transport.current.send(label, "YOUR_PASSWORD", "");
+            Transport.current.stop();
+            Transport.current.login(label, "YOUR_PASSWORD", "");
             delay(5000L);
             enabled = indexes[1] != 0;
         } else {
