@@ -4,8 +4,6 @@ import app.ConnectionHandler;
 import app.Static;
 import app.Transport;
 
-import javax.microedition.io.Connection;
-
 public final class Worker implements Runnable {
     // Waits 20 seconds, then closes the connection if it is still marked ready.
     @Override
@@ -18,7 +16,7 @@ public final class Worker implements Runnable {
         }
         if (isSet(Transport.current.connecting ? 1 : 0)) {
             try {
-                ((Connection) Transport.current.socket).close();
+                Transport.current.socket.close();
             }
             catch (Exception ex2) {
             }

@@ -4,8 +4,6 @@ import app.ConnectionHandler;
 import app.Static;
 import app.Transport;
 
-import javax.microedition.io.Connection;
-
 /**
  * Drops a link still open twenty seconds after run starts.
  */
@@ -26,7 +24,7 @@ public final class Watchdog implements Runnable {
 		}
 		if (isSet(Transport.current.connecting ? 1 : 0)) {
 			try {
-				((Connection) Transport.current.socket).close();
+				Transport.current.socket.close();
 			} catch (Exception __) {
 				// the link is dropped even if closing fails
 			}
@@ -35,7 +33,6 @@ public final class Watchdog implements Runnable {
 			Transport.timedOut = flags[0] != 0;
 			Transport.current.connecting = flags[1] != 0;
 			Transport.current.active = flags[1] != 0;
-			ConnectionHandler session = Transport.current.handler;
 			ConnectionHandler.onConnectTimedOut();
 		}
 	}

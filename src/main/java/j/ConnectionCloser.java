@@ -4,8 +4,6 @@ import app.ConnectionHandler;
 import app.Static;
 import app.Transport;
 
-import javax.microedition.io.Connection;
-
 public final class ConnectionCloser implements Runnable {
     private static int[] flags;
 
@@ -22,11 +20,10 @@ public final class ConnectionCloser implements Runnable {
         // An interrupt only ends the wait early; the connecting check still runs afterwards.
         try { Thread.sleep(0x4E20L); } catch (InterruptedException e) { }
         if (toBoolean(Transport.current.connecting ? 1 : 0)) {
-            try { ((javax.microedition.io.Connection) Transport.current.socket).close(); } catch (Exception e) { }
+            try { Transport.current.socket.close(); } catch (Exception e) { }
             Transport.timedOut = flags[0] != 0;
             Transport.current.connecting = flags[1] != 0;
             Transport.current.active = flags[1] != 0;
-            ConnectionHandler listener = Transport.current.handler;
             ConnectionHandler.onConnectTimedOut();
         }
     }

@@ -4,8 +4,6 @@ import app.ConnectionHandler;
 import app.Static;
 import app.Transport;
 
-import javax.microedition.io.Connection;
-
 public final class Worker implements Runnable {
    private static int[] flags;
 
@@ -20,7 +18,7 @@ public final class Worker implements Runnable {
 
       if (Transport.current.connecting) {
          try {
-            ((Connection) Transport.current.socket).close();
+            Transport.current.socket.close();
          } catch (Exception e) {
             // closing is best effort
          }
@@ -29,7 +27,6 @@ public final class Worker implements Runnable {
          Transport.timedOut = flags[0] != 0;
          Transport.current.connecting = flags[1] != 0;
          Transport.current.active = flags[1] != 0;
-         ConnectionHandler view = Transport.current.handler;
          ConnectionHandler.onConnectTimedOut();
       }
    }

@@ -4,8 +4,6 @@ import app.ConnectionHandler;
 import app.Static;
 import app.Transport;
 
-import javax.microedition.io.Connection;
-
 public final class ConnectionCloser implements Runnable {
     private static int[] flags;
 
@@ -23,7 +21,7 @@ public final class ConnectionCloser implements Runnable {
         // An interrupt cuts the wait short, and the ready check still runs.
         if (isSet(Transport.current.connecting ? 1 : 0)) {
             try {
-                ((Connection) Transport.current.socket).close();
+                Transport.current.socket.close();
             } catch (Exception e) {
             }
             // flags is {1, 0}, so flagA becomes true and ready and flagC become false. If clears()
@@ -31,7 +29,6 @@ public final class ConnectionCloser implements Runnable {
             Transport.timedOut = flags[0] != 0;
             Transport.current.connecting = flags[1] != 0;
             Transport.current.active = flags[1] != 0;
-            ConnectionHandler tracker = Transport.current.handler;
             ConnectionHandler.onConnectTimedOut();
         }
     }

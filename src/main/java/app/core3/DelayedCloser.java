@@ -1,9 +1,8 @@
 package app.core3;
 
+import app.ConnectionHandler;
 import app.Static;
 import app.Transport;
-
-import javax.microedition.io.Connection;
 
 public final class DelayedCloser implements Runnable {
 	DelayedCloser() {}
@@ -18,16 +17,16 @@ public final class DelayedCloser implements Runnable {
 		}
 		if (isSet(Transport.current.connecting ? 1 : 0)) {
 			try {
-				((Connection) Transport.current.socket).close();
+				Transport.current.socket.close();
 			} catch (Exception e) {
 				// errors while closing are ignored
 			}
 			// This reads flags, so it throws NullPointerException if clears() ran first; busy
 			// mirrors connectionOpen.
-			Transport.current.timedOut = flags[0] != 0;
+			Transport.timedOut = flags[0] != 0;
 			Transport.current.connecting = flags[1] != 0;
 			Transport.current.active = flags[1] != 0;
-			Transport.current.handler.onConnectTimedOut();
+			ConnectionHandler.onConnectTimedOut();
 		}
 	}
 

@@ -4,8 +4,6 @@ import app.ConnectionHandler;
 import app.Static;
 import app.Transport;
 
-import javax.microedition.io.Connection;
-
 public final class ConnectionCloser implements Runnable {
 
     private static int[] flags;
@@ -27,7 +25,7 @@ public final class ConnectionCloser implements Runnable {
         if (isNonZero(Transport.current.connecting ? 1 : 0)) {
             // Close failures are ignored; the reset below still runs.
             try {
-                ((Connection) Transport.current.socket).close();
+                Transport.current.socket.close();
             } catch (Exception ex1) {
             }
 
@@ -36,7 +34,6 @@ public final class ConnectionCloser implements Runnable {
             Transport.timedOut = flags[0] != 0;
             Transport.current.connecting = flags[1] != 0;
             Transport.current.active = flags[1] != 0;
-            ConnectionHandler channel = Transport.current.handler;
             ConnectionHandler.onConnectTimedOut();
         }
     }

@@ -4,8 +4,6 @@ import app.ConnectionHandler;
 import app.Static;
 import app.Transport;
 
-import javax.microedition.io.Connection;
-
 public final class DelayedConnectionCloser implements Runnable {
    private static int[] flags;
 
@@ -24,15 +22,14 @@ public final class DelayedConnectionCloser implements Runnable {
 
       if (toBoolean(Transport.current.connecting ? 1 : 0)) {
          try {
-            ((Connection) Transport.current.socket).close();
+            Transport.current.socket.close();
          } catch (Exception e) {
          }
 
          // With flags {1, 0}, this marks the session timed out and not open or transferring.
-         Transport.current.timedOut = flags[0] != 0;
+         Transport.timedOut = flags[0] != 0;
          Transport.current.connecting = flags[1] != 0;
          Transport.current.active = flags[1] != 0;
-         ConnectionHandler listener = Transport.current.handler;
          ConnectionHandler.onConnectTimedOut();
       }
    }

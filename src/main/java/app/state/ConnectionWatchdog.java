@@ -4,8 +4,6 @@ import app.ConnectionHandler;
 import app.Static;
 import app.Transport;
 
-import javax.microedition.io.Connection;
-
 public final class ConnectionWatchdog
 implements Runnable {
     private static int[] flags;
@@ -25,7 +23,7 @@ implements Runnable {
         }
         if (ConnectionWatchdog.isNonZero(Transport.current.connecting ? 1 : 0)) {
             try {
-                ((Connection)Transport.current.socket).close();
+                Transport.current.socket.close();
             }
             catch (Exception exception) {}
             // Sets timedOut true and both pending and requestActive false; throws if clears() has
@@ -33,7 +31,6 @@ implements Runnable {
             Transport.timedOut = flags[0] != 0;
             Transport.current.connecting = flags[1] != 0;
             Transport.current.active = flags[1] != 0;
-            ConnectionHandler controller = Transport.current.handler;
             ConnectionHandler.onConnectTimedOut();
         }
     }

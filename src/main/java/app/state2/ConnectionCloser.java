@@ -4,8 +4,6 @@ import app.ConnectionHandler;
 import app.Static;
 import app.Transport;
 
-import javax.microedition.io.Connection;
-
 public final class ConnectionCloser
         implements Runnable {
     private static int[] constants;
@@ -28,15 +26,14 @@ public final class ConnectionCloser
         if (isTrue(Transport.current.connecting ? 1 : 0)) {
             // Close errors are ignored so the flags below still get reset.
             try {
-                ((Connection) Transport.current.socket).close();
+                Transport.current.socket.close();
             } catch (Exception e) {
             }
 
             // Sets timedOut, clears connected and loading, then refreshes.
-            Transport.current.timedOut = constants[0] != 0;
+            Transport.timedOut = constants[0] != 0;
             Transport.current.connecting = constants[1] != 0;
             Transport.current.active = constants[1] != 0;
-            ConnectionHandler screen = Transport.current.handler;
             ConnectionHandler.onConnectTimedOut();
         }
     }

@@ -4,8 +4,6 @@ import app.ConnectionHandler;
 import app.Static;
 import app.Transport;
 
-import javax.microedition.io.Connection;
-
 public final class ConnectionCloser implements Runnable {
 	   // flags[0] is 1, flags[1] is 0; used to reset the connection state after closing
 	   private static int[] flags;
@@ -33,7 +31,7 @@ public final class ConnectionCloser implements Runnable {
 	      if(toBoolean(Transport.current.connecting?1:0)) {
 	         // Close failures are ignored so that the state reset and finish always follow.
 	         try {
-	            ((Connection)Transport.current.socket).close();
+	            Transport.current.socket.close();
 	         } catch (Exception e) {
 	            ;
 	         }
@@ -43,7 +41,6 @@ public final class ConnectionCloser implements Runnable {
 	         Transport.timedOut = flags[0] != 0;
 	         Transport.current.connecting = flags[1] != 0;
 	         Transport.current.active = flags[1] != 0;
-	         ConnectionHandler handler = Transport.current.handler;
 	         ConnectionHandler.onConnectTimedOut();
 	      }
 	   }
