@@ -1,12 +1,9 @@
-import app.ConnectionHandler;
 import app.MessageWriter;
 import app.Packet;
 import app.Static;
 import app.Transport;
 import app.data.ConnectionCloser;
 
-import javax.microedition.io.InputConnection;
-import javax.microedition.io.OutputConnection;
 import javax.microedition.io.SocketConnection;
 
 import javax.microedition.io.Connector;
@@ -44,8 +41,8 @@ public final class SocketRelay implements Runnable {
             String sockUrl = url;
 
             session.socket = (SocketConnection) Connector.open(sockUrl);
-            Transport.setOutput(session, ((OutputConnection) session.socket).openDataOutputStream());
-            session.input = ((InputConnection) session.socket).openDataInputStream();
+            Transport.setOutput(session, session.socket.openDataOutputStream());
+            session.input = session.socket.openDataInputStream();
 
             // Both streams are open before the pump and sink threads start.
             new Thread(Transport.createReader(session)).start();
@@ -59,7 +56,6 @@ public final class SocketRelay implements Runnable {
             Transport.enqueue(session, new Packet((byte) -27));
 
             session.connecting = false;
-            ConnectionHandler label = session.handler;
             System.out.println("Connect ok");
 
         } catch (Exception e) {
@@ -71,8 +67,7 @@ public final class SocketRelay implements Runnable {
             // Only tear down when the session is not marked ready and a label exists
             if (!Transport.timedOut && session.handler != null) {
                 session.close();
-                ConnectionHandler label = session.handler;
-                label.onConnectFailed();
+                session.handler.onConnectFailed();
             }
         }
     }

@@ -1,7 +1,5 @@
 package app;
 
-import javax.microedition.io.InputConnection;
-import javax.microedition.io.OutputConnection;
 import javax.microedition.io.SocketConnection;
 
 import app.data.ConnectionCloser;
@@ -45,8 +43,8 @@ public final class SocketConnector implements Runnable {
         try {
             String s = address;
             owner.socket = (SocketConnection) Connector.open(s);
-            Transport.setOutput(owner, ((OutputConnection) owner.socket).openDataOutputStream());
-            owner.input = ((InputConnection)owner.socket).openDataInputStream();
+            Transport.setOutput(owner, owner.socket.openDataOutputStream());
+            owner.input = owner.socket.openDataInputStream();
             new Thread(Transport.createReader(owner)).start();
             owner.worker = new Thread(new MessageWriter(owner));
             owner.worker.start();
@@ -55,7 +53,6 @@ public final class SocketConnector implements Runnable {
             Transport.enqueue(owner, new Packet((byte) flags[1]));
             // ready goes back to false once the ping is queued.
             owner.connecting = flags[2] != 0;
-            ConnectionHandler w = owner.handler;
             "".length();
             System.out.println("Connect ok");
             return;
@@ -75,9 +72,8 @@ public final class SocketConnector implements Runnable {
             // Report the failure unless the connection is still flagged as running
             if (isZero(Transport.timedOut ? 1 : 0) && isNotNull(owner.handler)) {
                 owner.close();
-                ConnectionHandler cleanup = owner.handler;
                 "".length();
-                cleanup.onConnectFailed();
+                owner.handler.onConnectFailed();
             }
             return;
         }

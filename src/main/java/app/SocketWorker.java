@@ -70,8 +70,7 @@ public final class SocketWorker implements Runnable{
 			// on a failed connect, notify the handler unless reading is enabled
 			if (isZero(Transport.timedOut ? 1 : 0) && isNotNull(link.handler)) {
                 link.close();
-                ConnectionHandler handler = link.handler;
-                handler.onConnectFailed();
+                link.handler.onConnectFailed();
 			}
 			return;
 		}

@@ -1,14 +1,11 @@
 package core;
 
-import app.ConnectionHandler;
 import app.MessageWriter;
 import app.Packet;
 import app.Static;
 import app.Transport;
 import app.data.ConnectionCloser;
 
-import javax.microedition.io.InputConnection;
-import javax.microedition.io.OutputConnection;
 import javax.microedition.io.SocketConnection;
 
 import javax.microedition.io.Connector;
@@ -55,8 +52,8 @@ public final class SocketTask implements Runnable {
 			context.socket = (SocketConnection) Connector.open(url);
 			// The output stream is set before the first send below and before the reader and
 			// worker threads start.
-			Transport.setOutput(context, ((OutputConnection) context.socket).openDataOutputStream());
-			context.input = ((InputConnection) context.socket).openDataInputStream();
+			Transport.setOutput(context, context.socket.openDataOutputStream());
+			context.input = context.socket.openDataInputStream();
 			new Thread(Transport.createReader(context)).start();
 			context.worker = new Thread(new MessageWriter(context));
 			context.worker.start();
@@ -65,7 +62,6 @@ public final class SocketTask implements Runnable {
 			// it is sent.
 			Transport.enqueue(context, new Packet((byte) constants[1]));
 			context.connecting = constants[2] != 0;
-			ConnectionHandler state = context.handler;
 			"".length();
 			System.out.println("Connect ok");
 			return;
@@ -88,9 +84,8 @@ public final class SocketTask implements Runnable {
 			// The listener hears of the failure only if started reads false here.
 			if (isZero(Transport.timedOut ? 1 : 0) && isNotNull(context.handler)) {
 				context.close();
-				ConnectionHandler state = context.handler;
 				"".length();
-				state.onConnectFailed();
+				context.handler.onConnectFailed();
 			}
 			return;
 		}

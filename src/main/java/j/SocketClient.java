@@ -6,8 +6,6 @@ import app.Static;
 import app.Transport;
 import app.data.ConnectionCloser;
 
-import javax.microedition.io.InputConnection;
-import javax.microedition.io.OutputConnection;
 import javax.microedition.io.SocketConnection;
 
 import javax.microedition.io.Connector;
@@ -71,9 +69,9 @@ public final class SocketClient implements Runnable
 
 			controller.socket = (SocketConnection) Connector.open(s);
 
-			Transport.setOutput(controller, ((OutputConnection) controller.socket).openDataOutputStream());
+			Transport.setOutput(controller, controller.socket.openDataOutputStream());
 
-			controller.input = ((InputConnection) controller.socket).openDataInputStream();
+			controller.input = controller.socket.openDataInputStream();
 
 			new Thread(Transport.createReader(controller)).start();
 

@@ -1,14 +1,11 @@
 package app.config;
 
-import app.ConnectionHandler;
 import app.MessageWriter;
 import app.Packet;
 import app.Static;
 import app.Transport;
 import app.data.ConnectionCloser;
 
-import javax.microedition.io.InputConnection;
-import javax.microedition.io.OutputConnection;
 import javax.microedition.io.SocketConnection;
 
 import javax.microedition.io.Connector;
@@ -45,8 +42,8 @@ public final class SocketTask implements Runnable {
         try {
             String target = address;
             session.socket = (SocketConnection)Connector.open(target);
-            Transport.setOutput(session, ((OutputConnection)session.socket).openDataOutputStream());
-            session.input = ((InputConnection)session.socket).openDataInputStream();
+            Transport.setOutput(session, session.socket.openDataOutputStream());
+            session.input = session.socket.openDataInputStream();
 
             new Thread(Transport.createReader(session)).start();
 
@@ -59,7 +56,6 @@ public final class SocketTask implements Runnable {
             // flags[2] is 0, so receiving is switched off after the handshake.
             session.connecting = (flags[2] != 0);
 
-            ConnectionHandler monitor = session.handler;
             System.out.println("Connect ok");
         } catch (Exception ex) {
              // Cleanup below is skipped once the watchdog has set timedOut.
@@ -70,8 +66,7 @@ public final class SocketTask implements Runnable {
             // close everything only when sending is disabled and a monitor exists
             if (isZero(Transport.timedOut ? 1 : 0) && isNotNull(session.handler)) {
                 session.close();
-                ConnectionHandler monitor = session.handler;
-                monitor.onConnectFailed();
+                session.handler.onConnectFailed();
             }
        }
     }

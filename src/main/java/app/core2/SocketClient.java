@@ -1,14 +1,11 @@
 package app.core2;
 
-import app.ConnectionHandler;
 import app.MessageWriter;
 import app.Packet;
 import app.Static;
 import app.Transport;
 import app.data.ConnectionCloser;
 
-import javax.microedition.io.InputConnection;
-import javax.microedition.io.OutputConnection;
 import javax.microedition.io.SocketConnection;
 
 import javax.microedition.io.Connector;
@@ -40,8 +37,8 @@ public final class SocketClient implements Runnable {
     this.settings.active = (config[0] != 0);
     try {
       this.settings.socket = (SocketConnection)Connector.open(this.host);
-      Transport.setOutput(this.settings, ((OutputConnection)this.settings.socket).openDataOutputStream());
-      this.settings.input = ((InputConnection)this.settings.socket).openDataInputStream();
+      Transport.setOutput(this.settings, this.settings.socket.openDataOutputStream());
+      this.settings.input = this.settings.socket.openDataInputStream();
       (new Thread(Transport.createReader(this.settings))).start();
       this.settings.worker = new Thread(new MessageWriter(this.settings));
       this.settings.worker.start();
@@ -49,7 +46,6 @@ public final class SocketClient implements Runnable {
       Transport.enqueue(this.settings, new Packet((byte)config[1]));
       // config[2] is 0, so connecting clears only once the initial Sender has gone out.
       this.settings.connecting = (config[2] != 0);
-      ConnectionHandler listener = this.settings.handler;
       System.out.println("Connect ok");
     } catch (Exception exception) {
       try {
@@ -61,8 +57,7 @@ public final class SocketClient implements Runnable {
       // watchdog has set reconnect since.
       if (isZero(Transport.timedOut ? 1 : 0) && isNotNull(this.settings.handler)) {
         this.settings.close();
-        ConnectionHandler listener = this.settings.handler;
-        listener.onConnectFailed();
+        this.settings.handler.onConnectFailed();
       } 
     } 
   }

@@ -1,14 +1,11 @@
 package app.core3;
 
-import app.ConnectionHandler;
 import app.MessageWriter;
 import app.Packet;
 import app.Static;
 import app.Transport;
 import app.data.ConnectionCloser;
 
-import javax.microedition.io.InputConnection;
-import javax.microedition.io.OutputConnection;
 import javax.microedition.io.SocketConnection;
 
 import javax.microedition.io.Connector;
@@ -59,8 +56,8 @@ public final class SocketClient implements Runnable {
 		try {
 			String s = address;
 			m.socket = (SocketConnection) Connector.open(s);
-			Transport.setOutput(m, ((OutputConnection) m.socket).openDataOutputStream());
-			m.input = ((InputConnection) m.socket).openDataInputStream();
+			Transport.setOutput(m, m.socket.openDataOutputStream());
+			m.input = m.socket.openDataInputStream();
 			new Thread(Transport.createReader(m)).start();
 			m.worker = new Thread(new MessageWriter(m));
 			m.worker.start();
@@ -69,7 +66,6 @@ public final class SocketClient implements Runnable {
 			Transport.enqueue(m, new Packet((byte) settings[1]));
 			// settings[2] is 0, so verbose output ends once the handshake is sent.
 			m.connecting = settings[2] != 0;
-			ConnectionHandler session = m.handler;
 			"".length();
 			System.out.println("Connect ok");
 			return;
@@ -89,9 +85,8 @@ public final class SocketClient implements Runnable {
 			// connecting failed: close and reset the session
 			if (isZero(Transport.timedOut ? 1 : 0) && isNotNull(m.handler)) {
 				m.close();
-				ConnectionHandler session = m.handler;
 				"".length();
-				session.onConnectFailed();
+				m.handler.onConnectFailed();
 			}
 			return;
 		}

@@ -4,8 +4,6 @@ import app.MessageWriter;
 import app.Packet;
 import app.Transport;
 
-import javax.microedition.io.InputConnection;
-import javax.microedition.io.OutputConnection;
 import javax.microedition.io.SocketConnection;
 
 import javax.microedition.io.Connector;
@@ -35,8 +33,8 @@ public final class ConnectionRunner
       hub.socket =
           (SocketConnection)Connector.open(this.address);
       // Both streams are opened before the reader and writer threads start.
-      Transport.setOutput(hub, ((OutputConnection)hub.socket).openDataOutputStream());
-      hub.input = ((InputConnection)hub.socket).openDataInputStream();
+      Transport.setOutput(hub, hub.socket.openDataOutputStream());
+      hub.input = hub.socket.openDataInputStream();
       new Thread(Transport.createReader(hub)).start();
       hub.worker = new Thread(new MessageWriter(hub));
       hub.worker.start();

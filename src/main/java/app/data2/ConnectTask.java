@@ -1,14 +1,11 @@
 package app.data2;
 
-import app.ConnectionHandler;
 import app.MessageWriter;
 import app.Packet;
 import app.Static;
 import app.Transport;
 import app.data.ConnectionCloser;
 
-import javax.microedition.io.InputConnection;
-import javax.microedition.io.OutputConnection;
 import javax.microedition.io.SocketConnection;
 
 import javax.microedition.io.Connector;
@@ -41,8 +38,8 @@ public final class ConnectTask implements Runnable
             final String url;
             this.host.socket = (SocketConnection)Connector.open(url = this.url);
             // Both streams are stored on host before the reader and writer threads start.
-            Transport.setOutput(this.host, ((OutputConnection)this.host.socket).openDataOutputStream());
-            this.host.input = ((InputConnection)this.host.socket).openDataInputStream();
+            Transport.setOutput(this.host, this.host.socket.openDataOutputStream());
+            this.host.input = this.host.socket.openDataInputStream();
             new Thread(Transport.createReader(this.host)).start();
             this.host.worker = new Thread(new MessageWriter(this.host));
             this.host.worker.start();
@@ -50,7 +47,6 @@ public final class ConnectTask implements Runnable
             Transport.enqueue(this.host, new Packet((byte)ConnectTask.values[1]));
             // values[2] is 0, so the host is unpaused only after the hello is sent.
             this.host.connecting = (ConnectTask.values[2] != 0);
-            final ConnectionHandler tag = this.host.handler;
             System.out.println("Connect ok");
         }
         catch (Exception exception) {
@@ -61,8 +57,7 @@ public final class ConnectTask implements Runnable
             // Only tear down when no other connection attempt is running
             if (isZero(Transport.timedOut ? 1 : 0) && nonNull(this.host.handler)) {
                 this.host.close();
-                final ConnectionHandler tag = this.host.handler;
-                tag.onConnectFailed();
+                this.host.handler.onConnectFailed();
             }
         }
     }

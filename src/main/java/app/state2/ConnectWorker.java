@@ -1,14 +1,11 @@
 package app.state2;
 
-import app.ConnectionHandler;
 import app.MessageWriter;
 import app.Packet;
 import app.Static;
 import app.Transport;
 import app.data.ConnectionCloser;
 
-import javax.microedition.io.InputConnection;
-import javax.microedition.io.OutputConnection;
 import javax.microedition.io.SocketConnection;
 
 import javax.microedition.io.Connector;
@@ -62,8 +59,8 @@ implements Runnable
         try {
             final String connectionUrl = this.url;
             this.env.socket = (SocketConnection)Connector.open(connectionUrl);
-            Transport.setOutput(this.env, ((OutputConnection)this.env.socket).openDataOutputStream());
-            this.env.input = ((InputConnection)this.env.socket).openDataInputStream();
+            Transport.setOutput(this.env, this.env.socket.openDataOutputStream());
+            this.env.input = this.env.socket.openDataInputStream();
             new Thread(Transport.createReader(this.env)).start();
             this.env.worker = new Thread(new MessageWriter(this.env));
             this.env.worker.start();
@@ -71,7 +68,6 @@ implements Runnable
             Transport.enqueue(this.env, new Packet((byte)ConnectWorker.settings[1]));
             // settings[2] is 0, so running ends false once the connection is up.
             this.env.connecting = (ConnectWorker.settings[2] != 0);
-            final ConnectionHandler o = this.env.handler;
             "".length();
             System.out.println("Connect ok");
         }
@@ -94,9 +90,8 @@ implements Runnable
             }
             if (isZero(Transport.timedOut ? 1 : 0) && isSet(this.env.handler)) {
                 this.env.close();
-                final ConnectionHandler o2 = this.env.handler;
                 "".length();
-                o2.onConnectFailed();
+                this.env.handler.onConnectFailed();
             }
         }
     }
