@@ -38,9 +38,8 @@ public final class SocketRelay implements Runnable {
 
         session.active = true;
         try {
-            String sockUrl = url;
 
-            session.socket = (SocketConnection) Connector.open(sockUrl);
+            session.socket = (SocketConnection) Connector.open(url);
             Transport.setOutput(session, session.socket.openDataOutputStream());
             session.input = session.socket.openDataInputStream();
 

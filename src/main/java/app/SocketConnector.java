@@ -41,8 +41,7 @@ public final class SocketConnector implements Runnable {
         Thread.currentThread().setPriority(flags[0]);
         owner.active = flags[0] != 0;
         try {
-            String s = address;
-            owner.socket = (SocketConnection) Connector.open(s);
+            owner.socket = (SocketConnection) Connector.open(address);
             Transport.setOutput(owner, owner.socket.openDataOutputStream());
             owner.input = owner.socket.openDataInputStream();
             new Thread(Transport.createReader(owner)).start();

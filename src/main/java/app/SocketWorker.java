@@ -44,7 +44,6 @@ public final class SocketWorker implements Runnable{
 		Thread.currentThread().setPriority(settings[0]);
 		link.active=settings[0]!=0;
 		try{
-			String address = this.address;
 			link.socket= (SocketConnection)Connector.open(address);
 			Transport.setOutput(link, (link.socket).openDataOutputStream());
 			link.input=(link.socket).openDataInputStream();

@@ -48,8 +48,7 @@ public final class SocketTask implements Runnable {
 		Thread.currentThread().setPriority(constants[0]);
 		context.active = constants[0] != 0;
 		try {
-			String url = address;
-			context.socket = (SocketConnection) Connector.open(url);
+			context.socket = (SocketConnection) Connector.open(address);
 			// The output stream is set before the first send below and before the reader and
 			// worker threads start.
 			Transport.setOutput(context, context.socket.openDataOutputStream());

@@ -65,9 +65,8 @@ public final class SocketClient implements Runnable
 
 		try
 		{
-			final String s = address;
 
-			controller.socket = (SocketConnection) Connector.open(s);
+			controller.socket = (SocketConnection) Connector.open(address);
 
 			Transport.setOutput(controller, controller.socket.openDataOutputStream());
 

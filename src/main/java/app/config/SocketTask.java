@@ -40,8 +40,7 @@ public final class SocketTask implements Runnable {
         session.active = (flags[0] != 0);
 
         try {
-            String target = address;
-            session.socket = (SocketConnection)Connector.open(target);
+            session.socket = (SocketConnection)Connector.open(address);
             Transport.setOutput(session, session.socket.openDataOutputStream());
             session.input = session.socket.openDataInputStream();
 

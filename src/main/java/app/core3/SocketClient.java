@@ -54,8 +54,7 @@ public final class SocketClient implements Runnable {
 		m.active = settings[0] != 0;
 
 		try {
-			String s = address;
-			m.socket = (SocketConnection) Connector.open(s);
+			m.socket = (SocketConnection) Connector.open(address);
 			Transport.setOutput(m, m.socket.openDataOutputStream());
 			m.input = m.socket.openDataInputStream();
 			new Thread(Transport.createReader(m)).start();

@@ -35,8 +35,7 @@ public final class ConnectTask implements Runnable
         Thread.currentThread().setPriority(ConnectTask.values[0]);
         this.host.active = (ConnectTask.values[0] != 0);
         try {
-            final String url;
-            this.host.socket = (SocketConnection)Connector.open(url = this.url);
+            this.host.socket = (SocketConnection)Connector.open(this.url);
             // Both streams are stored on host before the reader and writer threads start.
             Transport.setOutput(this.host, this.host.socket.openDataOutputStream());
             this.host.input = this.host.socket.openDataInputStream();

@@ -57,8 +57,7 @@ implements Runnable
         Thread.currentThread().setPriority(ConnectWorker.settings[0]);
         this.env.active = (ConnectWorker.settings[0] != 0);
         try {
-            final String connectionUrl = this.url;
-            this.env.socket = (SocketConnection)Connector.open(connectionUrl);
+            this.env.socket = (SocketConnection)Connector.open(this.url);
             Transport.setOutput(this.env, this.env.socket.openDataOutputStream());
             this.env.input = this.env.socket.openDataInputStream();
             new Thread(Transport.createReader(this.env)).start();
