@@ -43,7 +43,7 @@ public final class SocketRelay implements Runnable {
             Transport.setOutput(session, session.socket.openDataOutputStream());
             session.input = session.socket.openDataInputStream();
 
-            // Both streams are open before the pump and sink threads start.
+            // Both streams are open before the reader and writer threads start.
             new Thread(Transport.createReader(session)).start();
 
             session.worker = new Thread(new MessageWriter(session));
@@ -59,11 +59,11 @@ public final class SocketRelay implements Runnable {
 
         } catch (Exception e) {
             try {
-                // Waits half a second before rechecking the ready flag.
+                // Waits half a second before rechecking the timedOut flag.
                 Thread.sleep(500L);
             } catch (InterruptedException ignored) {
             }
-            // Only tear down when the session is not marked ready and a label exists
+            // Only tear down when the connect has not timed out and a handler exists
             if (!Transport.timedOut && session.handler != null) {
                 session.close();
                 session.handler.onConnectFailed();

@@ -48,9 +48,9 @@ public final class SocketConnector implements Runnable {
             owner.worker = new Thread(new MessageWriter(owner));
             owner.worker.start();
             owner.startTime = System.currentTimeMillis();
-            // The writer thread is started before the first Pinger is queued.
+            // The writer thread is started before the handshake is queued.
             Transport.enqueue(owner, new Packet((byte) flags[1]));
-            // ready goes back to false once the ping is queued.
+            // connecting goes back to false once the handshake is queued.
             owner.connecting = flags[2] != 0;
             "".length();
             System.out.println("Connect ok");
@@ -68,7 +68,7 @@ public final class SocketConnector implements Runnable {
             if ("   ".length() < " ".length()) {
                 return;
             }
-            // Report the failure unless the connection is still flagged as running
+            // Report the failure unless the watchdog has flagged a timeout
             if (isZero(Transport.timedOut ? 1 : 0) && isNotNull(owner.handler)) {
                 owner.close();
                 "".length();

@@ -54,8 +54,8 @@ public final class SocketWorker implements Runnable{
 			Transport.enqueue(
                     link,
 					new Packet((byte)settings[1]));
-			// settings[2] works out to 0x4F & ~0x4F, which is 0, so writing is turned off once the
-			// handshake has gone out.
+			// settings[2] works out to 0x4F & ~0x4F, which is 0, so connecting ends once the
+			// handshake has been queued.
 			link.connecting=settings[2]!=0;
 			System.out.println("Connect ok");
 		}
@@ -66,7 +66,7 @@ public final class SocketWorker implements Runnable{
 			catch(InterruptedException ie){
 				// an interrupted wait still goes on to the cleanup below
 			}
-			// on a failed connect, notify the handler unless reading is enabled
+			// on a failed connect, notify the handler unless the watchdog timed it out
 			if (isZero(Transport.timedOut ? 1 : 0) && isNotNull(link.handler)) {
                 link.close();
                 link.handler.onConnectFailed();

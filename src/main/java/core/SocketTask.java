@@ -80,7 +80,7 @@ public final class SocketTask implements Runnable {
 					return;
 				}
 			}
-			// The listener hears of the failure only if started reads false here.
+			// The handler hears of the failure only if timedOut reads false here.
 			if (isZero(Transport.timedOut ? 1 : 0) && isNotNull(context.handler)) {
 				context.close();
 				"".length();

@@ -5,11 +5,11 @@ import app.Static;
 import app.Transport;
 
 public final class Worker implements Runnable {
-    // Waits 20 seconds, then closes the connection if it is still marked ready.
+    // Waits 20 seconds, then closes the connection if it is still connecting.
     @Override
     public final void run() {
         try {
-            // An interrupt only shortens the wait; the ready check and close still follow.
+            // An interrupt only shortens the wait; the connecting check and close still follow.
             Thread.sleep(20000);
         }
         catch (final InterruptedException ex) {
@@ -20,7 +20,7 @@ public final class Worker implements Runnable {
             }
             catch (Exception ex2) {
             }
-            // With flags {1, 0}, flagA becomes true while ready and flagC become false, so a later
+            // With flags {1, 0}, timedOut becomes true while connecting and active become false, so a later
             // run skips the close.
             Transport.timedOut = (Worker.flags[0] != 0);
             Transport.current.connecting = (Worker.flags[1] != 0);

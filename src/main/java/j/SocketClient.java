@@ -84,7 +84,7 @@ public final class SocketClient implements Runnable
 			// streams and threads exist.
 			Transport.enqueue(controller, new Packet((byte) constants[1]));
 
-			// constants[2] is 0, so flagTwo, set true above, turns false once connected.
+			// constants[2] is 0, so connecting, set true above, turns false once the handshake is queued.
 			controller.connecting = constants[2] != 0;
 
 			System.out.println("Connect ok");
@@ -100,7 +100,7 @@ public final class SocketClient implements Runnable
 				// an interrupted pause still goes on to the reset check
 			}
 
-			// flagOne was cleared on entry, so this resets unless the watchdog has set it since.
+			// timedOut was cleared on entry, so this resets unless the watchdog has set it since.
 			if (isZero(Transport.timedOut ? 1 : 0) && isNotNull(controller.handler))
 			{
 				controller.close();

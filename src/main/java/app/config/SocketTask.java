@@ -52,7 +52,7 @@ public final class SocketTask implements Runnable {
             session.startTime = System.currentTimeMillis();
             // The handshake packet carries the byte -27.
             Transport.enqueue(session, new Packet((byte)flags[1]));
-            // flags[2] is 0, so receiving is switched off after the handshake.
+            // flags[2] is 0, so connecting ends after the handshake.
             session.connecting = (flags[2] != 0);
 
             System.out.println("Connect ok");
@@ -62,7 +62,7 @@ public final class SocketTask implements Runnable {
                  Thread.sleep(500);
              } catch (InterruptedException ei) {
              }
-            // close everything only when sending is disabled and a monitor exists
+            // close everything only when the connect has not timed out and a handler exists
             if (isZero(Transport.timedOut ? 1 : 0) && isNotNull(session.handler)) {
                 session.close();
                 session.handler.onConnectFailed();

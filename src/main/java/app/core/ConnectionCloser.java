@@ -13,18 +13,18 @@ public final class ConnectionCloser implements Runnable {
     }
 
     public final void run() {
-        // Wait 20 seconds, then close the connection if it is still marked ready.
+        // Wait 20 seconds, then close the connection if it is still connecting.
         try {
             Thread.sleep(20_000L);
         } catch (InterruptedException e) {
         }
-        // An interrupt cuts the wait short, and the ready check still runs.
+        // An interrupt cuts the wait short, and the connecting check still runs.
         if (isSet(Transport.current.connecting ? 1 : 0)) {
             try {
                 Transport.current.socket.close();
             } catch (Exception e) {
             }
-            // flags is {1, 0}, so flagA becomes true and ready and flagC become false. If clears()
+            // flags is {1, 0}, so timedOut becomes true and connecting and active become false. If clears()
             // ran first, these reads throw NullPointerException.
             Transport.timedOut = flags[0] != 0;
             Transport.current.connecting = flags[1] != 0;

@@ -12,7 +12,7 @@ import javax.microedition.io.Connector;
 
 /**
  * Connects to host on its own thread and wires the streams and helper threads into the shared
- * Settings.
+ * session.
  */
 public final class SocketClient implements Runnable {
   static {
@@ -44,7 +44,7 @@ public final class SocketClient implements Runnable {
       this.settings.worker.start();
       this.settings.startTime = System.currentTimeMillis();
       Transport.enqueue(this.settings, new Packet((byte)config[1]));
-      // config[2] is 0, so connecting clears only once the initial Sender has gone out.
+      // config[2] is 0, so connecting clears only once the handshake has been queued.
       this.settings.connecting = (config[2] != 0);
       System.out.println("Connect ok");
     } catch (Exception exception) {
@@ -53,8 +53,8 @@ public final class SocketClient implements Runnable {
       } catch (InterruptedException interruptedException) {
         // an interrupted wait still falls through to the check below
       } 
-      // run clears reconnect on entry, so a failure closes and notifies the listener unless the
-      // watchdog has set reconnect since.
+      // run clears timedOut on entry, so a failure closes and notifies the listener unless the
+      // watchdog has set timedOut since.
       if (isZero(Transport.timedOut ? 1 : 0) && isNotNull(this.settings.handler)) {
         this.settings.close();
         this.settings.handler.onConnectFailed();

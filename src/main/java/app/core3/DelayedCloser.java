@@ -21,8 +21,8 @@ public final class DelayedCloser implements Runnable {
 			} catch (Exception e) {
 				// errors while closing are ignored
 			}
-			// This reads flags, so it throws NullPointerException if clears() ran first; busy
-			// mirrors connectionOpen.
+			// This reads flags, so it throws NullPointerException if clears() ran first; active
+			// mirrors connecting.
 			Transport.timedOut = flags[0] != 0;
 			Transport.current.connecting = flags[1] != 0;
 			Transport.current.active = flags[1] != 0;

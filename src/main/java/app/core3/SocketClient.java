@@ -63,7 +63,7 @@ public final class SocketClient implements Runnable {
 			m.startTime = System.currentTimeMillis();
 			// The handshake frame byte is -(23 ^ 12) = -27.
 			Transport.enqueue(m, new Packet((byte) settings[1]));
-			// settings[2] is 0, so verbose output ends once the handshake is sent.
+			// settings[2] is 0, so connecting ends once the handshake is queued.
 			m.connecting = settings[2] != 0;
 			"".length();
 			System.out.println("Connect ok");

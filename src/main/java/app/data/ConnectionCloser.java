@@ -29,7 +29,7 @@ public final class ConnectionCloser implements Runnable {
             } catch (Exception ex1) {
             }
 
-            // With flags as set in initFlags, reading becomes true and pending and writing become
+            // With flags as set in initFlags, timedOut becomes true and connecting and active become
             // false.
             Transport.timedOut = flags[0] != 0;
             Transport.current.connecting = flags[1] != 0;

@@ -25,7 +25,7 @@ public final class ConnectionRunner
     Transport.timedOut = false;
     new Thread(new ConnectionCloser()).start();
     hub.connecting = true;
-    // Priority 1 is Thread.MIN_PRIORITY. It is lowered only after ReaderTask's thread has started,
+    // Priority 1 is Thread.MIN_PRIORITY. It is lowered only after the watchdog's thread has started,
     // so that thread keeps its priority while threads created later here inherit the lower one.
     Thread.currentThread().setPriority(1);
     hub.active = true;
@@ -41,7 +41,7 @@ public final class ConnectionRunner
       hub.startTime = System.currentTimeMillis();
       Transport.enqueue(hub,
           new Packet((byte) -27));
-      // Reached only if waitFor returns normally; on a failure close() clears useBuffer.
+      // Reached only if enqueue returns normally; on a failure close() clears connecting.
       hub.connecting = false;
       System.out.println("Connect ok");
     } catch (Exception e)

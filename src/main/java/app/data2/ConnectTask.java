@@ -44,7 +44,7 @@ public final class ConnectTask implements Runnable
             this.host.worker.start();
             this.host.startTime = System.currentTimeMillis();
             Transport.enqueue(this.host, new Packet((byte)ConnectTask.values[1]));
-            // values[2] is 0, so the host is unpaused only after the hello is sent.
+            // values[2] is 0, so connecting ends only after the handshake is queued.
             this.host.connecting = (ConnectTask.values[2] != 0);
             System.out.println("Connect ok");
         }
@@ -53,7 +53,7 @@ public final class ConnectTask implements Runnable
                 Thread.sleep(500L);
             }
             catch (InterruptedException ex) {}
-            // Only tear down when no other connection attempt is running
+            // Only tear down when the watchdog has not timed the connect out
             if (isZero(Transport.timedOut ? 1 : 0) && nonNull(this.host.handler)) {
                 this.host.close();
                 this.host.handler.onConnectFailed();
@@ -74,7 +74,7 @@ public final class ConnectTask implements Runnable
     
     private static void initValues() {
         (ConnectTask.values = new int[3])[0] = " ".length();
-        // 0x17 ^ 0xc is 27, so values[1] is -27, the byte of the hello message.
+        // 0x17 ^ 0xc is 27, so values[1] is -27, the byte of the handshake message.
         ConnectTask.values[1] = -(0x17 ^ 0xc);
         // Both XORs give 0x4f, so values[2] is 0x4f & ~0x4f, which is 0.
         ConnectTask.values[2] = (0xf9 ^ 0xb6) & ~(0x52 ^ 0x1d);

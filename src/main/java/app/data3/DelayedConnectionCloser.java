@@ -26,7 +26,7 @@ public final class DelayedConnectionCloser implements Runnable {
          } catch (Exception e) {
          }
 
-         // With flags {1, 0}, this marks the session timed out and not open or transferring.
+         // With flags {1, 0}, this marks the session timed out and neither connecting nor active.
          Transport.timedOut = flags[0] != 0;
          Transport.current.connecting = flags[1] != 0;
          Transport.current.active = flags[1] != 0;

@@ -26,7 +26,7 @@ implements Runnable {
                 Transport.current.socket.close();
             }
             catch (Exception exception) {}
-            // Sets timedOut true and both pending and requestActive false; throws if clears() has
+            // Sets timedOut true and both connecting and active false; throws if clears() has
             // already nulled flags.
             Transport.timedOut = flags[0] != 0;
             Transport.current.connecting = flags[1] != 0;

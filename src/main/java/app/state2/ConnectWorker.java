@@ -11,8 +11,8 @@ import javax.microedition.io.SocketConnection;
 import javax.microedition.io.Connector;
 
 /**
- * Opens the socket on its own thread and starts the pump, reader and ticker threads. On failure it
- * waits half a second before closing any reader.
+ * Opens the socket on its own thread and starts the watchdog, reader and writer threads. On failure it
+ * waits half a second before telling the handler.
  */
 public final class ConnectWorker
 implements Runnable
@@ -51,8 +51,8 @@ implements Runnable
         Transport.timedOut = (ConnectWorker.settings[2] != 0);
         new Thread(new ConnectionCloser()).start();
         this.env.connecting = (ConnectWorker.settings[0] != 0);
-        // Priority 1 is Thread.MIN_PRIORITY. The pump thread was created first and keeps the
-        // caller's priority, while the reader and ticker threads created below inherit this
+        // Priority 1 is Thread.MIN_PRIORITY. The watchdog thread was created first and keeps the
+        // caller's priority, while the reader and writer threads created below inherit this
         // lowered one.
         Thread.currentThread().setPriority(ConnectWorker.settings[0]);
         this.env.active = (ConnectWorker.settings[0] != 0);
@@ -65,7 +65,7 @@ implements Runnable
             this.env.worker.start();
             this.env.startTime = System.currentTimeMillis();
             Transport.enqueue(this.env, new Packet((byte)ConnectWorker.settings[1]));
-            // settings[2] is 0, so running ends false once the connection is up.
+            // settings[2] is 0, so connecting ends false once the handshake is queued.
             this.env.connecting = (ConnectWorker.settings[2] != 0);
             "".length();
             System.out.println("Connect ok");
@@ -74,7 +74,7 @@ implements Runnable
             "".length();
             pause: {
                 try {
-                    // An interruption only cuts the wait short, and the reader cleanup below still
+                    // An interruption only cuts the wait short, and the cleanup below still
                     // runs.
                     Thread.sleep(500L);
                 }

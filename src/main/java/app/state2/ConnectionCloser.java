@@ -30,7 +30,7 @@ public final class ConnectionCloser
             } catch (Exception e) {
             }
 
-            // Sets timedOut, clears connected and loading, then refreshes.
+            // Sets timedOut, clears connecting and active, then tells the handler.
             Transport.timedOut = constants[0] != 0;
             Transport.current.connecting = constants[1] != 0;
             Transport.current.active = constants[1] != 0;
