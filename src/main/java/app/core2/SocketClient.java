@@ -20,32 +20,32 @@ public final class SocketClient implements Runnable {
     cinitclone();
   }
   
-  private Transport settings;
+  private Transport session;
   private final String host;
   
-  SocketClient(Transport paramSettings, String paramString) {
-    this.settings = paramSettings;
+  SocketClient(Transport paramSession, String paramString) {
+    this.session = paramSession;
     this.host = paramString;
   }
   
   public final void run() {
     Transport.timedOut = (config[2] != 0);
     (new Thread(new ConnectionCloser())).start();
-    this.settings.connecting = (config[0] != 0);
+    this.session.connecting = (config[0] != 0);
     // config[0] is 1, the lowest thread priority Java allows.
     Thread.currentThread().setPriority(config[0]);
-    this.settings.active = (config[0] != 0);
+    this.session.active = (config[0] != 0);
     try {
-      this.settings.socket = (SocketConnection)Connector.open(this.host);
-      Transport.setOutput(this.settings, this.settings.socket.openDataOutputStream());
-      this.settings.input = this.settings.socket.openDataInputStream();
-      (new Thread(Transport.createReader(this.settings))).start();
-      this.settings.worker = new Thread(new MessageWriter(this.settings));
-      this.settings.worker.start();
-      this.settings.startTime = System.currentTimeMillis();
-      Transport.enqueue(this.settings, new Packet((byte)config[1]));
+      this.session.socket = (SocketConnection)Connector.open(this.host);
+      Transport.setOutput(this.session, this.session.socket.openDataOutputStream());
+      this.session.input = this.session.socket.openDataInputStream();
+      (new Thread(Transport.createReader(this.session))).start();
+      this.session.worker = new Thread(new MessageWriter(this.session));
+      this.session.worker.start();
+      this.session.startTime = System.currentTimeMillis();
+      Transport.enqueue(this.session, new Packet((byte)config[1]));
       // config[2] is 0, so connecting clears only once the handshake has been queued.
-      this.settings.connecting = (config[2] != 0);
+      this.session.connecting = (config[2] != 0);
       System.out.println("Connect ok");
     } catch (Exception exception) {
       try {
@@ -55,9 +55,9 @@ public final class SocketClient implements Runnable {
       } 
       // run clears timedOut on entry, so a failure closes and notifies the listener unless the
       // watchdog has set timedOut since.
-      if (isZero(Transport.timedOut ? 1 : 0) && isNotNull(this.settings.handler)) {
-        this.settings.close();
-        this.settings.handler.onConnectFailed();
+      if (isZero(Transport.timedOut ? 1 : 0) && isNotNull(this.session.handler)) {
+        this.session.close();
+        this.session.handler.onConnectFailed();
       } 
     } 
   }
