@@ -15,8 +15,8 @@ public final class ConnectTask implements Runnable
     private Transport host;
     private final String url;
     
-    ConnectTask(final Transport hostNumber, final String urlName) {
-        this.host = hostNumber;
+    ConnectTask(final Transport host, final String urlName) {
+        this.host = host;
         this.url = urlName;
     }
     
