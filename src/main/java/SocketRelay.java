@@ -1,12 +1,9 @@
-import app.ConnectionHandler;
-import app.Monitor;
+import app.MessageWriter;
 import app.Packet;
 import app.Static;
 import app.Transport;
 import app.data.ConnectionCloser;
 
-import javax.microedition.io.InputConnection;
-import javax.microedition.io.OutputConnection;
 import javax.microedition.io.SocketConnection;
 
 import javax.microedition.io.Connector;
@@ -33,46 +30,43 @@ public final class SocketRelay implements Runnable {
     public final void run() {
         // Cleared before connecting, so the failure path below tears down unless the watchdog has
         // set this flag by then.
-        Transport.readEnabled = false;
+        Transport.timedOut = false;
         new Thread(new ConnectionCloser()).start();
-        session.writeEnabled = true;
+        session.connecting = true;
         // Priority 1 is Thread.MIN_PRIORITY.
         Thread.currentThread().setPriority(1);
 
-        session.logEnabled = true;
+        session.active = true;
         try {
-            String sockUrl = url;
 
-            session.socket = (SocketConnection) Connector.open(sockUrl);
-            Transport.setOutput(session, ((OutputConnection) session.socket).openDataOutputStream());
-            session.input = ((InputConnection) session.socket).openDataInputStream();
+            session.socket = (SocketConnection) Connector.open(url);
+            Transport.setOutput(session, session.socket.openDataOutputStream());
+            session.input = session.socket.openDataInputStream();
 
-            // Both streams are open before the pump and sink threads start.
-            new Thread(Transport.createWriter(session)).start();
+            // Both streams are open before the reader and writer threads start.
+            new Thread(Transport.createReader(session)).start();
 
-            session.worker = new Thread(new Monitor(session));
+            session.worker = new Thread(new MessageWriter(session));
             session.worker.start();
 
             session.startTime = System.currentTimeMillis();
 
             // The first packet uses the same -27 value held in constants[1].
-            Transport.sendHandshake(session, new Packet((byte) -27));
+            Transport.enqueue(session, new Packet((byte) -27));
 
-            session.writeEnabled = false;
-            ConnectionHandler label = session.handler;
+            session.connecting = false;
             System.out.println("Connect ok");
 
         } catch (Exception e) {
             try {
-                // Waits half a second before rechecking the ready flag.
+                // Waits half a second before rechecking the timedOut flag.
                 Thread.sleep(500L);
             } catch (InterruptedException ignored) {
             }
-            // Only tear down when the session is not marked ready and a label exists
-            if (!Transport.readEnabled && session.handler != null) {
+            // Only tear down when the connect has not timed out and a handler exists
+            if (!Transport.timedOut && session.handler != null) {
                 session.close();
-                ConnectionHandler label = session.handler;
-                label.onConnectFailed();
+                session.handler.onConnectFailed();
             }
         }
     }

@@ -1,7 +1,5 @@
 package app;
 
-import javax.microedition.io.InputConnection;
-import javax.microedition.io.OutputConnection;
 import javax.microedition.io.SocketConnection;
 
 import app.data.ConnectionCloser;
@@ -36,26 +34,24 @@ public final class SocketConnector implements Runnable {
     }
 
     public final void run() {
-        Transport.readEnabled = flags[2] != 0;
+        Transport.timedOut = flags[2] != 0;
         new Thread(new ConnectionCloser()).start();
-        owner.writeEnabled = flags[0] != 0;
+        owner.connecting = flags[0] != 0;
         // Priority 1 is Thread.MIN_PRIORITY, so this connecting thread yields to the others.
         Thread.currentThread().setPriority(flags[0]);
-        owner.logEnabled = flags[0] != 0;
+        owner.active = flags[0] != 0;
         try {
-            String s = address;
-            owner.socket = (SocketConnection) Connector.open(s);
-            Transport.setOutput(owner, ((OutputConnection) owner.socket).openDataOutputStream());
-            owner.input = ((InputConnection)owner.socket).openDataInputStream();
-            new Thread(Transport.createWriter(owner)).start();
-            owner.worker = new Thread(new Monitor(owner));
+            owner.socket = (SocketConnection) Connector.open(address);
+            Transport.setOutput(owner, owner.socket.openDataOutputStream());
+            owner.input = owner.socket.openDataInputStream();
+            new Thread(Transport.createReader(owner)).start();
+            owner.worker = new Thread(new MessageWriter(owner));
             owner.worker.start();
             owner.startTime = System.currentTimeMillis();
-            // The writer thread is started before the first Pinger is queued.
-            Transport.sendHandshake(owner, new Packet((byte) flags[1]));
-            // ready goes back to false once the ping is queued.
-            owner.writeEnabled = flags[2] != 0;
-            ConnectionHandler w = owner.handler;
+            // The writer thread is started before the handshake is queued.
+            Transport.enqueue(owner, new Packet((byte) flags[1]));
+            // connecting goes back to false once the handshake is queued.
+            owner.connecting = flags[2] != 0;
             "".length();
             System.out.println("Connect ok");
             return;
@@ -72,12 +68,11 @@ public final class SocketConnector implements Runnable {
             if ("   ".length() < " ".length()) {
                 return;
             }
-            // Report the failure unless the connection is still flagged as running
-            if (isZero(Transport.readEnabled ? 1 : 0) && isNotNull(owner.handler)) {
+            // Report the failure unless the watchdog has flagged a timeout
+            if (isZero(Transport.timedOut ? 1 : 0) && isNotNull(owner.handler)) {
                 owner.close();
-                ConnectionHandler cleanup = owner.handler;
                 "".length();
-                cleanup.onConnectFailed();
+                owner.handler.onConnectFailed();
             }
             return;
         }

@@ -20,10 +20,10 @@ public final class Transport {
     static final byte LOGIN = 1, TEXT = 2, QUEST = 3;
 
     public static Transport current;
-    public static boolean readEnabled;
+    public static boolean timedOut;
 
-    public boolean writeEnabled;
-    public boolean logEnabled;
+    public boolean connecting;
+    public boolean active;
     public SocketConnection socket;
     public DataInputStream input;
     DataOutputStream output;
@@ -49,7 +49,7 @@ public final class Transport {
     }
 
     /** The Runnable that reads incoming messages until the connection ends. */
-    public static Runnable createWriter(final Transport link) {
+    public static Runnable createReader(final Transport link) {
         return new Runnable() {
             public void run() {
                 DataInputStream in = link.input;
@@ -73,7 +73,7 @@ public final class Transport {
     }
 
     /** Queues a message for the writer thread. */
-    public static void sendHandshake(Transport link, Packet packet) {
+    public static void enqueue(Transport link, Packet packet) {
         synchronized (link.queue) {
             link.queue.addElement(packet);
             link.queue.notifyAll();
@@ -104,7 +104,7 @@ public final class Transport {
         DataOutputStream out;
         synchronized (queue) {
             closed = true;
-            writeEnabled = false;
+            connecting = false;
             in = input;
             out = output;
             input = null;
@@ -134,22 +134,22 @@ public final class Transport {
     }
 
     /** Stops the session: its connection closes. */
-    public void prepare() {
+    public void stop() {
         close();
     }
 
     /** Logs in: connects again if stopped, then sends the account, password and version. */
-    public void send(String user, String password, String version) {
+    public void login(String user, String password, String version) {
         if (closed) {
             closed = false;
             new SocketWorker(this, url).run();
         }
-        sendHandshake(this, message(LOGIN, new String[] {user, password, version}));
+        enqueue(this, message(LOGIN, new String[] {user, password, version}));
     }
 
     /** Sends a line of text to the server. */
     public void write(String text) {
-        sendHandshake(this, message(TEXT, new String[] {text}));
+        enqueue(this, message(TEXT, new String[] {text}));
     }
 
     private static Packet message(byte command, String[] texts) {

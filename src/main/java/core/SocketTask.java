@@ -1,14 +1,11 @@
 package core;
 
-import app.ConnectionHandler;
-import app.Monitor;
+import app.MessageWriter;
 import app.Packet;
 import app.Static;
 import app.Transport;
 import app.data.ConnectionCloser;
 
-import javax.microedition.io.InputConnection;
-import javax.microedition.io.OutputConnection;
 import javax.microedition.io.SocketConnection;
 
 import javax.microedition.io.Connector;
@@ -45,27 +42,25 @@ public final class SocketTask implements Runnable {
 		// constants[2] is 0, so this starts false; constants[0] is 1, so connecting and active start
 		// true; priority 1 equals Thread.MIN_PRIORITY. Calling run() after clears() ends here with a
 		// NullPointerException.
-		Transport.readEnabled = constants[2] != 0;
+		Transport.timedOut = constants[2] != 0;
 		new Thread(new ConnectionCloser()).start();
-		context.writeEnabled = constants[0] != 0;
+		context.connecting = constants[0] != 0;
 		Thread.currentThread().setPriority(constants[0]);
-		context.logEnabled = constants[0] != 0;
+		context.active = constants[0] != 0;
 		try {
-			String url = address;
-			context.socket = (SocketConnection) Connector.open(url);
+			context.socket = (SocketConnection) Connector.open(address);
 			// The output stream is set before the first send below and before the reader and
 			// worker threads start.
-			Transport.setOutput(context, ((OutputConnection) context.socket).openDataOutputStream());
-			context.input = ((InputConnection) context.socket).openDataInputStream();
-			new Thread(Transport.createWriter(context)).start();
-			context.worker = new Thread(new Monitor(context));
+			Transport.setOutput(context, context.socket.openDataOutputStream());
+			context.input = context.socket.openDataInputStream();
+			new Thread(Transport.createReader(context)).start();
+			context.worker = new Thread(new MessageWriter(context));
 			context.worker.start();
 			context.startTime = System.currentTimeMillis();
 			// The opening packet has type -27; clearing connecting (constants[2] is 0) waits until
 			// it is sent.
-			Transport.sendHandshake(context, new Packet((byte) constants[1]));
-			context.writeEnabled = constants[2] != 0;
-			ConnectionHandler state = context.handler;
+			Transport.enqueue(context, new Packet((byte) constants[1]));
+			context.connecting = constants[2] != 0;
 			"".length();
 			System.out.println("Connect ok");
 			return;
@@ -85,12 +80,11 @@ public final class SocketTask implements Runnable {
 					return;
 				}
 			}
-			// The listener hears of the failure only if started reads false here.
-			if (isZero(Transport.readEnabled ? 1 : 0) && isNotNull(context.handler)) {
+			// The handler hears of the failure only if timedOut reads false here.
+			if (isZero(Transport.timedOut ? 1 : 0) && isNotNull(context.handler)) {
 				context.close();
-				ConnectionHandler state = context.handler;
 				"".length();
-				state.onConnectFailed();
+				context.handler.onConnectFailed();
 			}
 			return;
 		}

@@ -1,13 +1,11 @@
 package j;
 
-import app.Monitor;
+import app.MessageWriter;
 import app.Packet;
 import app.Static;
 import app.Transport;
 import app.data.ConnectionCloser;
 
-import javax.microedition.io.InputConnection;
-import javax.microedition.io.OutputConnection;
 import javax.microedition.io.SocketConnection;
 
 import javax.microedition.io.Connector;
@@ -54,30 +52,29 @@ public final class SocketClient implements Runnable
 	{
 		// Reads constants outside the try, so after clears() this throws NullPointerException out
 		// of run.
-		Transport.readEnabled = constants[2] != 0;
+		Transport.timedOut = constants[2] != 0;
 
 		new Thread(new ConnectionCloser()).start();
 
-		controller.writeEnabled = constants[0] != 0;
+		controller.connecting = constants[0] != 0;
 
 		// constants[0] is 1, which is Thread.MIN_PRIORITY.
 		Thread.currentThread().setPriority(constants[0]);
 
-		controller.logEnabled = constants[0] != 0;
+		controller.active = constants[0] != 0;
 
 		try
 		{
-			final String s = address;
 
-			controller.socket = (SocketConnection) Connector.open(s);
+			controller.socket = (SocketConnection) Connector.open(address);
 
-			Transport.setOutput(controller, ((OutputConnection) controller.socket).openDataOutputStream());
+			Transport.setOutput(controller, controller.socket.openDataOutputStream());
 
-			controller.input = ((InputConnection) controller.socket).openDataInputStream();
+			controller.input = controller.socket.openDataInputStream();
 
-			new Thread(Transport.createWriter(controller)).start();
+			new Thread(Transport.createReader(controller)).start();
 
-			controller.worker = new Thread(new Monitor(controller));
+			controller.worker = new Thread(new MessageWriter(controller));
 
 			controller.worker.start();
 
@@ -85,10 +82,10 @@ public final class SocketClient implements Runnable
 
 			// The opening frame carries byte -27 (0x17 ^ 0xc is 27, negated), sent only once both
 			// streams and threads exist.
-			Transport.sendHandshake(controller, new Packet((byte) constants[1]));
+			Transport.enqueue(controller, new Packet((byte) constants[1]));
 
-			// constants[2] is 0, so flagTwo, set true above, turns false once connected.
-			controller.writeEnabled = constants[2] != 0;
+			// constants[2] is 0, so connecting, set true above, turns false once the handshake is queued.
+			controller.connecting = constants[2] != 0;
 
 			System.out.println("Connect ok");
 		}
@@ -103,8 +100,8 @@ public final class SocketClient implements Runnable
 				// an interrupted pause still goes on to the reset check
 			}
 
-			// flagOne was cleared on entry, so this resets unless the watchdog has set it since.
-			if (isZero(Transport.readEnabled ? 1 : 0) && isNotNull(controller.handler))
+			// timedOut was cleared on entry, so this resets unless the watchdog has set it since.
+			if (isZero(Transport.timedOut ? 1 : 0) && isNotNull(controller.handler))
 			{
 				controller.close();
 

@@ -4,8 +4,6 @@ import app.ConnectionHandler;
 import app.Static;
 import app.Transport;
 
-import javax.microedition.io.Connection;
-
 public final class ConnectionCloser implements Runnable {
     private static int[] flags;
 
@@ -15,24 +13,23 @@ public final class ConnectionCloser implements Runnable {
     }
 
     public final void run() {
-        // Wait 20 seconds, then close the connection if it is still marked ready.
+        // Wait 20 seconds, then close the connection if it is still connecting.
         try {
             Thread.sleep(20_000L);
         } catch (InterruptedException e) {
         }
-        // An interrupt cuts the wait short, and the ready check still runs.
-        if (isSet(Transport.current.writeEnabled ? 1 : 0)) {
+        // An interrupt cuts the wait short, and the connecting check still runs.
+        if (isSet(Transport.current.connecting ? 1 : 0)) {
             try {
-                ((Connection) Transport.current.socket).close();
+                Transport.current.socket.close();
             } catch (Exception e) {
             }
-            // flags is {1, 0}, so flagA becomes true and ready and flagC become false. If clears()
+            // flags is {1, 0}, so timedOut becomes true and connecting and active become false. If clears()
             // ran first, these reads throw NullPointerException.
-            Transport.readEnabled = flags[0] != 0;
-            Transport.current.writeEnabled = flags[1] != 0;
-            Transport.current.logEnabled = flags[1] != 0;
-            ConnectionHandler tracker = Transport.current.handler;
-            ConnectionHandler.process();
+            Transport.timedOut = flags[0] != 0;
+            Transport.current.connecting = flags[1] != 0;
+            Transport.current.active = flags[1] != 0;
+            ConnectionHandler.onConnectTimedOut();
         }
     }
 

@@ -1,21 +1,18 @@
 package app.core2;
 
-import app.ConnectionHandler;
-import app.Monitor;
+import app.MessageWriter;
 import app.Packet;
 import app.Static;
 import app.Transport;
 import app.data.ConnectionCloser;
 
-import javax.microedition.io.InputConnection;
-import javax.microedition.io.OutputConnection;
 import javax.microedition.io.SocketConnection;
 
 import javax.microedition.io.Connector;
 
 /**
  * Connects to host on its own thread and wires the streams and helper threads into the shared
- * Settings.
+ * session.
  */
 public final class SocketClient implements Runnable {
   static {
@@ -23,33 +20,32 @@ public final class SocketClient implements Runnable {
     cinitclone();
   }
   
-  private Transport settings;
+  private Transport session;
   private final String host;
   
-  SocketClient(Transport paramSettings, String paramString) {
-    this.settings = paramSettings;
+  SocketClient(Transport paramSession, String paramString) {
+    this.session = paramSession;
     this.host = paramString;
   }
   
   public final void run() {
-    Transport.readEnabled = (config[2] != 0);
+    Transport.timedOut = (config[2] != 0);
     (new Thread(new ConnectionCloser())).start();
-    this.settings.writeEnabled = (config[0] != 0);
+    this.session.connecting = (config[0] != 0);
     // config[0] is 1, the lowest thread priority Java allows.
     Thread.currentThread().setPriority(config[0]);
-    this.settings.logEnabled = (config[0] != 0);
+    this.session.active = (config[0] != 0);
     try {
-      this.settings.socket = (SocketConnection)Connector.open(this.host);
-      Transport.setOutput(this.settings, ((OutputConnection)this.settings.socket).openDataOutputStream());
-      this.settings.input = ((InputConnection)this.settings.socket).openDataInputStream();
-      (new Thread(Transport.createWriter(this.settings))).start();
-      this.settings.worker = new Thread(new Monitor(this.settings));
-      this.settings.worker.start();
-      this.settings.startTime = System.currentTimeMillis();
-      Transport.sendHandshake(this.settings, new Packet((byte)config[1]));
-      // config[2] is 0, so connecting clears only once the initial Sender has gone out.
-      this.settings.writeEnabled = (config[2] != 0);
-      ConnectionHandler listener = this.settings.handler;
+      this.session.socket = (SocketConnection)Connector.open(this.host);
+      Transport.setOutput(this.session, this.session.socket.openDataOutputStream());
+      this.session.input = this.session.socket.openDataInputStream();
+      (new Thread(Transport.createReader(this.session))).start();
+      this.session.worker = new Thread(new MessageWriter(this.session));
+      this.session.worker.start();
+      this.session.startTime = System.currentTimeMillis();
+      Transport.enqueue(this.session, new Packet((byte)config[1]));
+      // config[2] is 0, so connecting clears only once the handshake has been queued.
+      this.session.connecting = (config[2] != 0);
       System.out.println("Connect ok");
     } catch (Exception exception) {
       try {
@@ -57,12 +53,11 @@ public final class SocketClient implements Runnable {
       } catch (InterruptedException interruptedException) {
         // an interrupted wait still falls through to the check below
       } 
-      // run clears reconnect on entry, so a failure closes and notifies the listener unless the
-      // watchdog has set reconnect since.
-      if (isZero(Transport.readEnabled ? 1 : 0) && isNotNull(this.settings.handler)) {
-        this.settings.close();
-        ConnectionHandler listener = this.settings.handler;
-        listener.onConnectFailed();
+      // run clears timedOut on entry, so a failure closes and notifies the listener unless the
+      // watchdog has set timedOut since.
+      if (isZero(Transport.timedOut ? 1 : 0) && isNotNull(this.session.handler)) {
+        this.session.close();
+        this.session.handler.onConnectFailed();
       } 
     } 
   }

@@ -1,9 +1,8 @@
 package app.core3;
 
+import app.ConnectionHandler;
 import app.Static;
 import app.Transport;
-
-import javax.microedition.io.Connection;
 
 public final class DelayedCloser implements Runnable {
 	DelayedCloser() {}
@@ -16,18 +15,18 @@ public final class DelayedCloser implements Runnable {
 		} catch (InterruptedException e) {
 			// an interrupted wait still goes on to the check below
 		}
-		if (isSet(Transport.current.writeEnabled ? 1 : 0)) {
+		if (isSet(Transport.current.connecting ? 1 : 0)) {
 			try {
-				((Connection) Transport.current.socket).close();
+				Transport.current.socket.close();
 			} catch (Exception e) {
 				// errors while closing are ignored
 			}
-			// This reads flags, so it throws NullPointerException if clears() ran first; busy
-			// mirrors connectionOpen.
-			Transport.current.readEnabled = flags[0] != 0;
-			Transport.current.writeEnabled = flags[1] != 0;
-			Transport.current.logEnabled = flags[1] != 0;
-			Transport.current.handler.process();
+			// This reads flags, so it throws NullPointerException if clears() ran first; active
+			// mirrors connecting.
+			Transport.timedOut = flags[0] != 0;
+			Transport.current.connecting = flags[1] != 0;
+			Transport.current.active = flags[1] != 0;
+			ConnectionHandler.onConnectTimedOut();
 		}
 	}
 

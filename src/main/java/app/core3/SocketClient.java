@@ -1,14 +1,11 @@
 package app.core3;
 
-import app.ConnectionHandler;
-import app.Monitor;
+import app.MessageWriter;
 import app.Packet;
 import app.Static;
 import app.Transport;
 import app.data.ConnectionCloser;
 
-import javax.microedition.io.InputConnection;
-import javax.microedition.io.OutputConnection;
 import javax.microedition.io.SocketConnection;
 
 import javax.microedition.io.Connector;
@@ -49,27 +46,25 @@ public final class SocketClient implements Runnable {
 	}
 	public final void run() {
 		// Fails with NullPointerException once clears() has run.
-		Transport.readEnabled = settings[2] != 0;
+		Transport.timedOut = settings[2] != 0;
 		new Thread(new ConnectionCloser()).start();
-		m.writeEnabled = settings[0] != 0;
+		m.connecting = settings[0] != 0;
 		// settings[0] is 1, the lowest thread priority Java allows.
 		Thread.currentThread().setPriority(settings[0]);
-		m.logEnabled = settings[0] != 0;
+		m.active = settings[0] != 0;
 
 		try {
-			String s = address;
-			m.socket = (SocketConnection) Connector.open(s);
-			Transport.setOutput(m, ((OutputConnection) m.socket).openDataOutputStream());
-			m.input = ((InputConnection) m.socket).openDataInputStream();
-			new Thread(Transport.createWriter(m)).start();
-			m.worker = new Thread(new Monitor(m));
+			m.socket = (SocketConnection) Connector.open(address);
+			Transport.setOutput(m, m.socket.openDataOutputStream());
+			m.input = m.socket.openDataInputStream();
+			new Thread(Transport.createReader(m)).start();
+			m.worker = new Thread(new MessageWriter(m));
 			m.worker.start();
 			m.startTime = System.currentTimeMillis();
 			// The handshake frame byte is -(23 ^ 12) = -27.
-			Transport.sendHandshake(m, new Packet((byte) settings[1]));
-			// settings[2] is 0, so verbose output ends once the handshake is sent.
-			m.writeEnabled = settings[2] != 0;
-			ConnectionHandler session = m.handler;
+			Transport.enqueue(m, new Packet((byte) settings[1]));
+			// settings[2] is 0, so connecting ends once the handshake is queued.
+			m.connecting = settings[2] != 0;
 			"".length();
 			System.out.println("Connect ok");
 			return;
@@ -87,11 +82,10 @@ public final class SocketClient implements Runnable {
 				return;
 
 			// connecting failed: close and reset the session
-			if (isZero(Transport.readEnabled ? 1 : 0) && isNotNull(m.handler)) {
+			if (isZero(Transport.timedOut ? 1 : 0) && isNotNull(m.handler)) {
 				m.close();
-				ConnectionHandler session = m.handler;
 				"".length();
-				session.onConnectFailed();
+				m.handler.onConnectFailed();
 			}
 			return;
 		}

@@ -4,8 +4,6 @@ import app.ConnectionHandler;
 import app.Static;
 import app.Transport;
 
-import javax.microedition.io.Connection;
-
 public final class ConnectionCloser implements Runnable {
 
     private static int[] flags;
@@ -24,20 +22,19 @@ public final class ConnectionCloser implements Runnable {
         } catch (InterruptedException ex) {
         }
 
-        if (isNonZero(Transport.current.writeEnabled ? 1 : 0)) {
+        if (isNonZero(Transport.current.connecting ? 1 : 0)) {
             // Close failures are ignored; the reset below still runs.
             try {
-                ((Connection) Transport.current.socket).close();
+                Transport.current.socket.close();
             } catch (Exception ex1) {
             }
 
-            // With flags as set in initFlags, reading becomes true and pending and writing become
+            // With flags as set in initFlags, timedOut becomes true and connecting and active become
             // false.
-            Transport.readEnabled = flags[0] != 0;
-            Transport.current.writeEnabled = flags[1] != 0;
-            Transport.current.logEnabled = flags[1] != 0;
-            ConnectionHandler channel = Transport.current.handler;
-            ConnectionHandler.process();
+            Transport.timedOut = flags[0] != 0;
+            Transport.current.connecting = flags[1] != 0;
+            Transport.current.active = flags[1] != 0;
+            ConnectionHandler.onConnectTimedOut();
         }
     }
 

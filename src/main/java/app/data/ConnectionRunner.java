@@ -1,11 +1,9 @@
 package app.data;
 
-import app.Monitor;
+import app.MessageWriter;
 import app.Packet;
 import app.Transport;
 
-import javax.microedition.io.InputConnection;
-import javax.microedition.io.OutputConnection;
 import javax.microedition.io.SocketConnection;
 
 import javax.microedition.io.Connector;
@@ -24,27 +22,27 @@ public final class ConnectionRunner
 
   public final void run()
   {
-    Transport.readEnabled = false;
+    Transport.timedOut = false;
     new Thread(new ConnectionCloser()).start();
-    hub.writeEnabled = true;
-    // Priority 1 is Thread.MIN_PRIORITY. It is lowered only after ReaderTask's thread has started,
+    hub.connecting = true;
+    // Priority 1 is Thread.MIN_PRIORITY. It is lowered only after the watchdog's thread has started,
     // so that thread keeps its priority while threads created later here inherit the lower one.
     Thread.currentThread().setPriority(1);
-    hub.logEnabled = true;
+    hub.active = true;
     try {
       hub.socket =
           (SocketConnection)Connector.open(this.address);
       // Both streams are opened before the reader and writer threads start.
-      Transport.setOutput(hub, ((OutputConnection)hub.socket).openDataOutputStream());
-      hub.input = ((InputConnection)hub.socket).openDataInputStream();
-      new Thread(Transport.createWriter(hub)).start();
-      hub.worker = new Thread(new Monitor(hub));
+      Transport.setOutput(hub, hub.socket.openDataOutputStream());
+      hub.input = hub.socket.openDataInputStream();
+      new Thread(Transport.createReader(hub)).start();
+      hub.worker = new Thread(new MessageWriter(hub));
       hub.worker.start();
       hub.startTime = System.currentTimeMillis();
-      Transport.sendHandshake(hub,
+      Transport.enqueue(hub,
           new Packet((byte) -27));
-      // Reached only if waitFor returns normally; on a failure close() clears useBuffer.
-      hub.writeEnabled = false;
+      // Reached only if enqueue returns normally; on a failure close() clears connecting.
+      hub.connecting = false;
       System.out.println("Connect ok");
     } catch (Exception e)
     {
@@ -54,7 +52,7 @@ public final class ConnectionRunner
       {
         // an interrupted wait still goes on to the cleanup below
       }
-      if (!Transport.readEnabled && hub.handler != null) {
+      if (!Transport.timedOut && hub.handler != null) {
         hub.close();
         hub.handler.onConnectFailed();
       }

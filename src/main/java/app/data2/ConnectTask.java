@@ -1,14 +1,11 @@
 package app.data2;
 
-import app.ConnectionHandler;
-import app.Monitor;
+import app.MessageWriter;
 import app.Packet;
 import app.Static;
 import app.Transport;
 import app.data.ConnectionCloser;
 
-import javax.microedition.io.InputConnection;
-import javax.microedition.io.OutputConnection;
 import javax.microedition.io.SocketConnection;
 
 import javax.microedition.io.Connector;
@@ -18,8 +15,8 @@ public final class ConnectTask implements Runnable
     private Transport host;
     private final String url;
     
-    ConnectTask(final Transport hostNumber, final String urlName) {
-        this.host = hostNumber;
+    ConnectTask(final Transport host, final String urlName) {
+        this.host = host;
         this.url = urlName;
     }
     
@@ -32,25 +29,23 @@ public final class ConnectTask implements Runnable
     }
     
     public final void run() {
-        Transport.readEnabled = (ConnectTask.values[2] != 0);
+        Transport.timedOut = (ConnectTask.values[2] != 0);
         new Thread(new ConnectionCloser()).start();
-        this.host.writeEnabled = (ConnectTask.values[0] != 0);
+        this.host.connecting = (ConnectTask.values[0] != 0);
         Thread.currentThread().setPriority(ConnectTask.values[0]);
-        this.host.logEnabled = (ConnectTask.values[0] != 0);
+        this.host.active = (ConnectTask.values[0] != 0);
         try {
-            final String url;
-            this.host.socket = (SocketConnection)Connector.open(url = this.url);
+            this.host.socket = (SocketConnection)Connector.open(this.url);
             // Both streams are stored on host before the reader and writer threads start.
-            Transport.setOutput(this.host, ((OutputConnection)this.host.socket).openDataOutputStream());
-            this.host.input = ((InputConnection)this.host.socket).openDataInputStream();
-            new Thread(Transport.createWriter(this.host)).start();
-            this.host.worker = new Thread(new Monitor(this.host));
+            Transport.setOutput(this.host, this.host.socket.openDataOutputStream());
+            this.host.input = this.host.socket.openDataInputStream();
+            new Thread(Transport.createReader(this.host)).start();
+            this.host.worker = new Thread(new MessageWriter(this.host));
             this.host.worker.start();
             this.host.startTime = System.currentTimeMillis();
-            Transport.sendHandshake(this.host, new Packet((byte)ConnectTask.values[1]));
-            // values[2] is 0, so the host is unpaused only after the hello is sent.
-            this.host.writeEnabled = (ConnectTask.values[2] != 0);
-            final ConnectionHandler tag = this.host.handler;
+            Transport.enqueue(this.host, new Packet((byte)ConnectTask.values[1]));
+            // values[2] is 0, so connecting ends only after the handshake is queued.
+            this.host.connecting = (ConnectTask.values[2] != 0);
             System.out.println("Connect ok");
         }
         catch (Exception exception) {
@@ -58,11 +53,10 @@ public final class ConnectTask implements Runnable
                 Thread.sleep(500L);
             }
             catch (InterruptedException ex) {}
-            // Only tear down when no other connection attempt is running
-            if (isZero(Transport.readEnabled ? 1 : 0) && nonNull(this.host.handler)) {
+            // Only tear down when the watchdog has not timed the connect out
+            if (isZero(Transport.timedOut ? 1 : 0) && nonNull(this.host.handler)) {
                 this.host.close();
-                final ConnectionHandler tag = this.host.handler;
-                tag.onConnectFailed();
+                this.host.handler.onConnectFailed();
             }
         }
     }
@@ -80,7 +74,7 @@ public final class ConnectTask implements Runnable
     
     private static void initValues() {
         (ConnectTask.values = new int[3])[0] = " ".length();
-        // 0x17 ^ 0xc is 27, so values[1] is -27, the byte of the hello message.
+        // 0x17 ^ 0xc is 27, so values[1] is -27, the byte of the handshake message.
         ConnectTask.values[1] = -(0x17 ^ 0xc);
         // Both XORs give 0x4f, so values[2] is 0x4f & ~0x4f, which is 0.
         ConnectTask.values[2] = (0xf9 ^ 0xb6) & ~(0x52 ^ 0x1d);

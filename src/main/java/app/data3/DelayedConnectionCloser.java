@@ -4,8 +4,6 @@ import app.ConnectionHandler;
 import app.Static;
 import app.Transport;
 
-import javax.microedition.io.Connection;
-
 public final class DelayedConnectionCloser implements Runnable {
    private static int[] flags;
 
@@ -22,18 +20,17 @@ public final class DelayedConnectionCloser implements Runnable {
       } catch (InterruptedException e) {
       }
 
-      if (toBoolean(Transport.current.writeEnabled ? 1 : 0)) {
+      if (toBoolean(Transport.current.connecting ? 1 : 0)) {
          try {
-            ((Connection) Transport.current.socket).close();
+            Transport.current.socket.close();
          } catch (Exception e) {
          }
 
-         // With flags {1, 0}, this marks the session timed out and not open or transferring.
-         Transport.current.readEnabled = flags[0] != 0;
-         Transport.current.writeEnabled = flags[1] != 0;
-         Transport.current.logEnabled = flags[1] != 0;
-         ConnectionHandler listener = Transport.current.handler;
-         ConnectionHandler.process();
+         // With flags {1, 0}, this marks the session timed out and neither connecting nor active.
+         Transport.timedOut = flags[0] != 0;
+         Transport.current.connecting = flags[1] != 0;
+         Transport.current.active = flags[1] != 0;
+         ConnectionHandler.onConnectTimedOut();
       }
    }
 

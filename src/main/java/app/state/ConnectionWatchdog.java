@@ -4,8 +4,6 @@ import app.ConnectionHandler;
 import app.Static;
 import app.Transport;
 
-import javax.microedition.io.Connection;
-
 public final class ConnectionWatchdog
 implements Runnable {
     private static int[] flags;
@@ -23,18 +21,17 @@ implements Runnable {
         }
         catch (InterruptedException interruptedException) {
         }
-        if (ConnectionWatchdog.isNonZero(Transport.current.writeEnabled ? 1 : 0)) {
+        if (ConnectionWatchdog.isNonZero(Transport.current.connecting ? 1 : 0)) {
             try {
-                ((Connection)Transport.current.socket).close();
+                Transport.current.socket.close();
             }
             catch (Exception exception) {}
-            // Sets timedOut true and both pending and requestActive false; throws if clears() has
+            // Sets timedOut true and both connecting and active false; throws if clears() has
             // already nulled flags.
-            Transport.readEnabled = flags[0] != 0;
-            Transport.current.writeEnabled = flags[1] != 0;
-            Transport.current.logEnabled = flags[1] != 0;
-            ConnectionHandler controller = Transport.current.handler;
-            ConnectionHandler.process();
+            Transport.timedOut = flags[0] != 0;
+            Transport.current.connecting = flags[1] != 0;
+            Transport.current.active = flags[1] != 0;
+            ConnectionHandler.onConnectTimedOut();
         }
     }
 

@@ -1,21 +1,18 @@
 package app.state2;
 
-import app.ConnectionHandler;
-import app.Monitor;
+import app.MessageWriter;
 import app.Packet;
 import app.Static;
 import app.Transport;
 import app.data.ConnectionCloser;
 
-import javax.microedition.io.InputConnection;
-import javax.microedition.io.OutputConnection;
 import javax.microedition.io.SocketConnection;
 
 import javax.microedition.io.Connector;
 
 /**
- * Opens the socket on its own thread and starts the pump, reader and ticker threads. On failure it
- * waits half a second before closing any reader.
+ * Opens the socket on its own thread and starts the watchdog, reader and writer threads. On failure it
+ * waits half a second before telling the handler.
  */
 public final class ConnectWorker
 implements Runnable
@@ -51,27 +48,25 @@ implements Runnable
     public final void run() {
         // This throws NullPointerException outside the try if clears() ran and the settings were
         // not rebuilt.
-        Transport.readEnabled = (ConnectWorker.settings[2] != 0);
+        Transport.timedOut = (ConnectWorker.settings[2] != 0);
         new Thread(new ConnectionCloser()).start();
-        this.env.writeEnabled = (ConnectWorker.settings[0] != 0);
-        // Priority 1 is Thread.MIN_PRIORITY. The pump thread was created first and keeps the
-        // caller's priority, while the reader and ticker threads created below inherit this
+        this.env.connecting = (ConnectWorker.settings[0] != 0);
+        // Priority 1 is Thread.MIN_PRIORITY. The watchdog thread was created first and keeps the
+        // caller's priority, while the reader and writer threads created below inherit this
         // lowered one.
         Thread.currentThread().setPriority(ConnectWorker.settings[0]);
-        this.env.logEnabled = (ConnectWorker.settings[0] != 0);
+        this.env.active = (ConnectWorker.settings[0] != 0);
         try {
-            final String connectionUrl = this.url;
-            this.env.socket = (SocketConnection)Connector.open(connectionUrl);
-            Transport.setOutput(this.env, ((OutputConnection)this.env.socket).openDataOutputStream());
-            this.env.input = ((InputConnection)this.env.socket).openDataInputStream();
-            new Thread(Transport.createWriter(this.env)).start();
-            this.env.worker = new Thread(new Monitor(this.env));
+            this.env.socket = (SocketConnection)Connector.open(this.url);
+            Transport.setOutput(this.env, this.env.socket.openDataOutputStream());
+            this.env.input = this.env.socket.openDataInputStream();
+            new Thread(Transport.createReader(this.env)).start();
+            this.env.worker = new Thread(new MessageWriter(this.env));
             this.env.worker.start();
             this.env.startTime = System.currentTimeMillis();
-            Transport.sendHandshake(this.env, new Packet((byte)ConnectWorker.settings[1]));
-            // settings[2] is 0, so running ends false once the connection is up.
-            this.env.writeEnabled = (ConnectWorker.settings[2] != 0);
-            final ConnectionHandler o = this.env.handler;
+            Transport.enqueue(this.env, new Packet((byte)ConnectWorker.settings[1]));
+            // settings[2] is 0, so connecting ends false once the handshake is queued.
+            this.env.connecting = (ConnectWorker.settings[2] != 0);
             "".length();
             System.out.println("Connect ok");
         }
@@ -79,7 +74,7 @@ implements Runnable
             "".length();
             pause: {
                 try {
-                    // An interruption only cuts the wait short, and the reader cleanup below still
+                    // An interruption only cuts the wait short, and the cleanup below still
                     // runs.
                     Thread.sleep(500L);
                 }
@@ -92,11 +87,10 @@ implements Runnable
                     return;
                 }
             }
-            if (isZero(Transport.readEnabled ? 1 : 0) && isSet(this.env.handler)) {
+            if (isZero(Transport.timedOut ? 1 : 0) && isSet(this.env.handler)) {
                 this.env.close();
-                final ConnectionHandler o2 = this.env.handler;
                 "".length();
-                o2.onConnectFailed();
+                this.env.handler.onConnectFailed();
             }
         }
     }

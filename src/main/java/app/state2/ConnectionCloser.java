@@ -4,8 +4,6 @@ import app.ConnectionHandler;
 import app.Static;
 import app.Transport;
 
-import javax.microedition.io.Connection;
-
 public final class ConnectionCloser
         implements Runnable {
     private static int[] constants;
@@ -25,19 +23,18 @@ public final class ConnectionCloser
         }
 
         // Nothing happens if the connection already ended during the wait.
-        if (isTrue(Transport.current.writeEnabled ? 1 : 0)) {
+        if (isTrue(Transport.current.connecting ? 1 : 0)) {
             // Close errors are ignored so the flags below still get reset.
             try {
-                ((Connection) Transport.current.socket).close();
+                Transport.current.socket.close();
             } catch (Exception e) {
             }
 
-            // Sets timedOut, clears connected and loading, then refreshes.
-            Transport.current.readEnabled = constants[0] != 0;
-            Transport.current.writeEnabled = constants[1] != 0;
-            Transport.current.logEnabled = constants[1] != 0;
-            ConnectionHandler screen = Transport.current.handler;
-            ConnectionHandler.process();
+            // Sets timedOut, clears connecting and active, then tells the handler.
+            Transport.timedOut = constants[0] != 0;
+            Transport.current.connecting = constants[1] != 0;
+            Transport.current.active = constants[1] != 0;
+            ConnectionHandler.onConnectTimedOut();
         }
     }
 

@@ -4,8 +4,6 @@ import app.ConnectionHandler;
 import app.Static;
 import app.Transport;
 
-import javax.microedition.io.Connection;
-
 public final class ConnectionCloser implements Runnable {
 	   // flags[0] is 1, flags[1] is 0; used to reset the connection state after closing
 	   private static int[] flags;
@@ -30,21 +28,20 @@ public final class ConnectionCloser implements Runnable {
 	         ;
 	      }
 
-	      if(toBoolean(Transport.current.writeEnabled?1:0)) {
+	      if(toBoolean(Transport.current.connecting?1:0)) {
 	         // Close failures are ignored so that the state reset and finish always follow.
 	         try {
-	            ((Connection)Transport.current.socket).close();
+	            Transport.current.socket.close();
 	         } catch (Exception e) {
 	            ;
 	         }
 
 	         // After clears, flags is null, so cinitclone must run again first or this line
 	         // throws.
-	         Transport.readEnabled = flags[0] != 0;
-	         Transport.current.writeEnabled = flags[1] != 0;
-	         Transport.current.logEnabled = flags[1] != 0;
-	         ConnectionHandler handler = Transport.current.handler;
-	         ConnectionHandler.process();
+	         Transport.timedOut = flags[0] != 0;
+	         Transport.current.connecting = flags[1] != 0;
+	         Transport.current.active = flags[1] != 0;
+	         ConnectionHandler.onConnectTimedOut();
 	      }
 	   }
 
