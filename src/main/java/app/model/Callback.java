@@ -1,5 +1,5 @@
 package app.model;
 
-/** The argument of SharedState.dispatch (group 65); no member of it is used. */
+/** The argument of SharedState.dispatch; no member of it is used. */
 public final class Callback {
 }

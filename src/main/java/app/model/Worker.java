@@ -1,5 +1,5 @@
 package app.model;
 
-/** One of the four shared instances a SharedState (group 65) holds. */
+/** One of the four shared instances a SharedState holds. */
 public final class Worker {
 }
