@@ -37,7 +37,7 @@ public final class AutoQuestScript extends BaseTask {
     }
 
     @Override
-    public final boolean check(TaskManager ctx) {
+    public final boolean isDone(TaskManager ctx) {
         // Ready only when target is at least 17 (0x95 ^ 0x84); otherwise returns constants[2],
         // which is 0.
         return (atLeast(ctx.code, constants[3])) ? constants[1] != 0 : constants[2] != 0;

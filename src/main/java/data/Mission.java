@@ -33,7 +33,7 @@ public final class Mission
      * True only once the player's stage is strictly past the recorded stage, so an equal stage
      * still reads false.
      */
-    public final boolean check( final TaskManager player ) {
+    public final boolean isDone( final TaskManager player ) {
         if ( Mission.isMarked( player.currentTask, this.mark ) ) {
             return Mission.flags[ 0 ] != 0;
         }

@@ -22,7 +22,7 @@ public final class TaskReturn extends BaseTask {
     }
 
     /** True when the player's progress is past the value captured when this entry was created. */
-    public final boolean check(TaskManager player) {
+    public final boolean isDone(TaskManager player) {
         if (isGreater(player.currentTask, slot)) {
             return codes[0] != 0;
         }

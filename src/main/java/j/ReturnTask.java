@@ -19,7 +19,7 @@ public final class ReturnTask extends BaseTask {
     }
 
     @Override
-    public final boolean check(TaskManager other) {
+    public final boolean isDone(TaskManager other) {
         // True only when the player's progress is strictly past the value captured at creation;
         // equal progress counts as not done.
         if (isGreater(other.currentTask, id)) {

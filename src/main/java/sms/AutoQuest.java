@@ -13,7 +13,7 @@ public final class AutoQuest extends BaseTask
     private String label;
     
     @Override
-    public final boolean check(final TaskManager event) {
+    public final boolean isDone(final TaskManager event) {
         // Only events whose kind is at least codes[3] (17) pass, since codes[1] is 1 and codes[2] is 0.
         return isAtLeast(event.code, AutoQuest.codes[3]) ? (AutoQuest.codes[1] != 0) : (AutoQuest.codes[2] != 0);
     }

@@ -47,7 +47,7 @@ public final class AutoTask extends BaseTask {
 		super.run(ent, time, sec);
 	}
 
-	public final boolean check(TaskManager ent) {
+	public final boolean isDone(TaskManager ent) {
 		// Trang thai tu nguong codes[3] tro len
 		if (isAtLeast(ent.code, codes[3])) {
 			return codes[1] != 0;

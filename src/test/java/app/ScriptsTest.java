@@ -66,9 +66,9 @@ public class ScriptsTest {
         Emulator.start();
         AutoTask task = new AutoTask("acct");
         TaskManager.getInstance().update(16, 0);
-        assertFalse(task.check(TaskManager.getInstance()));
+        assertFalse(task.isDone(TaskManager.getInstance()));
         TaskManager.getInstance().update(18, 0);
-        assertTrue(task.check(TaskManager.getInstance()));
+        assertTrue(task.isDone(TaskManager.getInstance()));
     }
 
     @Test

@@ -23,7 +23,7 @@ public final class TaskReturn extends BaseTask {
 
     // True once the player's task index has moved past the one captured at creation.
     @Override
-    public final boolean check(TaskManager other) {
+    public final boolean isDone(TaskManager other) {
         // Strict comparison: an unchanged index reads flags[1], which is zero, giving false.
         // Calling after clears throws NullPointerException.
         if (isGreater(other.currentTask, taskState)) return flags[0] != 0;

@@ -38,7 +38,7 @@ public final class Mission extends BaseTask {
      * True only when sms.count has grown past that snapshot, e.g. 5 then 7; after clears() this
      * throws NullPointerException.
      */
-    public final boolean check(TaskManager sms) {
+    public final boolean isDone(TaskManager sms) {
         if (check(sms.currentTask, this.state)) {
             return flags[0] != 0;
         }

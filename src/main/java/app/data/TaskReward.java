@@ -17,7 +17,7 @@ public final class TaskReward extends BaseTask {
     }
 
     // Ready once the manager's current task has moved past the task this reward was created for.
-    public final boolean check(TaskManager manager) {
+    public final boolean isDone(TaskManager manager) {
         if (greaterThan(manager.currentTask, rewardId)) {
             return flags[0]!= 0;
         }
@@ -44,7 +44,7 @@ public final class TaskReward extends BaseTask {
     private static void initFlags() {
         flags = new int[2];
         TaskReward.flags[0] = " ".length();
-        // Evaluates to 0x4c & ~0x4c, which is 0, so isReady is false while the current task equals
+        // Evaluates to 0x4c & ~0x4c, which is 0, so isDone is false while the current task equals
         // or trails rewardId.
         TaskReward.flags[1] = (0x3d ^ 0x71) & ~(0xc7 ^ 0x8b);
     }

@@ -6,7 +6,7 @@ import app.state.BaseTask;
 
 public final class TaskState extends BaseTask {
     private int deadline;
-    // Lookup table read by check(); filled by initCodes()
+    // Lookup table read by isDone(); filled by initCodes()
     private static int[] codes;
 
     static {
@@ -24,9 +24,9 @@ public final class TaskState extends BaseTask {
     }
 
     @Override
-    public final boolean check(TaskManager ref) {
+    public final boolean isDone(TaskManager ref) {
         // Compares the scheduler's current deadline with the one captured at construction; both
-        // results come from codes, so check fails if codes is null.
+        // results come from codes, so isDone fails if codes is null.
         return greater(ref.currentTask, deadline)
             ? codes[0] != 0
             : codes[1] !=0;
@@ -53,7 +53,7 @@ public final class TaskState extends BaseTask {
     }
 
     /**
-     * After this, check throws NullPointerException until cinitclone refills codes.
+     * After this, isDone throws NullPointerException until cinitclone refills codes.
      */
     public static void clears() {
         codes = null;

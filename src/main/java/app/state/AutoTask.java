@@ -12,7 +12,7 @@ extends BaseTask {
     private static int[] codes;
     
     @Override
-    public final boolean check(TaskManager input) {
+    public final boolean isDone(TaskManager input) {
         // Accepts only codes of 17 or above.
         if (AutoTask.isAtLeast(input.code, codes[3])) {
             return codes[1] != 0;
@@ -78,7 +78,7 @@ extends BaseTask {
     }
     
     /**
-     * After this, constructing, check and run throw NullPointerException.
+     * After this, constructing, isDone and run throw NullPointerException.
      */
     public static void clears() {
         codes = null;

@@ -21,7 +21,7 @@ public class BaseTask {
     }
 
     /** Whether the script is done; by default never. */
-    public boolean check(TaskManager input) {
+    public boolean isDone(TaskManager input) {
         return false;
     }
 

@@ -21,7 +21,7 @@ public final class ScriptRunner implements Runnable {
 
     public void run() {
         TaskManager context = TaskManager.getInstance();
-        while (running == task && !task.check(context)) {
+        while (running == task && !task.isDone(context)) {
             task.run(context, (byte) 0, (byte) 0);
             BaseTask.delay(500);
         }

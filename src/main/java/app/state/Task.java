@@ -19,7 +19,7 @@ public final class Task extends BaseTask
     }
     
     @Override
-    public final boolean check(final TaskManager cfg) {
+    public final boolean isDone(final TaskManager cfg) {
         // Throws NullPointerException after clears() until cinitclone() refills flags.
         return isGreater(cfg.currentTask, this.limit) ? (Task.flags[0] != 0) : (Task.flags[1] != 0);
     }

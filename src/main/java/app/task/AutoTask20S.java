@@ -20,7 +20,7 @@ public final class AutoTask20S
      * True once task.step reaches 17 (indexes[3]) and false below it, so the answer does not
      * depend on the argument otherwise.
      */
-    public final boolean check(TaskManager task) {
+    public final boolean isDone(TaskManager task) {
         if (isAtLeast(task.code,
                 indexes[3])) {
             return indexes[1] != 0;
