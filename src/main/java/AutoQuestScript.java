@@ -19,7 +19,7 @@ public final class AutoQuestScript extends BaseTask {
     public AutoQuestScript(String label) {
         super(constants[0]);
         // Starts true when GameState is inactive, so the session start in run is then skipped.
-        flagValue = isZero(registry.isReady() ? 1 : 0);
+        flagValue = isZero(manager.isReady() ? 1 : 0);
         this.label = label;
     }
 

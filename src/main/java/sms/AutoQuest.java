@@ -68,7 +68,7 @@ public final class AutoQuest extends BaseTask
         // Needs codes filled by the static block; after clears() this throws NullPointerException.
         super(AutoQuest.codes[0]);
         int i;
-        if (isZero(registry.isReady() ? 1 : 0)) {
+        if (isZero(manager.isReady() ? 1 : 0)) {
             i = AutoQuest.codes[1];
         }
         else {

@@ -20,7 +20,7 @@ public final class AutoTask extends BaseTask {
 
 		// running starts true when TaskConfig is disabled, so update's one-shot branch never
 		// fires.
-		running = isZero(registry.isReady() ? 1 : 0);
+		running = isZero(manager.isReady() ? 1 : 0);
 		this.label = label;
 	}
 

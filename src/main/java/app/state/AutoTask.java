@@ -22,8 +22,8 @@ extends BaseTask {
     
     public AutoTask(String string) {
         super(codes[0]);
-        // Starts active, so never sending, when the registry is not ready.
-        this.active = AutoTask.isZero(registry.isReady() ? 1 : 0) ? codes[1] != 0 : codes[2] != 0;
+        // Starts active, so never sending, when no quest state has come yet.
+        this.active = AutoTask.isZero(manager.isReady() ? 1 : 0) ? codes[1] != 0 : codes[2] != 0;
         this.label = string;
     }
     

@@ -9,7 +9,7 @@ import app.data.TaskManager;
  */
 public class BaseTask {
     private static boolean enabled;
-    protected final TaskManager registry = TaskManager.getInstance();
+    protected final TaskManager manager = TaskManager.getInstance();
     public int kind;
     public int category;
 

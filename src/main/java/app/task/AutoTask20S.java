@@ -79,7 +79,7 @@ public final class AutoTask20S
         super(indexes[0]);
         // Starts false only when Settings.isEnabled() is true, so the step-3 reconnect happens
         // only under that setting.
-        enabled = ((isZero(registry.isReady() ? 1 : 0) ? indexes[1] : indexes[2]) & 1) != 0;
+        enabled = ((isZero(manager.isReady() ? 1 : 0) ? indexes[1] : indexes[2]) & 1) != 0;
         label = n;
     }
 
