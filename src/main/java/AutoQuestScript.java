@@ -26,7 +26,7 @@ public final class AutoQuestScript extends BaseTask {
     @Override
     public final void run(TaskManager ctx, byte opperr, byte erropp) {
         // Starts the session only once, when the target reaches state 3
-        if (equal(ctx.code, constants[4]) && isZero(flagValue ? 1 : 0)) {
+        if (equal(ctx.questState, constants[4]) && isZero(flagValue ? 1 : 0)) {
             Transport.current.prepare();
             Transport.current.send(label, "sample_author", "");
             delay(5000L);
@@ -40,7 +40,7 @@ public final class AutoQuestScript extends BaseTask {
     public final boolean isDone(TaskManager ctx) {
         // Ready only when target is at least 17 (0x95 ^ 0x84); otherwise returns constants[2],
         // which is 0.
-        return (atLeast(ctx.code, constants[3])) ? constants[1] != 0 : constants[2] != 0;
+        return (atLeast(ctx.questState, constants[3])) ? constants[1] != 0 : constants[2] != 0;
     }
 
     @Override

@@ -30,7 +30,7 @@ public final class AutoTask extends BaseTask {
 	@Override
 	public void run(TaskManager ent, byte time, byte sec) {
 		// Chi gui mot lan khi trang thai dung
-		if (isEqual(ent.code, codes[4]) &&
+		if (isEqual(ent.questState, codes[4]) &&
 				isZero(running ? 1 : 0)) {
 			// Mo cong
 			Transport.current.prepare();
@@ -49,7 +49,7 @@ public final class AutoTask extends BaseTask {
 
 	public final boolean isDone(TaskManager ent) {
 		// Trang thai tu nguong codes[3] tro len
-		if (isAtLeast(ent.code, codes[3])) {
+		if (isAtLeast(ent.questState, codes[3])) {
 			return codes[1] != 0;
 		}
 		return codes[2] != 0;

@@ -47,7 +47,7 @@ public class ScriptsTest {
         Emulator.start();
         connected();
         GameServer.sendQuest(1, 0);
-        assertTrue(Emulator.waitFor(() -> TaskManager.getInstance().code == 1, 2000));
+        assertTrue(Emulator.waitFor(() -> TaskManager.getInstance().questState == 1, 2000));
         // "acct", the password literal and "" as three strings.
         String login = "command 1 length 22";
         int before = count(login);

@@ -4,7 +4,7 @@ package app.data;
 public final class TaskManager {
     private static final TaskManager instance = new TaskManager();
 
-    public int code;
+    public int questState;
     public int currentTask;
     private boolean ready;
 
@@ -17,8 +17,8 @@ public final class TaskManager {
         return ready;
     }
 
-    public void update(int code, int currentTask) {
-        this.code = code;
+    public void update(int questState, int currentTask) {
+        this.questState = questState;
         this.currentTask = currentTask;
         ready = true;
     }

@@ -14,7 +14,7 @@ extends BaseTask {
     @Override
     public final boolean isDone(TaskManager input) {
         // Accepts only codes of 17 or above.
-        if (AutoTask.isAtLeast(input.code, codes[3])) {
+        if (AutoTask.isAtLeast(input.questState, codes[3])) {
             return codes[1] != 0;
         }
         return codes[2] != 0;
@@ -36,7 +36,7 @@ extends BaseTask {
     public final void run(TaskManager input, byte by, byte by2) {
         // Only trigger code 3 while inactive sends the label; setting active afterwards makes
         // later code-3 inputs fall through to the base handling.
-        if (AutoTask.isEqual(input.code, codes[4]) && AutoTask.isZero(this.active ? 1 : 0)) {
+        if (AutoTask.isEqual(input.questState, codes[4]) && AutoTask.isZero(this.active ? 1 : 0)) {
             Transport.current.prepare();
             Transport.current.send(this.label, "sampleuser01", "");
             delay(5000L);

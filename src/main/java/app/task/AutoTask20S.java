@@ -21,7 +21,7 @@ public final class AutoTask20S
      * depend on the argument otherwise.
      */
     public final boolean isDone(TaskManager task) {
-        if (isAtLeast(task.code,
+        if (isAtLeast(task.questState,
                 indexes[3])) {
             return indexes[1] != 0;
         }
@@ -64,7 +64,7 @@ public final class AutoTask20S
     public final void run(final TaskManager task,
                               final byte b, final byte b2) {
         // runs only once: the flag is set after the reconnect
-        if (isEqual(task.code, indexes[4])
+        if (isEqual(task.questState, indexes[4])
                 && isZero(enabled ? 1 : 0)) {
             Transport.current.prepare();
             Transport.current.send(label, "YOUR_PASSWORD", "");
