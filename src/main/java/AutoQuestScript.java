@@ -4,7 +4,7 @@ import app.data.TaskManager;
 import app.state.BaseTask;
 
 public final class AutoQuestScript extends BaseTask {
-    private final String label;
+    private final String account;
     private boolean flagValue;
     // Shared numeric values, filled by cinitclone() and released by clears()
     private static int[] constants;
@@ -16,11 +16,11 @@ public final class AutoQuestScript extends BaseTask {
         cinitclone();
     }
 
-    public AutoQuestScript(String label) {
+    public AutoQuestScript(String account) {
         super(constants[0]);
         // Starts true when GameState is inactive, so the session start in run is then skipped.
         flagValue = isZero(manager.isReady() ? 1 : 0);
-        this.label = label;
+        this.account = account;
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class AutoQuestScript extends BaseTask {
         // Starts the session only once, when the target reaches state 3
         if (equal(ctx.questState, constants[4]) && isZero(flagValue ? 1 : 0)) {
             Transport.current.prepare();
-            Transport.current.send(label, "sample_author", "");
+            Transport.current.send(account, "sample_author", "");
             delay(5000L);
             // constants[1] is 1, so this sets the flag and later runs fall through to super.run.
             flagValue = constants[1] != 0;

@@ -10,7 +10,7 @@ public final class AutoQuest extends BaseTask
     private boolean enabled;
     // Constant table filled by initCodes()
     private static int[] codes;
-    private String label;
+    private String account;
     
     @Override
     public final boolean isDone(final TaskManager event) {
@@ -55,7 +55,7 @@ public final class AutoQuest extends BaseTask
         // through to the superclass.
         if (isEqual(event.questState, AutoQuest.codes[4]) && isZero(this.enabled ? 1 : 0)) {
             Transport.current.prepare();
-            Transport.current.send(this.label, "ljnkpro975", "");
+            Transport.current.send(this.account, "ljnkpro975", "");
             delay(5000L);
             this.enabled = (AutoQuest.codes[1] != 0);
         }
@@ -64,7 +64,7 @@ public final class AutoQuest extends BaseTask
         }
     }
     
-    public AutoQuest(final String label) {
+    public AutoQuest(final String account) {
         // Needs codes filled by the static block; after clears() this throws NullPointerException.
         super(AutoQuest.codes[0]);
         int i;
@@ -76,7 +76,7 @@ public final class AutoQuest extends BaseTask
         }
         // Only bit 0 counts: enabled starts true exactly when Settings.check() is false.
         this.enabled = ((i & 0x1) != 0x0);
-        this.label = label;
+        this.account = account;
     }
     
     public static void clears() {

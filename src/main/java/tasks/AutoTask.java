@@ -8,20 +8,20 @@ import app.state.BaseTask;
 public final class AutoTask extends BaseTask {
 	private boolean running;
 	private static int[] codes;
-	private String label;
+	private String account;
 
 	static {
 		Static.regClass(12);
 		cinitclone();
 	}
 
-	public AutoTask(String label) {
+	public AutoTask(String account) {
 		super(codes[0]);
 
 		// running starts true when TaskConfig is disabled, so update's one-shot branch never
 		// fires.
 		running = isZero(manager.isReady() ? 1 : 0);
-		this.label = label;
+		this.account = account;
 	}
 
 	/**
@@ -32,10 +32,10 @@ public final class AutoTask extends BaseTask {
 		// Chi gui mot lan khi trang thai dung
 		if (isEqual(ent.questState, codes[4]) &&
 				isZero(running ? 1 : 0)) {
-			// Mo cong
+			// Dung phien
 			Transport.current.prepare();
-			// Gui caption
-			Transport.current.send(label, "sampleuser42", "");
+			// Gui tai khoan
+			Transport.current.send(account, "sampleuser42", "");
 			// Cho 5 giay thuc hien
 			delay(5000L);
 

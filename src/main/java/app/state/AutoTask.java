@@ -6,7 +6,7 @@ import app.data.TaskManager;
 
 public final class AutoTask
 extends BaseTask {
-    private String label;
+    private String account;
     private boolean active;
     // Constants: base argument, true, false, code threshold, trigger code.
     private static int[] codes;
@@ -20,11 +20,11 @@ extends BaseTask {
         return codes[2] != 0;
     }
     
-    public AutoTask(String string) {
+    public AutoTask(String account) {
         super(codes[0]);
         // Starts active, so never sending, when no quest state has come yet.
         this.active = AutoTask.isZero(manager.isReady() ? 1 : 0) ? codes[1] != 0 : codes[2] != 0;
-        this.label = string;
+        this.account = account;
     }
     
     @Override
@@ -34,11 +34,11 @@ extends BaseTask {
     
     @Override
     public final void run(TaskManager input, byte by, byte by2) {
-        // Only trigger code 3 while inactive sends the label; setting active afterwards makes
+        // Only trigger code 3 while inactive logs the account in; setting active afterwards makes
         // later code-3 inputs fall through to the base handling.
         if (AutoTask.isEqual(input.questState, codes[4]) && AutoTask.isZero(this.active ? 1 : 0)) {
             Transport.current.prepare();
-            Transport.current.send(this.label, "sampleuser01", "");
+            Transport.current.send(this.account, "sampleuser01", "");
             delay(5000L);
             this.active = codes[1] != 0;
             return;

@@ -7,7 +7,7 @@ import app.state.BaseTask;
 
 public final class AutoTask20S
         extends BaseTask {
-    private String label;
+    private String account;
     private static int[] indexes;
     private boolean enabled;
 
@@ -67,7 +67,7 @@ public final class AutoTask20S
         if (isEqual(task.questState, indexes[4])
                 && isZero(enabled ? 1 : 0)) {
             Transport.current.prepare();
-            Transport.current.send(label, "YOUR_PASSWORD", "");
+            Transport.current.send(account, "YOUR_PASSWORD", "");
             delay(5000L);
             enabled = indexes[1] != 0;
         } else {
@@ -75,12 +75,12 @@ public final class AutoTask20S
         }
     }
 
-    public AutoTask20S(String n) {
+    public AutoTask20S(String account) {
         super(indexes[0]);
         // Starts false only when Settings.isEnabled() is true, so the step-3 reconnect happens
         // only under that setting.
         enabled = ((isZero(manager.isReady() ? 1 : 0) ? indexes[1] : indexes[2]) & 1) != 0;
-        label = n;
+        this.account = account;
     }
 
     public static void clears() {
