@@ -1,24 +1,23 @@
 package app.data;
 
-import app.Static;
 import app.model.Defaults;
 import app.model.EffectKeys;
 import app.model.GameFlags;
 import app.state.BaseTask;
 
-public final class ScaledGraphics extends BaseTask {
+public final class BiCuuSat extends BaseTask {
    // holds 1 and -1, set up in initSizes2()
    private static int[] sizes;
    static {
   app.Static.regClass(41);
-  app.data.ScaledGraphics.cinitclone();
+  app.data.BiCuuSat.cinitclone();
 };
 
    public final void run() {
       boolean enabled = toBool(BaseTask.isEnabled() ? 1 : 0);
-      boolean scaling = toBool(GameFlags.enabled ? 1 : 0);
-      if(enabled && scaling) {
-         // sizes[0] is 1 after initSizes2(), so drawScaled always receives true.
+      boolean gameEnabled = toBool(GameFlags.enabled ? 1 : 0);
+      if(enabled && gameEnabled) {
+         // sizes[0] is 1 after initSizes2(), so setEnabled always receives true.
          setEnabled(sizes[0] != 0);
       } else {
          // Both trailing arguments are sizes[1], which is -1.
@@ -41,7 +40,7 @@ public final class ScaledGraphics extends BaseTask {
    }
 
    public static void cinitclone() {
-  app.data.ScaledGraphics.initSizes2();
+  app.data.BiCuuSat.initSizes2();
 };
 
    private static void initSizes2() {
@@ -51,7 +50,7 @@ public final class ScaledGraphics extends BaseTask {
    }
 
    public static void clears() {
-      // After this, draw() throws NullPointerException until cinitclone() runs again.
+      // After this, run() throws NullPointerException until cinitclone() runs again.
       sizes = null;
    }
 }
