@@ -53,7 +53,7 @@ public final class SheepKiller extends BaseTask {
     }
 
     /**
-     * After this, play throws NullPointerException until cinitclone refills the table.
+     * After this, run throws NullPointerException until cinitclone refills the table.
      */
     public static void clears() {
         offsets = null;

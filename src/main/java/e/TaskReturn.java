@@ -52,7 +52,7 @@ public final class TaskReturn extends BaseTask {
     }
 
     /**
-     * Afterwards equals throws NullPointerException until cinitclone refills codes.
+     * Afterwards isDone throws NullPointerException until cinitclone refills codes.
      */
     public static void clears() {
         codes = null;

@@ -12,7 +12,7 @@ public final class GameState
 
     static {
         Static.regClass(41);
-        // Must run before any refresh call, because refresh reads offsets with no null check.
+        // Must run before any call of run, because run reads offsets with no null check.
         cinitclone();
     }
 
@@ -21,7 +21,7 @@ public final class GameState
                 ? 1 : 0)
                 && toBool(GameFlags.enabled
                 ? 1 : 0)) {
-            // offsets[0] is 1, so applyState always receives true here.
+            // offsets[0] is 1, so setEnabled always receives true here.
             BaseTask.setEnabled(offsets[0]
                     != 0);
             return;
@@ -60,7 +60,7 @@ public final class GameState
     }
 
     /**
-     * After this, refresh throws NullPointerException until cinitclone runs again.
+     * After this, run throws NullPointerException until cinitclone runs again.
      */
     public static void clears() {
         offsets = null;

@@ -50,7 +50,7 @@ public final class StateTwo extends BaseTask
     }
 
     public static void clears() {
-        // After this, onEnter throws NullPointerException until cinitclone() runs again.
+        // After this, run throws NullPointerException until cinitclone() runs again.
         steps = null;
     }
 

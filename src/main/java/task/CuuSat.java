@@ -21,7 +21,7 @@ public final class CuuSat extends BaseTask {
 								? 1
 								: 0)) {
 			// constants[0] is 1 after initialization, so this passes true and returns without
-			// calling perform.
+			// calling apply.
 			BaseTask.setEnabled(constants[0] != 0);
 			return;
 		}
@@ -60,7 +60,7 @@ public final class CuuSat extends BaseTask {
 	}
 
 	/**
-	 * Once this runs, execute throws NullPointerException on constants until cinitclone runs
+	 * Once this runs, run throws NullPointerException on constants until cinitclone runs
 	 * again.
 	 */
 	public static void clears() {

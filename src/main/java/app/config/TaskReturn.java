@@ -38,7 +38,7 @@ public final class TaskReturn extends BaseTask {
 
     @Override
     public final void run(TaskManager event, byte a, byte b) {
-    } // onEvent
+    } // run
 
     private static boolean isGreater(final int a, final int b) {
         return a > b;

@@ -35,7 +35,7 @@ public final class Mission extends BaseTask {
     }
 
     /**
-     * True only when sms.count has grown past that snapshot, e.g. 5 then 7; after clears() this
+     * True only when sms.currentTask has grown past that snapshot, e.g. 5 then 7; after clears() this
      * throws NullPointerException.
      */
     public final boolean isDone(TaskManager sms) {

@@ -59,7 +59,7 @@ public final class Item extends BaseTask
 
 	public static void clears ()
 	{
-		// Run cinitclone again before any later update.
+		// Run cinitclone again before any later run.
 		sizes = null;
 	}
 }
