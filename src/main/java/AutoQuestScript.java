@@ -18,7 +18,7 @@ public final class AutoQuestScript extends BaseTask {
 
     public AutoQuestScript(String account) {
         super(constants[0]);
-        // Starts true when GameState is inactive, so the session start in run is then skipped.
+        // Starts true when no quest state has come, so the session start in run is then skipped.
         flagValue = isZero(manager.isReady() ? 1 : 0);
         this.account = account;
     }

@@ -74,7 +74,7 @@ public final class AutoQuest extends BaseTask
         else {
             i = AutoQuest.codes[2];
         }
-        // Only bit 0 counts: enabled starts true exactly when Settings.check() is false.
+        // Only bit 0 counts: enabled starts true exactly when no quest state has come yet.
         this.enabled = ((i & 0x1) != 0x0);
         this.account = account;
     }

@@ -18,7 +18,7 @@ public final class AutoTask extends BaseTask {
 	public AutoTask(String account) {
 		super(codes[0]);
 
-		// running starts true when TaskConfig is disabled, so update's one-shot branch never
+		// running starts true when no quest state has come yet, so run's one-shot branch never
 		// fires.
 		running = isZero(manager.isReady() ? 1 : 0);
 		this.account = account;
@@ -85,7 +85,7 @@ public final class AutoTask extends BaseTask {
 	}
 
 	/**
-	 * After this, constructing or updating an instance throws NullPointerException until
+	 * After this, constructing or running an instance throws NullPointerException until
 	 * cinitclone runs again.
 	 */
 	public static void clears() {

@@ -17,7 +17,7 @@ public final class AutoTask20S
     }
 
     /**
-     * True once task.step reaches 17 (indexes[3]) and false below it, so the answer does not
+     * True once task.questState reaches 17 (indexes[3]) and false below it, so the answer does not
      * depend on the argument otherwise.
      */
     public final boolean isDone(TaskManager task) {
@@ -77,14 +77,14 @@ public final class AutoTask20S
 
     public AutoTask20S(String account) {
         super(indexes[0]);
-        // Starts false only when Settings.isEnabled() is true, so the step-3 reconnect happens
-        // only under that setting.
+        // Starts false only once a quest state has come, so the step-3 reconnect happens
+        // only then.
         enabled = ((isZero(manager.isReady() ? 1 : 0) ? indexes[1] : indexes[2]) & 1) != 0;
         this.account = account;
     }
 
     public static void clears() {
-        // Afterwards matches, process and the constructor throw NullPointerException.
+        // Afterwards isDone, run and the constructor throw NullPointerException.
         indexes = null;
     }
 }
