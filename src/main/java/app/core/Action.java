@@ -22,7 +22,7 @@ public final class Action
 			BaseTask.setEnabled(sizes[0] != 0);
 			return;
 		}
-		// Reached when not ready or settings are disabled; both size arguments are -1.
+		// Reached when the automation flag or the game flag is off; both int arguments are -1.
 		apply(EffectKeys.primary, EffectKeys.secondary, sizes[1], sizes[1]);
 	}
 
@@ -35,7 +35,7 @@ public final class Action
 	public final void reset()
 	{
 		super.reset();
-		// Styles are set after super.reset() so these values are the ones kept.
+		// kind and category are set after super.reset() so these values are the ones kept.
 		kind = Defaults.kind;
 		category = Defaults.category;
 	}

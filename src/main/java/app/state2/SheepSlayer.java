@@ -15,7 +15,7 @@ public final class SheepSlayer extends BaseTask {
 	}
 	
     public final void run() {
-    	// Completes only when both ready and enabled; otherwise shows the screen with -1 in both
+    	// Re-arms only when both flags are on; otherwise shows the two texts with -1 in both
     	// trailing arguments.
     	if (SheepSlayer.isNonZero(BaseTask.isEnabled() ? 1 : 0) && SheepSlayer.isNonZero(GameFlags.enabled ? 1 : 0)) {
     		// bounds[0] is 1, so this always passes true.
