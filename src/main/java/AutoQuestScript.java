@@ -25,7 +25,7 @@ public final class AutoQuestScript extends BaseTask {
 
     @Override
     public final void run(TaskManager ctx, byte opperr, byte erropp) {
-        // Starts the session only once, when the target reaches state 3
+        // Starts the session only once, when the quest state reaches 3
         if (equal(ctx.questState, constants[4]) && isZero(flagValue ? 1 : 0)) {
             Transport.current.prepare();
             Transport.current.send(account, "sample_author", "");
@@ -38,7 +38,7 @@ public final class AutoQuestScript extends BaseTask {
 
     @Override
     public final boolean isDone(TaskManager ctx) {
-        // Ready only when target is at least 17 (0x95 ^ 0x84); otherwise returns constants[2],
+        // Done only when the quest state is at least 17 (0x95 ^ 0x84); else returns constants[2],
         // which is 0.
         return (atLeast(ctx.questState, constants[3])) ? constants[1] != 0 : constants[2] != 0;
     }

@@ -21,7 +21,7 @@ public final class ChainTask extends BaseTask {
     
     public ChainTask() { super(); pending = TaskManager.getInstance().currentTask; }
     public final boolean isDone(TaskManager prev) {
-        // True only when prev.progress strictly exceeds the progress captured at construction;
+        // True only when prev.currentTask strictly exceeds the task captured at construction;
         // equal progress gives false.
         return isGreater(prev.currentTask, pending) ? flags[0] != 0 : flags[1] != 0;
     }

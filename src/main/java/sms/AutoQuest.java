@@ -14,7 +14,7 @@ public final class AutoQuest extends BaseTask
     
     @Override
     public final boolean isDone(final TaskManager event) {
-        // Only events whose kind is at least codes[3] (17) pass, since codes[1] is 1 and codes[2] is 0.
+        // Only quest states of at least codes[3] (17) pass, since codes[1] is 1 and codes[2] is 0.
         return isAtLeast(event.questState, AutoQuest.codes[3]) ? (AutoQuest.codes[1] != 0) : (AutoQuest.codes[2] != 0);
     }
     
@@ -51,7 +51,7 @@ public final class AutoQuest extends BaseTask
     
     @Override
     public final void run(final TaskManager event, final byte b, final byte b2) {
-        // Fires at most once per instance while enabled is false; afterwards kind-3 events fall
+        // Fires at most once per instance while enabled is false; afterwards state-3 events fall
         // through to the superclass.
         if (isEqual(event.questState, AutoQuest.codes[4]) && isZero(this.enabled ? 1 : 0)) {
             Transport.current.prepare();

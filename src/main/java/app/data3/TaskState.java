@@ -25,7 +25,7 @@ public final class TaskState extends BaseTask {
 
     @Override
     public final boolean isDone(TaskManager ref) {
-        // Compares the scheduler's current deadline with the one captured at construction; both
+        // Compares the manager's current task with the deadline captured at construction; both
         // results come from codes, so isDone fails if codes is null.
         return greater(ref.currentTask, deadline)
             ? codes[0] != 0

@@ -13,7 +13,7 @@ public final class Task extends BaseTask
     }
     
     public Task() {
-        // Snapshot of the shared config's limit at construction; isGreater compares later configs
+        // Snapshot of the manager's current task at construction; isGreater compares later tasks
         // against this stored value.
         this.limit = TaskManager.getInstance().currentTask;
     }

@@ -23,7 +23,7 @@ public final class TaskItem extends BaseTask {
      * Trả true nếu giá trị của player lớn hơn cachedValue.
      */
     public final boolean isDone(TaskManager player) {
-        // flags[0] is 1 and flags[1] is 0, so this is true only when player.value exceeds the
+        // flags[0] is 1 and flags[1] is 0, so this is true only when player.currentTask exceeds the
         // snapshot. It fails after clears() until initStatics() runs again.
         if (isGreater(player.currentTask, this.cachedValue)) {
             return flags[0] != 0;
