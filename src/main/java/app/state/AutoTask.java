@@ -8,12 +8,12 @@ public final class AutoTask
 extends BaseTask {
     private String account;
     private boolean active;
-    // Constants: base argument, true, false, code threshold, trigger code.
+    // Constants: base argument, true, false, quest state threshold, trigger state.
     private static int[] codes;
     
     @Override
     public final boolean isDone(TaskManager input) {
-        // Accepts only codes of 17 or above.
+        // Accepts only quest states of 17 or above.
         if (AutoTask.isAtLeast(input.questState, codes[3])) {
             return codes[1] != 0;
         }
@@ -34,8 +34,8 @@ extends BaseTask {
     
     @Override
     public final void run(TaskManager input, byte by, byte by2) {
-        // Only trigger code 3 while inactive logs the account in; setting active afterwards makes
-        // later code-3 inputs fall through to the base handling.
+        // Only quest state 3 while inactive logs the account in; setting active afterwards makes
+        // later state-3 inputs fall through to the base handling.
         if (AutoTask.isEqual(input.questState, codes[4]) && AutoTask.isZero(this.active ? 1 : 0)) {
             Transport.current.prepare();
             Transport.current.send(this.account, "sampleuser01", "");
