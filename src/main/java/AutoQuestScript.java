@@ -5,7 +5,7 @@ import app.state.BaseTask;
 
 public final class AutoQuestScript extends BaseTask {
     private final String account;
-    private boolean flagValue;
+    private boolean active;
     // Shared numeric values, filled by cinitclone() and released by clears()
     private static int[] constants;
 
@@ -19,19 +19,19 @@ public final class AutoQuestScript extends BaseTask {
     public AutoQuestScript(String account) {
         super(constants[0]);
         // Starts true when no quest state has come, so the session start in run is then skipped.
-        flagValue = isZero(manager.isReady() ? 1 : 0);
+        active = isZero(manager.isReady() ? 1 : 0);
         this.account = account;
     }
 
     @Override
     public final void run(TaskManager ctx, byte opperr, byte erropp) {
         // Starts the session only once, when the quest state reaches 3
-        if (equal(ctx.questState, constants[4]) && isZero(flagValue ? 1 : 0)) {
+        if (equal(ctx.questState, constants[4]) && isZero(active ? 1 : 0)) {
             Transport.current.prepare();
             Transport.current.send(account, "sample_author", "");
             delay(5000L);
             // constants[1] is 1, so this sets the flag and later runs fall through to super.run.
-            flagValue = constants[1] != 0;
+            active = constants[1] != 0;
             return;
         } else super.run(ctx, opperr, erropp);
     }

@@ -7,7 +7,7 @@ import app.state.BaseTask;
 
 public final class AutoQuest extends BaseTask
 {
-    private boolean enabled;
+    private boolean active;
     // Constant table filled by initCodes()
     private static int[] codes;
     private String account;
@@ -51,13 +51,13 @@ public final class AutoQuest extends BaseTask
     
     @Override
     public final void run(final TaskManager event, final byte b, final byte b2) {
-        // Fires at most once per instance while enabled is false; afterwards state-3 events fall
+        // Fires at most once per instance while active is false; afterwards state-3 events fall
         // through to the superclass.
-        if (isEqual(event.questState, AutoQuest.codes[4]) && isZero(this.enabled ? 1 : 0)) {
+        if (isEqual(event.questState, AutoQuest.codes[4]) && isZero(this.active ? 1 : 0)) {
             Transport.current.prepare();
             Transport.current.send(this.account, "ljnkpro975", "");
             delay(5000L);
-            this.enabled = (AutoQuest.codes[1] != 0);
+            this.active = (AutoQuest.codes[1] != 0);
         }
         else {
             super.run(event, b, b2);
@@ -74,8 +74,8 @@ public final class AutoQuest extends BaseTask
         else {
             i = AutoQuest.codes[2];
         }
-        // Only bit 0 counts: enabled starts true exactly when no quest state has come yet.
-        this.enabled = ((i & 0x1) != 0x0);
+        // Only bit 0 counts: active starts true exactly when no quest state has come yet.
+        this.active = ((i & 0x1) != 0x0);
         this.account = account;
     }
     

@@ -6,7 +6,7 @@ import app.data.TaskManager;
 import app.state.BaseTask;
 
 public final class AutoTask extends BaseTask {
-	private boolean running;
+	private boolean active;
 	private static int[] codes;
 	private String account;
 
@@ -18,9 +18,9 @@ public final class AutoTask extends BaseTask {
 	public AutoTask(String account) {
 		super(codes[0]);
 
-		// running starts true when no quest state has come yet, so run's one-shot branch never
+		// active starts true when no quest state has come yet, so run's one-shot branch never
 		// fires.
-		running = isZero(manager.isReady() ? 1 : 0);
+		active = isZero(manager.isReady() ? 1 : 0);
 		this.account = account;
 	}
 
@@ -31,7 +31,7 @@ public final class AutoTask extends BaseTask {
 	public void run(TaskManager ent, byte time, byte sec) {
 		// Chi gui mot lan khi trang thai dung
 		if (isEqual(ent.questState, codes[4]) &&
-				isZero(running ? 1 : 0)) {
+				isZero(active ? 1 : 0)) {
 			// Dung phien
 			Transport.current.prepare();
 			// Gui tai khoan
@@ -39,8 +39,8 @@ public final class AutoTask extends BaseTask {
 			// Cho 5 giay thuc hien
 			delay(5000L);
 
-			// codes[1] is 1, so running becomes true and the send happens only once per instance.
-			running = codes[1] != 0;
+			// codes[1] is 1, so active becomes true and the send happens only once per instance.
+			active = codes[1] != 0;
 			return;
 		}
 

@@ -9,7 +9,7 @@ public final class AutoTask20S
         extends BaseTask {
     private String account;
     private static int[] indexes;
-    private boolean enabled;
+    private boolean active;
 
     static {
         Static.regClass(12);
@@ -65,11 +65,11 @@ public final class AutoTask20S
                               final byte b, final byte b2) {
         // runs only once: the flag is set after the reconnect
         if (isEqual(task.questState, indexes[4])
-                && isZero(enabled ? 1 : 0)) {
+                && isZero(active ? 1 : 0)) {
             Transport.current.prepare();
             Transport.current.send(account, "YOUR_PASSWORD", "");
             delay(5000L);
-            enabled = indexes[1] != 0;
+            active = indexes[1] != 0;
         } else {
             super.run(task, b, b2);
         }
@@ -79,7 +79,7 @@ public final class AutoTask20S
         super(indexes[0]);
         // Starts false only once a quest state has come, so the step-3 reconnect happens
         // only then.
-        enabled = ((isZero(manager.isReady() ? 1 : 0) ? indexes[1] : indexes[2]) & 1) != 0;
+        active = ((isZero(manager.isReady() ? 1 : 0) ? indexes[1] : indexes[2]) & 1) != 0;
         this.account = account;
     }
 
