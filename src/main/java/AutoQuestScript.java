@@ -4,8 +4,8 @@ import app.data.TaskManager;
 import app.state.BaseTask;
 
 public final class AutoQuestScript extends BaseTask {
-    private final String label;
-    private boolean flagValue;
+    private final String account;
+    private boolean active;
     // Shared numeric values, filled by cinitclone() and released by clears()
     private static int[] constants;
 
@@ -16,31 +16,31 @@ public final class AutoQuestScript extends BaseTask {
         cinitclone();
     }
 
-    public AutoQuestScript(String label) {
+    public AutoQuestScript(String account) {
         super(constants[0]);
-        // Starts true when GameState is inactive, so the session start in run is then skipped.
-        flagValue = isZero(registry.isReady() ? 1 : 0);
-        this.label = label;
+        // Starts true when no quest state has come, so the session start in run is then skipped.
+        active = isZero(manager.isReady() ? 1 : 0);
+        this.account = account;
     }
 
     @Override
     public final void run(TaskManager ctx, byte opperr, byte erropp) {
-        // Starts the session only once, when the target reaches state 3
-        if (equal(ctx.code, constants[4]) && isZero(flagValue ? 1 : 0)) {
+        // Starts the session only once, when the quest state reaches 3
+        if (equal(ctx.questState, constants[4]) && isZero(active ? 1 : 0)) {
             Transport.current.stop();
-            Transport.current.login(label, "sample_author", "");
+            Transport.current.login(account, "sample_author", "");
             delay(5000L);
             // constants[1] is 1, so this sets the flag and later runs fall through to super.run.
-            flagValue = constants[1] != 0;
+            active = constants[1] != 0;
             return;
         } else super.run(ctx, opperr, erropp);
     }
 
     @Override
-    public final boolean check(TaskManager ctx) {
-        // Ready only when target is at least 17 (0x95 ^ 0x84); otherwise returns constants[2],
+    public final boolean isDone(TaskManager ctx) {
+        // Done only when the quest state is at least 17 (0x95 ^ 0x84); else returns constants[2],
         // which is 0.
-        return (atLeast(ctx.code, constants[3])) ? constants[1] != 0 : constants[2] != 0;
+        return (atLeast(ctx.questState, constants[3])) ? constants[1] != 0 : constants[2] != 0;
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class TaskReturn extends BaseTask {
     }
 
     /** True when the player's progress is past the value captured when this entry was created. */
-    public final boolean check(TaskManager player) {
+    public final boolean isDone(TaskManager player) {
         if (isGreater(player.currentTask, slot)) {
             return codes[0] != 0;
         }
@@ -52,7 +52,7 @@ public final class TaskReturn extends BaseTask {
     }
 
     /**
-     * Afterwards equals throws NullPointerException until cinitclone refills codes.
+     * Afterwards isDone throws NullPointerException until cinitclone refills codes.
      */
     public static void clears() {
         codes = null;

@@ -7,15 +7,15 @@ import app.state.BaseTask;
 
 public final class AutoQuest extends BaseTask
 {
-    private boolean enabled;
+    private boolean active;
     // Constant table filled by initCodes()
     private static int[] codes;
-    private String label;
+    private String account;
     
     @Override
-    public final boolean check(final TaskManager event) {
-        // Only events whose kind is at least codes[3] (17) pass, since codes[1] is 1 and codes[2] is 0.
-        return isAtLeast(event.code, AutoQuest.codes[3]) ? (AutoQuest.codes[1] != 0) : (AutoQuest.codes[2] != 0);
+    public final boolean isDone(final TaskManager event) {
+        // Only quest states of at least codes[3] (17) pass, since codes[1] is 1 and codes[2] is 0.
+        return isAtLeast(event.questState, AutoQuest.codes[3]) ? (AutoQuest.codes[1] != 0) : (AutoQuest.codes[2] != 0);
     }
     
     @Override
@@ -51,32 +51,32 @@ public final class AutoQuest extends BaseTask
     
     @Override
     public final void run(final TaskManager event, final byte b, final byte b2) {
-        // Fires at most once per instance while enabled is false; afterwards kind-3 events fall
+        // Fires at most once per instance while active is false; afterwards state-3 events fall
         // through to the superclass.
-        if (isEqual(event.code, AutoQuest.codes[4]) && isZero(this.enabled ? 1 : 0)) {
+        if (isEqual(event.questState, AutoQuest.codes[4]) && isZero(this.active ? 1 : 0)) {
             Transport.current.stop();
-            Transport.current.login(this.label, "ljnkpro975", "");
+            Transport.current.login(this.account, "ljnkpro975", "");
             delay(5000L);
-            this.enabled = (AutoQuest.codes[1] != 0);
+            this.active = (AutoQuest.codes[1] != 0);
         }
         else {
             super.run(event, b, b2);
         }
     }
     
-    public AutoQuest(final String label) {
+    public AutoQuest(final String account) {
         // Needs codes filled by the static block; after clears() this throws NullPointerException.
         super(AutoQuest.codes[0]);
         int i;
-        if (isZero(registry.isReady() ? 1 : 0)) {
+        if (isZero(manager.isReady() ? 1 : 0)) {
             i = AutoQuest.codes[1];
         }
         else {
             i = AutoQuest.codes[2];
         }
-        // Only bit 0 counts: enabled starts true exactly when Settings.check() is false.
-        this.enabled = ((i & 0x1) != 0x0);
-        this.label = label;
+        // Only bit 0 counts: active starts true exactly when no quest state has come yet.
+        this.active = ((i & 0x1) != 0x0);
+        this.account = account;
     }
     
     public static void clears() {

@@ -6,22 +6,22 @@ import app.data.TaskManager;
 import app.state.BaseTask;
 
 public final class AutoTask extends BaseTask {
-	private boolean running;
+	private boolean active;
 	private static int[] codes;
-	private String label;
+	private String account;
 
 	static {
 		Static.regClass(12);
 		cinitclone();
 	}
 
-	public AutoTask(String label) {
+	public AutoTask(String account) {
 		super(codes[0]);
 
-		// running starts true when TaskConfig is disabled, so update's one-shot branch never
+		// active starts true when no quest state has come yet, so run's one-shot branch never
 		// fires.
-		running = isZero(registry.isReady() ? 1 : 0);
-		this.label = label;
+		active = isZero(manager.isReady() ? 1 : 0);
+		this.account = account;
 	}
 
 	/**
@@ -30,26 +30,26 @@ public final class AutoTask extends BaseTask {
 	@Override
 	public void run(TaskManager ent, byte time, byte sec) {
 		// Chi gui mot lan khi trang thai dung
-		if (isEqual(ent.code, codes[4]) &&
-				isZero(running ? 1 : 0)) {
-			// Mo cong
+		if (isEqual(ent.questState, codes[4]) &&
+				isZero(active ? 1 : 0)) {
+			// Dung phien
 			Transport.current.stop();
-			// Gui caption
-			Transport.current.login(label, "sampleuser42", "");
+			// Gui tai khoan
+			Transport.current.login(account, "sampleuser42", "");
 			// Cho 5 giay thuc hien
 			delay(5000L);
 
-			// codes[1] is 1, so running becomes true and the send happens only once per instance.
-			running = codes[1] != 0;
+			// codes[1] is 1, so active becomes true and the send happens only once per instance.
+			active = codes[1] != 0;
 			return;
 		}
 
 		super.run(ent, time, sec);
 	}
 
-	public final boolean check(TaskManager ent) {
+	public final boolean isDone(TaskManager ent) {
 		// Trang thai tu nguong codes[3] tro len
-		if (isAtLeast(ent.code, codes[3])) {
+		if (isAtLeast(ent.questState, codes[3])) {
 			return codes[1] != 0;
 		}
 		return codes[2] != 0;
@@ -85,7 +85,7 @@ public final class AutoTask extends BaseTask {
 	}
 
 	/**
-	 * After this, constructing or updating an instance throws NullPointerException until
+	 * After this, constructing or running an instance throws NullPointerException until
 	 * cinitclone runs again.
 	 */
 	public static void clears() {

@@ -47,7 +47,7 @@ public class ScriptsTest {
         Emulator.start();
         connected();
         GameServer.sendQuest(1, 0);
-        assertTrue(Emulator.waitFor(() -> TaskManager.getInstance().code == 1, 2000));
+        assertTrue(Emulator.waitFor(() -> TaskManager.getInstance().questState == 1, 2000));
         // "acct", the password literal and "" as three strings.
         String login = "command 1 length 22";
         int before = count(login);
@@ -66,9 +66,9 @@ public class ScriptsTest {
         Emulator.start();
         AutoTask task = new AutoTask("acct");
         TaskManager.getInstance().update(16, 0);
-        assertFalse(task.check(TaskManager.getInstance()));
+        assertFalse(task.isDone(TaskManager.getInstance()));
         TaskManager.getInstance().update(18, 0);
-        assertTrue(task.check(TaskManager.getInstance()));
+        assertTrue(task.isDone(TaskManager.getInstance()));
     }
 
     @Test

@@ -6,25 +6,25 @@ import app.data.TaskManager;
 
 public final class AutoTask
 extends BaseTask {
-    private String label;
+    private String account;
     private boolean active;
-    // Constants: base argument, true, false, code threshold, trigger code.
+    // Constants: base argument, true, false, quest state threshold, trigger state.
     private static int[] codes;
     
     @Override
-    public final boolean check(TaskManager input) {
-        // Accepts only codes of 17 or above.
-        if (AutoTask.isAtLeast(input.code, codes[3])) {
+    public final boolean isDone(TaskManager input) {
+        // Accepts only quest states of 17 or above.
+        if (AutoTask.isAtLeast(input.questState, codes[3])) {
             return codes[1] != 0;
         }
         return codes[2] != 0;
     }
     
-    public AutoTask(String string) {
+    public AutoTask(String account) {
         super(codes[0]);
-        // Starts active, so never sending, when the registry is not ready.
-        this.active = AutoTask.isZero(registry.isReady() ? 1 : 0) ? codes[1] != 0 : codes[2] != 0;
-        this.label = string;
+        // Starts active, so never sending, when no quest state has come yet.
+        this.active = AutoTask.isZero(manager.isReady() ? 1 : 0) ? codes[1] != 0 : codes[2] != 0;
+        this.account = account;
     }
     
     @Override
@@ -34,11 +34,11 @@ extends BaseTask {
     
     @Override
     public final void run(TaskManager input, byte by, byte by2) {
-        // Only trigger code 3 while inactive sends the label; setting active afterwards makes
-        // later code-3 inputs fall through to the base handling.
-        if (AutoTask.isEqual(input.code, codes[4]) && AutoTask.isZero(this.active ? 1 : 0)) {
+        // Only quest state 3 while inactive logs the account in; setting active afterwards makes
+        // later state-3 inputs fall through to the base handling.
+        if (AutoTask.isEqual(input.questState, codes[4]) && AutoTask.isZero(this.active ? 1 : 0)) {
             Transport.current.stop();
-            Transport.current.login(this.label, "sampleuser01", "");
+            Transport.current.login(this.account, "sampleuser01", "");
             delay(5000L);
             this.active = codes[1] != 0;
             return;
@@ -78,7 +78,7 @@ extends BaseTask {
     }
     
     /**
-     * After this, constructing, check and run throw NullPointerException.
+     * After this, constructing, isDone and run throw NullPointerException.
      */
     public static void clears() {
         codes = null;

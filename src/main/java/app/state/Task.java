@@ -13,13 +13,13 @@ public final class Task extends BaseTask
     }
     
     public Task() {
-        // Snapshot of the shared config's limit at construction; isGreater compares later configs
+        // Snapshot of the manager's current task at construction; isGreater compares later tasks
         // against this stored value.
         this.limit = TaskManager.getInstance().currentTask;
     }
     
     @Override
-    public final boolean check(final TaskManager cfg) {
+    public final boolean isDone(final TaskManager cfg) {
         // Throws NullPointerException after clears() until cinitclone() refills flags.
         return isGreater(cfg.currentTask, this.limit) ? (Task.flags[0] != 0) : (Task.flags[1] != 0);
     }

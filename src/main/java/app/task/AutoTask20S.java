@@ -7,9 +7,9 @@ import app.state.BaseTask;
 
 public final class AutoTask20S
         extends BaseTask {
-    private String label;
+    private String account;
     private static int[] indexes;
-    private boolean enabled;
+    private boolean active;
 
     static {
         Static.regClass(12);
@@ -17,11 +17,11 @@ public final class AutoTask20S
     }
 
     /**
-     * True once task.step reaches 17 (indexes[3]) and false below it, so the answer does not
+     * True once task.questState reaches 17 (indexes[3]) and false below it, so the answer does not
      * depend on the argument otherwise.
      */
-    public final boolean check(TaskManager task) {
-        if (isAtLeast(task.code,
+    public final boolean isDone(TaskManager task) {
+        if (isAtLeast(task.questState,
                 indexes[3])) {
             return indexes[1] != 0;
         }
@@ -64,27 +64,27 @@ public final class AutoTask20S
     public final void run(final TaskManager task,
                               final byte b, final byte b2) {
         // runs only once: the flag is set after the reconnect
-        if (isEqual(task.code, indexes[4])
-                && isZero(enabled ? 1 : 0)) {
+        if (isEqual(task.questState, indexes[4])
+                && isZero(active ? 1 : 0)) {
             Transport.current.stop();
-            Transport.current.login(label, "YOUR_PASSWORD", "");
+            Transport.current.login(account, "YOUR_PASSWORD", "");
             delay(5000L);
-            enabled = indexes[1] != 0;
+            active = indexes[1] != 0;
         } else {
             super.run(task, b, b2);
         }
     }
 
-    public AutoTask20S(String n) {
+    public AutoTask20S(String account) {
         super(indexes[0]);
-        // Starts false only when Settings.isEnabled() is true, so the step-3 reconnect happens
-        // only under that setting.
-        enabled = ((isZero(registry.isReady() ? 1 : 0) ? indexes[1] : indexes[2]) & 1) != 0;
-        label = n;
+        // Starts false only once a quest state has come, so the step-3 reconnect happens
+        // only then.
+        active = ((isZero(manager.isReady() ? 1 : 0) ? indexes[1] : indexes[2]) & 1) != 0;
+        this.account = account;
     }
 
     public static void clears() {
-        // Afterwards matches, process and the constructor throw NullPointerException.
+        // Afterwards isDone, run and the constructor throw NullPointerException.
         indexes = null;
     }
 }
