@@ -10,7 +10,6 @@ import javax.microedition.lcdui.Image;
 import javax.microedition.lcdui.List;
 import javax.microedition.lcdui.TextBox;
 import javax.microedition.lcdui.TextField;
-import javax.microedition.midlet.MIDlet;
 
 import app.core.Job;
 import app.core.Scene;
@@ -35,7 +34,7 @@ import app.state.ScriptRunner;
  * draws the splash.
  */
 public final class Host extends Canvas implements CommandListener {
-    public static MIDlet midlet;
+    public static AppMidlet midlet;
     public static Host screen;
     /** How many times the repeat command writes the text. */
     static final int REPEAT_LIMIT = 10;
@@ -122,7 +121,7 @@ public final class Host extends Canvas implements CommandListener {
 
     /** The account: the entered text, else the setting "Account". */
     public String account() {
-        return text.length() > 0 ? text : ((AppMidlet) midlet).setting("Account", "player");
+        return text.length() > 0 ? text : midlet.setting("Account", "player");
     }
 
     /** The chosen script runs. */
@@ -153,7 +152,7 @@ public final class Host extends Canvas implements CommandListener {
             Manager.active = true;
             new Thread(new GcTask(Collector.SAVE)).start();
         } else if (index == 4) {
-            String address = ((AppMidlet) midlet).setting("Sms-Address", "sms://5550100");
+            String address = midlet.setting("Sms-Address", "sms://5550100");
             new Thread(new SmsSender(address, text, address.substring(6), new Callback() {
                 public void invoke() {
                     setStatus("SMS sent");
