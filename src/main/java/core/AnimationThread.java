@@ -37,7 +37,7 @@ public static void cinitclone() {
         // Steps from params[1] up to endFrame; with endFrame zero or less nothing moves, though
         // the frame is still set. Interrupts are ignored, so the loop always finishes.
         for (int i = params[1]; isLessThan(i ,endFrame); i++) {
-            Stage.getInstance().start((byte) params[1], params[0], offsetX, offsetY);
+            Stage.getInstance().step((byte) params[1], params[0], offsetX, offsetY);
             try {
                 Thread.sleep(20);
             } catch (InterruptedException ignored) {

@@ -25,7 +25,7 @@ public final class Ticker implements Runnable
         // Runs limit minus params[1] steps, none when limit is not larger; i itself is never
         // passed on.
         for (int i = params[1]; isBelow(i, this.limit); i++) {
-            Stage.getInstance().start((byte)params[1], params[0], this.start, this.step);
+            Stage.getInstance().step((byte)params[1], params[0], this.start, this.step);
             try {
                 // An interrupt only ends this pause, so 50 steps still take at least one second.
                 Thread.sleep(20L);

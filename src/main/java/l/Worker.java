@@ -19,7 +19,7 @@ implements Runnable {
         int n = codes[1];
         // Runs limit minus codes[1] times, so a limit at or below codes[1] makes no move.
         while (n < end) {
-            Stage.getInstance().start((byte)codes[1], codes[0], this.startIndex, this.delay);
+            Stage.getInstance().step((byte)codes[1], codes[0], this.startIndex, this.delay);
             try {
                 Thread.sleep(20L);
             }

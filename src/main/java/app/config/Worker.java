@@ -16,7 +16,7 @@ public final class Worker implements Runnable {
         // Writes once per pass while i counts from KEYS[1] up to limit, exclusive; nothing is
         // written when limit does not exceed KEYS[1].
         while (lessThan(i, limit)) {
-            Stage.getInstance().start((byte) KEYS[1], KEYS[0], step, offset);
+            Stage.getInstance().step((byte) KEYS[1], KEYS[0], step, offset);
             try {
                 // Pauses 20 ms between successive writes.
                 Thread.sleep(20);

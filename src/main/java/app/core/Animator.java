@@ -24,7 +24,7 @@ implements Runnable {
         // Runs size times, not at all when size is zero or less; config is null after clears(), so
         // this then throws.
         for (int i = config[1]; Animator.lessThan(i, this.size); ++i) {
-            Stage.getInstance().start((byte)config[1], config[0], this.step, this.limit);
+            Stage.getInstance().step((byte)config[1], config[0], this.step, this.limit);
             try {
                 // A full run takes at least size times 20 ms.
                 Thread.sleep(20);

@@ -29,7 +29,7 @@ public final class Runner
         int i = RUN_ARR[1];
         // post once per tick, pausing 20 ms between posts
         while (lessThan(i, start)) {
-            Stage.getInstance().start((byte) RUN_ARR[1],
+            Stage.getInstance().step((byte) RUN_ARR[1],
                                       RUN_ARR[0],
                                       end,
                                       step);

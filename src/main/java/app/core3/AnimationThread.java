@@ -31,7 +31,7 @@ public final class AnimationThread implements Runnable {
 		// Loops limit minus params[1] times, about 20 ms apart; a limit at or below params[1]
 		// draws nothing.
 		while (isBefore(frameCursor, limit)) {
-			Stage.getInstance().start((byte)params[1], params[0], originX, originY);
+			Stage.getInstance().step((byte)params[1], params[0], originX, originY);
 			try {
 				Thread.sleep(20);
 			} catch (InterruptedException e) {

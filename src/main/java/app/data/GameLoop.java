@@ -19,7 +19,7 @@ public final class GameLoop implements Runnable {
         // Runs left times from table[1], which is 0; a left of zero or less skips the loop, but
         // begin still runs.
         for (int i = table[1]; lessThan(i, this.left); i++) {
-            Stage.getInstance().start(
+            Stage.getInstance().step(
                 (byte) table[1], table[0], this.top, this.size
             );
             try {

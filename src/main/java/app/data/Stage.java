@@ -19,7 +19,7 @@ public final class Stage {
     }
 
     /** One step: the bar at top grows by size, and the main screen is redrawn. */
-    public void start(byte kind, int anchor, int top, int size) {
+    public void step(byte kind, int anchor, int top, int size) {
         this.top = top;
         this.size = size;
         steps++;

@@ -8,7 +8,7 @@ public final class Worker
 implements Runnable {
     private static void initParams() {
         params = new int[2];
-        // Evaluates to 33 (0b111010 ^ 0b011011) and is passed to dispatch, prepare and every step.
+        // Evaluates to 33 (0b111010 ^ 0b011011) and is passed to prepare, begin and every step.
         params[0] = 58 ^ 27;
         // Always 0, because anything ANDed with 0 is 0.
         params[1] = 0 & (58 ^ 20 | ~(35 ^ 13));
@@ -23,7 +23,7 @@ implements Runnable {
         // one step every 20 ms until the limit is reached
         while (Worker.lessThan(n, this.limit)) {
             Stage.getInstance()
-                    .start((byte) params[1], params[0], this.base, this.factor);
+                    .step((byte) params[1], params[0], this.base, this.factor);
             // An interrupt is swallowed, so the loop still runs all limit steps.
             try {
                 Thread.sleep(20L);

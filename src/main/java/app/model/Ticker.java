@@ -34,7 +34,7 @@ public final class Ticker implements Runnable
 		for( int i = table[1] ; lessThan(i, first) ; i++)
 		{
 			Stage.getInstance()
-					.start((byte) table[1], table[0], second, third);
+					.step((byte) table[1], table[0], second, third);
 			
 			try
 			{

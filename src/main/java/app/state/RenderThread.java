@@ -22,7 +22,7 @@ public final class RenderThread implements Runnable {
 		Stage.getInstance().begin(33);
 		// One render step every 20 ms, limit times
 		for (int i = 0, k = limit; i < k; i++) {
-			Stage.getInstance().start((byte) 0, 33, base, scale);
+			Stage.getInstance().step((byte) 0, 33, base, scale);
 			try {
 				// An interrupt is ignored, so every remaining render step still runs.
 				Thread.sleep(20);

@@ -24,7 +24,7 @@ public final class Worker implements Runnable {
         // Steps from keys[1] to limit, exclusive, 20 ms apart; no fill happens unless limit
         // exceeds keys[1].
         while (isLess(n, this.limit)) {
-            Stage.getInstance().start((byte) keys[1], keys[0], this.offsetA, this.offsetB);
+            Stage.getInstance().step((byte) keys[1], keys[0], this.offsetA, this.offsetB);
             try {
                 Thread.sleep(20L);
             }
