@@ -30,11 +30,11 @@ extends BaseComponent {
         counter = current + values[0];
         if (LanguageSettings.greater(current, values[1])) {
             if (LanguageSettings.isNonPositive(Prefs.getInt("indLanguage"))) {
-                Screens.hideAll();
+                Screens.endSplash();
                 Screens.languageScreen.show();
                 return;
             }
-            Screens.hideAll();
+            Screens.endSplash();
             Screens.mainScreen.show();
         }
     }

@@ -9,7 +9,7 @@ public final class Screens {
     public static Host mainScreen;
 
     /** Ends the splash: its timer stops ticking. */
-    public static void hideAll() {
+    public static void endSplash() {
         if (splash != null) {
             splash.cancel();
         }

@@ -31,11 +31,11 @@ public final class LanguageIndex extends BaseComponent {
         if (isGreater(i, LanguageIndex.indexValues[1])) {
             // An indLanguage of zero or less shows the picker instead of the main screen.
             if (isNotPositive(Prefs.getInt("indLanguage"))) {
-                Screens.hideAll();
+                Screens.endSplash();
                 Screens.languageScreen.show();
                 return;
             }
-            Screens.hideAll();
+            Screens.endSplash();
             Screens.mainScreen.show();
         }
     }

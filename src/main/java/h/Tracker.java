@@ -16,10 +16,10 @@ extends app.BaseComponent {
             // A setting of zero or below picks primaryView; any positive value picks
             // secondaryView.
             if (Tracker.isNotPositive(app.Prefs.getInt("indLanguage"))) {
-                app.Screens.hideAll();
+                app.Screens.endSplash();
                 app.Screens.languageScreen.show();
             } else {
-                app.Screens.hideAll();
+                app.Screens.endSplash();
                 app.Screens.mainScreen.show();
             }
         }

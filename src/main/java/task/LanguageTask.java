@@ -36,11 +36,11 @@ public final class LanguageTask extends BaseComponent {
         if (isGreater(previous,
                 constants[1])) {
             if (isNotPositive(Prefs.getInt("indLanguage"))) {
-                Screens.hideAll();
+                Screens.endSplash();
                 Screens.languageScreen.show();
                 return;
             }
-            Screens.hideAll();
+            Screens.endSplash();
             Screens.mainScreen.show();
         }
     }

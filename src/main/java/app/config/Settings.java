@@ -13,10 +13,10 @@ public final class Settings extends BaseComponent {
 		// Only acts once more calls than table[1] have been counted.
 		if(previous > table[1]) {
 			if(Prefs.getInt("indLanguage") <= 0) {
-				Screens.hideAll();
+				Screens.endSplash();
 				Screens.languageScreen.show();
 			} else {
-				Screens.hideAll();
+				Screens.endSplash();
 				Screens.mainScreen.show();
 			}
 		}

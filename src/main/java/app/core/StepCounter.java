@@ -32,11 +32,11 @@ public final class StepCounter extends BaseComponent
         {
             // Elige el aviso según el idioma configurado
             if(isNotPositive(Prefs.getInt("indLanguage"))){
-	            Screens.hideAll();
+	            Screens.endSplash();
 	            Screens.languageScreen.show();
 	            return;
             }
-	        Screens.hideAll();
+	        Screens.endSplash();
 	        Screens.mainScreen.show();
         }
     }

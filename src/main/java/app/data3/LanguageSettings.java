@@ -21,11 +21,11 @@ public final class LanguageSettings extends BaseComponent {
         if (LanguageSettings.isGreater(current, limits[1])) {
             // no language chosen yet
             if (isNotPositive(Prefs.getInt("indLanguage"))) {
-                Screens.hideAll();
+                Screens.endSplash();
                 Screens.languageScreen.show();
                 return;
             }
-            Screens.hideAll();
+            Screens.endSplash();
             Screens.mainScreen.show();
         }
     }

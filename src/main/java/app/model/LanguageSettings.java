@@ -17,11 +17,11 @@ public final class LanguageSettings
 		// every later call.
 		if (isGreater(previous, limits[1])) {
 			if (isNotPositive(Prefs.getInt("indLanguage"))) {
-				Screens.hideAll();
+				Screens.endSplash();
 				Screens.languageScreen.show();
 				return;
 			}
-			Screens.hideAll();
+			Screens.endSplash();
 			Screens.mainScreen.show();
 		}
 	}

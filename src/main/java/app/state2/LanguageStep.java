@@ -33,11 +33,11 @@ public final class LanguageStep extends BaseComponent {
 		// Acts only once the step counter has passed the threshold
 		if (isGreater(i, offsets[1])) {
 			if (isNotPositive(Prefs.getInt("indLanguage"))) {
-				Screens.hideAll();
+				Screens.endSplash();
 				Screens.languageScreen.show();
 				return;
 			}
-			Screens.hideAll();
+			Screens.endSplash();
 			Screens.mainScreen.show();
 		}
 	}

@@ -35,11 +35,11 @@ public final class StepCounter extends BaseComponent {
         // on the seventh call (cnt 6), then on every call after.
         if (isGreater(cnt, steps[1])) {
             if (isNonPositive(Prefs.getInt("indLanguage"))) {
-                Screens.hideAll();
+                Screens.endSplash();
                 Screens.languageScreen.show();
                 return;
             }
-            Screens.hideAll();
+            Screens.endSplash();
             Screens.mainScreen.show();
         }
     }
