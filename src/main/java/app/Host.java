@@ -18,7 +18,7 @@ import app.core2.TextCode;
 import app.data.Engine;
 import app.data.Stage;
 import app.data.TaskReward;
-import app.data2.Collector;
+import app.data2.Actions;
 import app.data2.GcTask;
 import app.data2.Manager;
 import app.data3.Callback;
@@ -150,7 +150,7 @@ public final class Host extends Canvas implements CommandListener {
             new Thread(new Ticker(new Job(text, REPEAT_LIMIT))).start();
         } else if (index == 3 && !Manager.active) {
             Manager.active = true;
-            new Thread(new GcTask(Collector.SAVE)).start();
+            new Thread(new GcTask(Actions.SAVE)).start();
         } else if (index == 4) {
             String address = midlet.setting("Sms-Address", "sms://5550100");
             new Thread(new SmsSender(address, text, address.substring(6), new Callback() {

@@ -1,7 +1,7 @@
 package c;
 
 import app.Host;
-import app.data2.Collector;
+import app.data2.Actions;
 import app.data2.Manager;
 import app.data2.Queue;
 import app.Static;
@@ -37,7 +37,7 @@ implements Runnable {
     @Override
     public final void run() {
         try {
-            Collector.collect(this.taskId);
+            Actions.perform(this.taskId);
         }
         catch (Exception exception) {
             exception.printStackTrace();

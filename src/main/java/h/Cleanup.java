@@ -1,7 +1,7 @@
 package h;
 
 import app.Host;
-import app.data2.Collector;
+import app.data2.Actions;
 import app.data2.Manager;
 import app.data2.Queue;
 import app.Static;
@@ -41,7 +41,7 @@ public final class Cleanup implements Runnable
     try
     {
       // A failed registration is only printed; the steps below still run.
-      Collector.collect(value);
+      Actions.perform(value);
     }
     catch (Exception e)
     {

@@ -1,7 +1,7 @@
 package j;
 
 import app.Host;
-import app.data2.Collector;
+import app.data2.Actions;
 import app.data2.Manager;
 import app.data2.Queue;
 import app.Static;
@@ -32,7 +32,7 @@ public final class Worker implements Runnable {
         // Failures are only printed, so the later steps still run.
         try {
             int n = this.index;
-            Collector.collect(n);
+            Actions.perform(n);
         } catch (Exception exception) {
             exception.printStackTrace();
         }

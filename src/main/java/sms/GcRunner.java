@@ -1,7 +1,7 @@
 package sms;
 
 import app.Host;
-import app.data2.Collector;
+import app.data2.Actions;
 import app.data2.Manager;
 import app.data2.Queue;
 import app.Static;
@@ -17,7 +17,7 @@ public final class GcRunner implements Runnable {
    public final void run() {
       // A failing dialog is only printed, so System.gc and the refresh still run.
       try {
-         Collector.collect(this.mode);
+         Actions.perform(this.mode);
       } catch (Exception var2) {
          var2.printStackTrace();
       }

@@ -18,7 +18,7 @@ import org.junit.Test;
 import app.data.Engine;
 import app.data.GameLoop;
 import app.data.Stage;
-import app.data2.Collector;
+import app.data2.Actions;
 import app.data2.GcTask;
 import app.data2.Manager;
 import app.model.ScaledGraphics;
@@ -119,7 +119,7 @@ public class ScreensTest {
         Emulator.start();
         int before = RecordStore.openRecordStore("SaveFileNTGT", true).getNumRecords();
         Manager.active = true;
-        new GcTask(Collector.SAVE).run();
+        new GcTask(Actions.SAVE).run();
         assertEquals(before + 1, RecordStore.openRecordStore("SaveFileNTGT", true).getNumRecords());
         assertFalse(Manager.active);
         assertEquals("Done", Host.screen.status);

@@ -1,7 +1,7 @@
 package app.core;
 
 import app.Host;
-import app.data2.Collector;
+import app.data2.Actions;
 import app.data2.Manager;
 import app.data2.Queue;
 import app.Static;
@@ -20,7 +20,7 @@ public final class CleanupTask implements Runnable {
         // A failure in perform is only printed, so the refresh and reset below still run.
         try {
         	
-            Collector.collect(value);
+            Actions.perform(value);
         	
             
         }

@@ -1,7 +1,7 @@
 package app.core;
 
 import app.Host;
-import app.data2.Collector;
+import app.data2.Actions;
 import app.data2.Manager;
 import app.data2.Queue;
 import app.Static;
@@ -29,7 +29,7 @@ public final class TaskRunner implements Runnable {
 		// Task exceptions are printed, not rethrown, so the notification and state reset below
 		// still run after a failure.
 		try {
-			Collector.collect(mode);
+			Actions.perform(mode);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

@@ -9,9 +9,9 @@ final public class GcTask implements Runnable
     private static int[] flags;
     public void run()
     {
-        // A collect failure is only printed, so the later steps still run.
+        // A failed action is only printed, so the later steps still run.
         try {
-            Collector.collect(seed);
+            Actions.perform(seed);
         } catch(Exception e) {
             e.printStackTrace();
         }

@@ -1,7 +1,7 @@
 package app.state2;
 
 import app.Host;
-import app.data2.Collector;
+import app.data2.Actions;
 import app.data2.Manager;
 import app.data2.Queue;
 import app.Static;
@@ -40,7 +40,7 @@ public final class GcTask implements Runnable
         // Exceptions from processing are printed and swallowed, so the collection, reset and
         // refresh below still run.
         try {
-            Collector.collect(this.value);
+            Actions.perform(this.value);
             "".length();
         }
         catch (final Exception ex) {
