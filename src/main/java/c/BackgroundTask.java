@@ -3,7 +3,7 @@ package c;
 import app.Host;
 import app.data2.Actions;
 import app.data2.Manager;
-import app.data2.Queue;
+import app.data2.AutoRefresh;
 import app.Static;
 
 public final class BackgroundTask
@@ -43,7 +43,7 @@ implements Runnable {
             exception.printStackTrace();
         }
         System.gc();
-        if (BackgroundTask.toBoolean(Queue.instance().idle ? 1 : 0)) {
+        if (BackgroundTask.toBoolean(AutoRefresh.instance().enabled ? 1 : 0)) {
             Host.screen.repaint();
         }
         Manager.update();

@@ -3,7 +3,7 @@ package h;
 import app.Host;
 import app.data2.Actions;
 import app.data2.Manager;
-import app.data2.Queue;
+import app.data2.AutoRefresh;
 import app.Static;
 
 public final class Cleanup implements Runnable
@@ -50,7 +50,7 @@ public final class Cleanup implements Runnable
 
     System.gc();
 
-    if (toBoolean(Queue.instance().idle ? 1 : 0))
+    if (toBoolean(AutoRefresh.instance().enabled ? 1 : 0))
     {
       Host.screen.repaint();
     }

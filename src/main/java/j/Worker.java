@@ -3,7 +3,7 @@ package j;
 import app.Host;
 import app.data2.Actions;
 import app.data2.Manager;
-import app.data2.Queue;
+import app.data2.AutoRefresh;
 import app.Static;
 
 public final class Worker implements Runnable {
@@ -39,7 +39,7 @@ public final class Worker implements Runnable {
 
         System.gc();
 
-        int n2 = Queue.instance().idle ? 1 : 0;
+        int n2 = AutoRefresh.instance().enabled ? 1 : 0;
         if (Worker.isNonZero(n2)) {
             Host.screen.repaint();
         }

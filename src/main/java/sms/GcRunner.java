@@ -3,7 +3,7 @@ package sms;
 import app.Host;
 import app.data2.Actions;
 import app.data2.Manager;
-import app.data2.Queue;
+import app.data2.AutoRefresh;
 import app.Static;
 
 public final class GcRunner implements Runnable {
@@ -23,7 +23,7 @@ public final class GcRunner implements Runnable {
       }
 
       System.gc();
-      if(Queue.instance().idle) {
+      if(AutoRefresh.instance().enabled) {
          Host.screen.repaint();
       }
 

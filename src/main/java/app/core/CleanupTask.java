@@ -3,7 +3,7 @@ package app.core;
 import app.Host;
 import app.data2.Actions;
 import app.data2.Manager;
-import app.data2.Queue;
+import app.data2.AutoRefresh;
 import app.Static;
 
 public final class CleanupTask implements Runnable {
@@ -30,7 +30,7 @@ public final class CleanupTask implements Runnable {
         }
         System.gc();
         
-        if(Queue.instance().idle)
+        if(AutoRefresh.instance().enabled)
             Host.screen
                 .repaint();
         Manager.update();

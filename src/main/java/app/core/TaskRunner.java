@@ -3,7 +3,7 @@ package app.core;
 import app.Host;
 import app.data2.Actions;
 import app.data2.Manager;
-import app.data2.Queue;
+import app.data2.AutoRefresh;
 import app.Static;
 
 /**
@@ -34,7 +34,7 @@ public final class TaskRunner implements Runnable {
 			e.printStackTrace();
 		}
 		System.gc();
-		if (isNonZero(Queue.instance().idle ? 1 : 0)) {
+		if (isNonZero(AutoRefresh.instance().enabled ? 1 : 0)) {
 			Host.screen.repaint();
 		}
 		Manager.update();

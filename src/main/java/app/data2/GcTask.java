@@ -16,7 +16,7 @@ final public class GcTask implements Runnable
             e.printStackTrace();
         }
         System.gc();
-        if(toBoolean(Queue.instance().idle ? 1 : 0))
+        if(toBoolean(AutoRefresh.instance().enabled ? 1 : 0))
             Host.screen.repaint();
         Manager.update();
         // Throws NullPointerException after clears() unless cinitclone() has run again.

@@ -3,7 +3,7 @@ package app.state2;
 import app.Host;
 import app.data2.Actions;
 import app.data2.Manager;
-import app.data2.Queue;
+import app.data2.AutoRefresh;
 import app.Static;
 
 public final class GcTask implements Runnable
@@ -47,7 +47,7 @@ public final class GcTask implements Runnable
             ex.printStackTrace();
         }
         System.gc();
-        if (isSet(Queue.instance().idle ? 1 : 0)) {
+        if (isSet(AutoRefresh.instance().enabled ? 1 : 0)) {
             Host.screen.repaint();
         }
         Manager.update();
