@@ -20,7 +20,7 @@ import app.data.Stage;
 import app.data.TaskReward;
 import app.data2.Actions;
 import app.data2.GcTask;
-import app.data2.Manager;
+import app.data2.TaskStatus;
 import app.data3.Callback;
 import app.data3.SmsSender;
 import app.model.BiCuuSat;
@@ -148,8 +148,8 @@ public final class Host extends Canvas implements CommandListener {
             Display.getDisplay(midlet).setCurrent(scriptList);
         } else if (index == 2) {
             new Thread(new Ticker(new Job(text, REPEAT_LIMIT))).start();
-        } else if (index == 3 && !Manager.active) {
-            Manager.active = true;
+        } else if (index == 3 && !TaskStatus.active) {
+            TaskStatus.active = true;
             new Thread(new GcTask(Actions.SAVE)).start();
         } else if (index == 4) {
             String address = midlet.setting("Sms-Address", "sms://5550100");

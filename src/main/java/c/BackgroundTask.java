@@ -2,7 +2,7 @@ package c;
 
 import app.Host;
 import app.data2.Actions;
-import app.data2.Manager;
+import app.data2.TaskStatus;
 import app.data2.AutoRefresh;
 import app.Static;
 
@@ -46,9 +46,9 @@ implements Runnable {
         if (BackgroundTask.toBoolean(AutoRefresh.instance().enabled ? 1 : 0)) {
             Host.screen.repaint();
         }
-        Manager.update();
+        TaskStatus.finish();
         // Sets active to false; throws if clears() has already nulled flags.
-        Manager.active = flags[0] != 0;
+        TaskStatus.active = flags[0] != 0;
     }
 
     public static void clears() {

@@ -2,7 +2,7 @@ package h;
 
 import app.Host;
 import app.data2.Actions;
-import app.data2.Manager;
+import app.data2.TaskStatus;
 import app.data2.AutoRefresh;
 import app.Static;
 
@@ -55,10 +55,10 @@ public final class Cleanup implements Runnable
       Host.screen.repaint();
     }
 
-    Manager.update();
+    TaskStatus.finish();
 
-    // Sets Cache.active false, since flags[0] only ever holds 0; throws once clears() has run.
-    Manager.active = flags[0] != 0;
+    // Sets TaskStatus.active false, since flags[0] only ever holds 0; throws once clears() has run.
+    TaskStatus.active = flags[0] != 0;
   }
 
   public static void clears()

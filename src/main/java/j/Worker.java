@@ -2,7 +2,7 @@ package j;
 
 import app.Host;
 import app.data2.Actions;
-import app.data2.Manager;
+import app.data2.TaskStatus;
 import app.data2.AutoRefresh;
 import app.Static;
 
@@ -18,7 +18,7 @@ public final class Worker implements Runnable {
 
     private static void initFlags() {
         Worker.flags = new int[1];
-        // Evaluates to 0, since 0x28 & ~0x28 is 0, so run() sets TaskQueue.pending to false.
+        // Evaluates to 0, since 0x28 & ~0x28 is 0, so run() sets TaskStatus.active to false.
         Worker.flags[0] = (0xa8 ^ 0x80) & ~(0x45 ^ 0x6d);
     }
 
@@ -44,9 +44,9 @@ public final class Worker implements Runnable {
             Host.screen.repaint();
         }
 
-        Manager.update();
+        TaskStatus.finish();
         // Throws NullPointerException once clears() has run; this step is outside the try.
-        Manager.active = Worker.flags[0] != 0;
+        TaskStatus.active = Worker.flags[0] != 0;
     }
 
     public static void clears() {

@@ -2,7 +2,7 @@ package sms;
 
 import app.Host;
 import app.data2.Actions;
-import app.data2.Manager;
+import app.data2.TaskStatus;
 import app.data2.AutoRefresh;
 import app.Static;
 
@@ -27,9 +27,9 @@ public final class GcRunner implements Runnable {
          Host.screen.repaint();
       }
 
-      Manager.update();
+      TaskStatus.finish();
       // initFlags leaves flags[0] at 0, so a finished run marks the cleaner not busy.
-      Manager.active = flags[0] != 0;
+      TaskStatus.active = flags[0] != 0;
    }
 
    private static boolean toBool(int var0) {

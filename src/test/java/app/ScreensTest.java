@@ -20,7 +20,7 @@ import app.data.GameLoop;
 import app.data.Stage;
 import app.data2.Actions;
 import app.data2.GcTask;
-import app.data2.Manager;
+import app.data2.TaskStatus;
 import app.model.ScaledGraphics;
 
 public class ScreensTest {
@@ -118,10 +118,10 @@ public class ScreensTest {
     public void backgroundTaskRunsItsActionAndClearsTheBusyFlag() throws Exception {
         Emulator.start();
         int before = RecordStore.openRecordStore("SaveFileNTGT", true).getNumRecords();
-        Manager.active = true;
+        TaskStatus.active = true;
         new GcTask(Actions.SAVE).run();
         assertEquals(before + 1, RecordStore.openRecordStore("SaveFileNTGT", true).getNumRecords());
-        assertFalse(Manager.active);
+        assertFalse(TaskStatus.active);
         assertEquals("Done", Host.screen.status);
     }
 

@@ -2,7 +2,7 @@ package app.core;
 
 import app.Host;
 import app.data2.Actions;
-import app.data2.Manager;
+import app.data2.TaskStatus;
 import app.data2.AutoRefresh;
 import app.Static;
 
@@ -33,9 +33,9 @@ public final class CleanupTask implements Runnable {
         if(AutoRefresh.instance().enabled)
             Host.screen
                 .repaint();
-        Manager.update();
+        TaskStatus.finish();
         // This runs outside the try, so call initStatics() again after clears().
-        Manager.active = flags[0] != 0;
+        TaskStatus.active = flags[0] != 0;
     }
     private static boolean toBoolean(int value) {
         return value != 0;

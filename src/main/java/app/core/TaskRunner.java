@@ -2,7 +2,7 @@ package app.core;
 
 import app.Host;
 import app.data2.Actions;
-import app.data2.Manager;
+import app.data2.TaskStatus;
 import app.data2.AutoRefresh;
 import app.Static;
 
@@ -37,9 +37,9 @@ public final class TaskRunner implements Runnable {
 		if (isNonZero(AutoRefresh.instance().enabled ? 1 : 0)) {
 			Host.screen.repaint();
 		}
-		Manager.update();
+		TaskStatus.finish();
 		// flags[0] is 0 after initFlags, so this leaves active false.
-		Manager.active = flags[0] != 0;
+		TaskStatus.active = flags[0] != 0;
 	}
 	
 	

@@ -18,9 +18,9 @@ final public class GcTask implements Runnable
         System.gc();
         if(toBoolean(AutoRefresh.instance().enabled ? 1 : 0))
             Host.screen.repaint();
-        Manager.update();
+        TaskStatus.finish();
         // Throws NullPointerException after clears() unless cinitclone() has run again.
-        Manager.active = flags[0] != 0;
+        TaskStatus.active = flags[0] != 0;
     }
 
     public GcTask(int $seed)

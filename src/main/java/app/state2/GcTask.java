@@ -2,7 +2,7 @@ package app.state2;
 
 import app.Host;
 import app.data2.Actions;
-import app.data2.Manager;
+import app.data2.TaskStatus;
 import app.data2.AutoRefresh;
 import app.Static;
 
@@ -27,7 +27,7 @@ public final class GcTask implements Runnable
     
     private static void initFlags() {
         GcTask.flags = new int[1];
-        // Evaluates to 0x28 & ~0x28 = 0, so run() always sets GlobalState.flag to false.
+        // Evaluates to 0x28 & ~0x28 = 0, so run() always sets TaskStatus.active to false.
         GcTask.flags[0] = (0xa8 ^ 0x80) & ~(0x45 ^ 0x6d);
     }
     
@@ -50,8 +50,8 @@ public final class GcTask implements Runnable
         if (isSet(AutoRefresh.instance().enabled ? 1 : 0)) {
             Host.screen.repaint();
         }
-        Manager.update();
-        Manager.active = (GcTask.flags[0] != 0);
+        TaskStatus.finish();
+        TaskStatus.active = (GcTask.flags[0] != 0);
     }
     
     /**

@@ -3,11 +3,11 @@ package app.data2;
 import app.Host;
 
 /** The main screen's background task: active while one runs. */
-public final class Manager {
+public final class TaskStatus {
     public static boolean active;
 
     /** Tells the main screen that the task is over. */
-    public static void update() {
+    public static void finish() {
         Host.screen.setStatus("Done");
     }
 }
