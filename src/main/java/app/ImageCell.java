@@ -2,7 +2,7 @@ package app;
 
 import javax.microedition.lcdui.Image;
 
-public final class ScaledGraphics {
+public final class ImageCell {
     public int key;
     private int offsetX;
     private int scaledY;
@@ -11,20 +11,20 @@ public final class ScaledGraphics {
 
     static {
         Static.regClass(90);
-        ScaledGraphics.initStatics();
+        ImageCell.initStatics();
     }
 
     public final void draw(GraphicsContext g) {
-        // Drawing is skipped while suspended or when no image is stored under this key.
-        if (ScaledGraphics.isZero(DisplayState.hideImages ? 1 : 0)
-                && ScaledGraphics.isNotNull(this.getImage()))
+        // Drawing is skipped while images are hidden or when no image is stored under this key.
+        if (ImageCell.isZero(DisplayState.hideImages ? 1 : 0)
+                && ImageCell.isNotNull(this.getImage()))
             g.drawImage((Image)this.getImage(), this.offsetX, this.scaledY, matrix[3]);
     }
 
     private Object getImage() {
         Object obj;
         // Images are keyed by the decimal string of key.
-        if (ScaledGraphics.isNotNull(obj = ImageCache.images.get(String.valueOf(this.key)))) {
+        if (ImageCell.isNotNull(obj = ImageCache.images.get(String.valueOf(this.key)))) {
             return obj;
         }
         return null;
@@ -38,7 +38,7 @@ public final class ScaledGraphics {
      * Requires matrix from initStatics; after clears() this throws NullPointerException. Y gets
      * one extra scale step: with scale 2 and offsets 1 and 3, (5,5) maps to x 11, y 15.
      */
-    public ScaledGraphics(int x, int y) {
+    public ImageCell(int x, int y) {
         this.offsetX = x * matrix[0] + matrix[1];
         this.scaledY = y * matrix[0] + matrix[0] + matrix[2];
     }
@@ -50,14 +50,14 @@ public final class ScaledGraphics {
     private static void initMatrix() {
         matrix = new int[4];
         int tmpScaleX = 52 + 12 - 36 + 102 ^ 45 + 119 - 160 + 150;
-        ScaledGraphics.matrix[0] = tmpScaleX;
-        ScaledGraphics.matrix[1] = 0x59 ^ 0x55;
-        ScaledGraphics.matrix[2] = "   ".length();
-        ScaledGraphics.matrix[3] = 0x3b ^ 0x37 ^ (0x90 ^ 0xbd);
+        ImageCell.matrix[0] = tmpScaleX;
+        ImageCell.matrix[1] = 0x59 ^ 0x55;
+        ImageCell.matrix[2] = "   ".length();
+        ImageCell.matrix[3] = 0x3b ^ 0x37 ^ (0x90 ^ 0xbd);
     }
 
     public static void initStatics() {
-        ScaledGraphics.initMatrix();
+        ImageCell.initMatrix();
     }
 
     public static void clears() {
