@@ -11,10 +11,10 @@ public final class EditScreen
 implements CommandListener {
     private final TextBox textBox;
     private static int[] flags;
-    private Host midlet;
+    private Host host;
 
-    EditScreen(Host controller, TextBox textBox) {
-        this.midlet = controller;
+    EditScreen(Host host, TextBox textBox) {
+        this.host = host;
         this.textBox = textBox;
     }
 
@@ -27,13 +27,13 @@ implements CommandListener {
     public final void commandAction(Command command, Displayable displayable) {
         // Matched by label text; any other command returns to the canvas without saving.
         if (toBoolean(command.getLabel().equals(Labels.OK_LABEL) ? 1 : 0)) {
-            this.midlet.submit(this.textBox.getString());
+            this.host.submit(this.textBox.getString());
         }
-        Display.getDisplay(this.midlet.midlet).setCurrent(this.midlet.screen);
+        Display.getDisplay(Host.midlet).setCurrent(Host.screen);
         // Needs flags from initFlags(); after clears() this throws NullPointerException.
-        this.midlet.screen.setFullScreenMode(flags[0] != 0);
-        // Keeps the controller's fullScreen field equal to the mode just applied.
-        this.midlet.fullScreen = flags[0] != 0;
+        Host.screen.setFullScreenMode(flags[0] != 0);
+        // Keeps the host's fullScreen field equal to the mode just applied.
+        this.host.fullScreen = flags[0] != 0;
     }
 
     private static boolean toBoolean(int value) {

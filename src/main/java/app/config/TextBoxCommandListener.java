@@ -33,10 +33,10 @@ public final class TextBoxCommandListener implements CommandListener {
             host.submit(textBox.getString());
         }
 
-        Display.getDisplay(host.midlet).setCurrent(host.screen);
+        Display.getDisplay(Host.midlet).setCurrent(Host.screen);
         // constants[0] is 1, so this always restores full screen and marks the screen shown; after
         // clears() without cinitclone(), this throws NullPointerException.
-        host.screen.setFullScreenMode(constants[0] != 0);
+        Host.screen.setFullScreenMode(constants[0] != 0);
         host.fullScreen = constants[0] != 0;
     }
 

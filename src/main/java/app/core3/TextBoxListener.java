@@ -14,7 +14,7 @@ import javax.microedition.lcdui.TextBox;
 public final class TextBoxListener implements CommandListener {
     private final TextBox textBox;
     private static int[] flags;
-    private Host midlet;
+    private Host host;
 
     static {
         Static.regClass(83);
@@ -27,12 +27,12 @@ public final class TextBoxListener implements CommandListener {
         // Only the confirm command passes the typed text on; any other command discards it but
         // still returns to the main screen.
         if (cmd.getLabel().equals(Labels.OK_LABEL)) {
-            this.midlet.submit(this.textBox.getString());
+            this.host.submit(this.textBox.getString());
         }
         Display.getDisplay(Host.midlet).setCurrent(Host.screen);
         // initFlags leaves flags[0] nonzero, so full-screen mode is restored.
         Host.screen.setFullScreenMode(flags[0] != 0);
-        this.midlet.fullScreen = flags[0] != 0;
+        this.host.fullScreen = flags[0] != 0;
     }
 
     // flags[0] is set to 1
@@ -41,8 +41,8 @@ public final class TextBoxListener implements CommandListener {
         flags[0] = " ".length();
     }
     
-    TextBoxListener(final Host midlet, final TextBox textBox) {
-        this.midlet = midlet;
+    TextBoxListener(final Host host, final TextBox textBox) {
+        this.host = host;
         this.textBox = textBox;
     }
 
