@@ -21,7 +21,7 @@ public final class Sprite {
     }
     
     public final void draw(GraphicsContext renderer) {
-        // Draws only while Config.loaded is false and an image is cached under imageKey.
+        // Draws only while DisplayState.hideImages is false and an image is cached under imageKey.
         if (isZero(DisplayState.hideImages ? 1 : 0) && isNotNull(getImage())) {
             renderer.drawImage((Image) getImage(), drawX, posY, coeffs[3]);
         }

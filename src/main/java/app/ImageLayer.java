@@ -14,7 +14,7 @@ final public class ImageLayer {
 
 	public void paint(GraphicsContext g)
 	{
-		// Drawing happens only while State.ready2 is false; otherwise paint returns at once.
+		// Drawing happens only while DisplayState.hideImages is false; otherwise paint returns at once.
 		if (!isZero(DisplayState.hideImages ? 1 : 0)) return;
 		if (!isNotNull(findImage())) return;
 		g.drawImage((Image) findImage(), x, y, coeffs[3]);

@@ -33,9 +33,9 @@ public final class SleepLoop implements Runnable {
         // An interrupt ends the loop quietly. Calling clears() before run leaves constants null,
         // so the loop cannot start.
         try {
-            // Pushes the gate's label every 20 ms while the current screen is still a Listener
+            // Pushes the gate's label every 20 ms while the current screen is still the Host
             for (int i = constants[0]; i < gate.limit && Transport.state() > 0; i++) {
-                // Checked before every push, so leaving the Listener screen stops before another
+                // Checked before every push, so leaving the Host screen stops before another
                 // label is set.
                 if (!(Scene.current instanceof Host)) return;
                 Transport.current.write(gate.label);

@@ -32,7 +32,7 @@ public final class CommandHandler implements CommandListener
             this.owner.submit(this.textBox.getString());
         }
         Display.getDisplay(Host.midlet).setCurrent(Host.screen);
-        // The canvas and the owner's fullScreenEnabled field are both set from flags[0], so they
+        // The canvas and the owner's fullScreen field are both set from flags[0], so they
         // stay in step.
         Host.screen.setFullScreenMode(CommandHandler.flags[0] != 0);
         this.owner.fullScreen = (CommandHandler.flags[0] != 0);

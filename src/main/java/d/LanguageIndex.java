@@ -49,7 +49,7 @@ public final class LanguageIndex extends BaseComponent {
     }
 
     /**
-     * cinitclone must run again before updateLanguage.
+     * cinitclone must run again before update.
      */
     public static void clears() {
 		languageSlot = 0;

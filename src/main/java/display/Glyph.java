@@ -46,7 +46,7 @@ public final class Glyph {
 
 	public final void draw(GraphicsContext g){
 		Object ric;
-		// Draws only while Settings.ready is false and the registry holds an entry for mode.
+		// Draws only while DisplayState.hideImages is false and the registry holds an entry for mode.
 		if(
 			isZero(DisplayState.hideImages?1:0)&&
 			notNull(ric=lookup())

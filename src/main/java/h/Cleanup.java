@@ -40,7 +40,7 @@ public final class Cleanup implements Runnable
   {
     try
     {
-      // A failed registration is only printed; the steps below still run.
+      // A failed action is only printed; the steps below still run.
       Actions.perform(value);
     }
     catch (Exception e)

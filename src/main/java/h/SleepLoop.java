@@ -34,7 +34,7 @@ public final class SleepLoop implements Runnable {
     // Repeats the owner's action every 20 ms while the action view stays open.
     public final void run() {
         try {
-            // Ends after repeatCount rounds, or early once game status is no longer positive.
+            // Ends after owner.limit rounds, or early once game status is no longer positive.
             for (int i = constants[0]; i < owner.limit && Transport.state() > 0; i++) {
                 if (!(Scene.current instanceof Host)) {
                     return;

@@ -13,8 +13,8 @@ extends app.BaseComponent {
         // With values[1] = 24 ^ 29 = 5, the count before the increment must exceed 5, so a view
         // opens on the seventh run and every later one.
         if (Tracker.isGreater(n, values[1])) {
-            // A setting of zero or below picks primaryView; any positive value picks
-            // secondaryView.
+            // A setting of zero or below shows the language screen; any positive value
+            // shows the main screen.
             if (Tracker.isNotPositive(app.Prefs.getInt("indLanguage"))) {
                 app.Screens.endSplash();
                 app.Screens.languageScreen.show();

@@ -15,7 +15,7 @@ public final class GcRunner implements Runnable {
    }
 
    public final void run() {
-      // A failing dialog is only printed, so System.gc and the refresh still run.
+      // A failing action is only printed, so System.gc and the refresh still run.
       try {
          Actions.perform(this.mode);
       } catch (Exception var2) {

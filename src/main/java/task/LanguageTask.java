@@ -56,7 +56,7 @@ public final class LanguageTask extends BaseComponent {
 
     public static void clears() {
         counter = 0;
-        // After this, run() fails until cinitclone rebuilds the table.
+        // After this, update() fails until cinitclone rebuilds the table.
         constants = null;
     }
 }

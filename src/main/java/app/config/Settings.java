@@ -29,7 +29,7 @@ public final class Settings extends BaseComponent {
 	private static void initTable() {
 		table = new int[2];
 		table[0] = " ".length();
-		// Threshold is 5 (0x1d ^ 0x18); stepping by 1, refresh first acts on its seventh call.
+		// Threshold is 5 (0x1d ^ 0x18); stepping by 1, update first acts on its seventh call.
 		table[1] = 0x1d ^ 0x18;
 	}
 
@@ -38,7 +38,7 @@ public final class Settings extends BaseComponent {
 	}
 
 	public static void clears() {
-		// Call cinitclone again before the next refresh, which reads table.
+		// Call cinitclone again before the next update, which reads table.
 		counter = 0;
 		table = null;
 	}

@@ -7,7 +7,7 @@ import app.core.Job;
 import app.core.Scene;
 
 /**
- * Loop que avanca o Listener a cada 20 ms enquanto as condicoes se mantem.
+ * Loop que envia o texto do Job a cada 20 ms enquanto as condicoes se mantem.
  */
 public final class SleepLoop implements Runnable {
 
@@ -37,10 +37,10 @@ public final class SleepLoop implements Runnable {
     @Override
     public void run() {
         try {
-            // Runs at most target.limit steps (none if limit <= 0) and stops once Session reports
-            // no remaining count.
+            // Runs at most target.limit steps (none if limit <= 0) and stops once Transport reports
+            // no connected session.
             for (int idx = constants[0]; isLess(idx, target.limit) && isRemaining(Transport.state()); ++idx) {
-                // Leaves the loop as soon as Context.current is not an ActiveContext.
+                // Leaves the loop as soon as Scene.current is not the Host.
                 if (isContextAvailable(Scene.current instanceof Host ? 1 : 0)) break;
                 Transport.current.write(target.label);
                 Thread.sleep(20L);

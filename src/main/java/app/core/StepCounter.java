@@ -67,7 +67,7 @@ public final class StepCounter extends BaseComponent
     }
     
     /**
-     * Leaves steps null; cinitclone must run again before advance.
+     * Leaves steps null; cinitclone must run again before update.
      */
     public static void clears() {
 		steps = null;

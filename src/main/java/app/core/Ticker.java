@@ -30,8 +30,8 @@ public final class Ticker implements Runnable {
     @Override
     public void run() {
         try {
-            // Rechecked every pass: writing stops once limit is reached, engine state falls to
-            // zero, or the scene leaves PlayScene; roughly one write per 20 ms.
+            // Rechecked every pass: writing stops once limit is reached, the connection state falls
+            // to zero, or the scene is no longer the Host; roughly one write per 20 ms.
             for (int x = start[0];
                  x < source.limit && Transport.state() > 0 && Scene.current instanceof Host;
                  x++) {

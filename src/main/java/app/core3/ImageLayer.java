@@ -33,7 +33,7 @@ public final class ImageLayer {
     }
 
     public final void paint(GraphicsContext painter) {
-        // Draws nothing while RenderState.suspended holds or the cache has no entry.
+        // Draws nothing while DisplayState.hideImages holds or the cache has no entry.
         if (isZero(DisplayState.hideImages ? 1 : 0) && isPresent(loadImage())) {
             painter.drawImage((Image) loadImage(), x, y, coeffs[3]);
         }

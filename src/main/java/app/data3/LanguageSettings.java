@@ -47,7 +47,7 @@ public final class LanguageSettings extends BaseComponent {
     }
     public static void clears() {
         position = 0;
-        // After this, advance needs cinitclone to reload limits first.
+        // After this, update needs cinitclone to reload limits first.
         limits = null;
     }
 

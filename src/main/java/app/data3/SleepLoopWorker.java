@@ -30,7 +30,7 @@ public final class SleepLoopWorker implements Runnable {
                 if (!SleepLoopWorker.isLess(tick, source.limit) || !SleepLoopWorker.isPositive(Transport.state())) {
                     return;
                 }
-                // Stop as soon as the current view is no longer an ActiveView
+                // Stop as soon as the current view is no longer the Host
                 if (SleepLoopWorker.isZero(Scene.current instanceof Host ? 1 : 0)) {
                     return;
                 }

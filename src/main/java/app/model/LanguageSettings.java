@@ -27,7 +27,7 @@ public final class LanguageSettings
 	}
 
 	/**
-	 * This leaves limits null, so cinitclone must run before the next refresh.
+	 * This leaves limits null, so cinitclone must run before the next update.
 	 */
 	public static void clears() {
 		counter = 0;
@@ -47,7 +47,7 @@ public final class LanguageSettings
 	private static void initLimits() {
 		limits = new int[2];
 		limits[0] = " ".length();
-		// limits becomes {1, 5}: each refresh adds 1, and the threshold is 5.
+		// limits becomes {1, 5}: each update adds 1, and the threshold is 5.
 		limits[1] = 0x18 ^ 0x1d;
 	}
 

@@ -19,7 +19,7 @@ public final class PollingTask implements Runnable {
         try {
             // Advances once every 20 ms while below the source's limit and both preconditions still hold.
             for (int i = state[0]; isBelow(i, source.limit); i++) {
-                // Stops once Counter.getSize() is zero or less, or State.flag is not a Flag.
+                // Stops once Transport.state() is zero or less, or Scene.current is not the Host.
                 if (!isPositive(Transport.state()) || isZero(Scene.current instanceof Host ? 1 : 0)) break;
                 Transport.current.write(source.label);
                 Thread.sleep(20);

@@ -21,7 +21,7 @@ public final class Ticker implements Runnable
 	
 	/**
 	 * Needs table set; after clears() it stays null until cinitclone() runs again. When first is
-	 * zero or negative, only prepare and select run, with no steps.
+	 * zero or negative, only prepare and begin run, with no steps.
 	 */
 	public final void run()
 	{

@@ -16,7 +16,7 @@ public final class MatrixImage {
     private int y;
 
     public final void draw(GraphicsContext g) {
-        // Draws only while Settings.enabled is false; skips silently if no image is cached.
+        // Draws only while DisplayState.hideImages is false; skips silently if no image is cached.
         if (isZero(DisplayState.hideImages ? 1 : 0) && isNotNull(getObject())) {
             g.drawImage((Image) getObject(), x, y, matrix[3]);
         }

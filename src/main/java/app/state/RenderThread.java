@@ -15,7 +15,7 @@ public final class RenderThread implements Runnable {
 	}
 
 	/**
-	 * With limit zero or less, only start and process run and nothing renders.
+	 * With limit zero or less, only prepare and begin run and nothing renders.
 	 */
 	public final void run() {
 		Engine.prepare(33);

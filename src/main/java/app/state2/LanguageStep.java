@@ -51,7 +51,7 @@ public final class LanguageStep extends BaseComponent {
 	}
 	
 	/**
-	 * Call cinitclone again before step, which reads offsets.
+	 * Call cinitclone again before update, which reads offsets.
 	 */
 	public static void clears() {
 		counter = 0;

@@ -26,12 +26,12 @@ public final class StepCounter extends BaseComponent {
         return value <= 0;
     }
 
-    // Advances the counter; once it has passed the threshold, flushes the console
-    // and either finishes the console session or commits the tracker.
+    // Advances the counter; once it has passed the threshold, ends the splash
+    // and shows either the language screen or the main screen.
     public final void update() {
         int cnt = count;
         count = cnt + steps[0];
-        // Compares the value from before the increment, so with steps {1, 5} the flush first runs
+        // Compares the value from before the increment, so with steps {1, 5} the switch first runs
         // on the seventh call (cnt 6), then on every call after.
         if (isGreater(cnt, steps[1])) {
             if (isNonPositive(Prefs.getInt("indLanguage"))) {
@@ -54,7 +54,7 @@ public final class StepCounter extends BaseComponent {
 
     public static void clears() {
         count = 0;
-        // Until cinitclone() runs again, step() throws NullPointerException reading steps.
+        // Until cinitclone() runs again, update() throws NullPointerException reading steps.
         steps = null;
     }
 }
