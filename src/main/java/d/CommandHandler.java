@@ -45,8 +45,7 @@ public final class CommandHandler implements CommandListener {
         // Only the OK label passes the text on; other commands drop the edit but still return to
         // the canvas.
         if (isNonZero(command.getLabel().equals(Labels.OK_LABEL) ? 1 : 0)) {
-            final String string = textBox.getString();
-            owner.submit(string);
+            owner.submit(textBox.getString());
         }
         Display.getDisplay(Host.midlet).setCurrent(Host.screen);
         // Fails if clears() ran without cinitclone() after it.

@@ -31,8 +31,7 @@ public final class Worker implements Runnable {
     public void run() {
         // Failures are only printed, so the later steps still run.
         try {
-            int n = this.index;
-            Actions.perform(n);
+            Actions.perform(this.index);
         } catch (Exception exception) {
             exception.printStackTrace();
         }
