@@ -7,7 +7,7 @@ import app.core.Job;
 import app.core.Scene;
 
 public final class SleepLoop implements Runnable {
-    private final Job gate;
+    private final Job job;
     private static int[] constants;
 
     static {
@@ -24,8 +24,8 @@ public final class SleepLoop implements Runnable {
         constants[0] = 0;
     }
 
-    SleepLoop(Job gate) {
-        this.gate = gate;
+    SleepLoop(Job job) {
+        this.job = job;
     }
 
     @Override
@@ -33,12 +33,12 @@ public final class SleepLoop implements Runnable {
         // An interrupt ends the loop quietly. Calling clears() before run leaves constants null,
         // so the loop cannot start.
         try {
-            // Pushes the gate's label every 20 ms while the current screen is still the Host
-            for (int i = constants[0]; i < gate.limit && Transport.state() > 0; i++) {
+            // Pushes the job's label every 20 ms while the current screen is still the Host
+            for (int i = constants[0]; i < job.limit && Transport.state() > 0; i++) {
                 // Checked before every push, so leaving the Host screen stops before another
                 // label is set.
                 if (!(Scene.current instanceof Host)) return;
-                Transport.current.write(gate.label);
+                Transport.current.write(job.label);
                 Thread.sleep(20L);
             }
         } catch (InterruptedException ignore) {}

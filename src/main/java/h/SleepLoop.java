@@ -8,7 +8,7 @@ import app.core.Scene;
 
 public final class SleepLoop implements Runnable {
 
-    private final Job owner;
+    private final Job job;
 
     private static int[] constants;
 
@@ -27,19 +27,19 @@ public final class SleepLoop implements Runnable {
         constants[0] = (0x27 ^ 4) & ~(0xa5 ^ 0x86);
     }
 
-    SleepLoop(Job owner) {
-        this.owner = owner;
+    SleepLoop(Job job) {
+        this.job = job;
     }
 
-    // Repeats the owner's action every 20 ms while the action view stays open.
+    // Writes the job's label every 20 ms while the Host stays the current screen.
     public final void run() {
         try {
-            // Ends after owner.limit rounds, or early once game status is no longer positive.
-            for (int i = constants[0]; i < owner.limit && Transport.state() > 0; i++) {
+            // Ends after job.limit rounds, or early once game status is no longer positive.
+            for (int i = constants[0]; i < job.limit && Transport.state() > 0; i++) {
                 if (!(Scene.current instanceof Host)) {
                     return;
                 }
-                Transport.current.write(owner.label);
+                Transport.current.write(job.label);
                 Thread.sleep(20L);
             }
         } catch (InterruptedException e) {
