@@ -1,9 +1,9 @@
 package c;
 
 import app.Host;
-import app.data2.Collector;
-import app.data2.Manager;
-import app.data2.Queue;
+import app.data2.Actions;
+import app.data2.TaskStatus;
+import app.data2.AutoRefresh;
 import app.Static;
 
 public final class BackgroundTask
@@ -37,18 +37,18 @@ implements Runnable {
     @Override
     public final void run() {
         try {
-            Collector.collect(this.taskId);
+            Actions.perform(this.taskId);
         }
         catch (Exception exception) {
             exception.printStackTrace();
         }
         System.gc();
-        if (BackgroundTask.toBoolean(Queue.instance().idle ? 1 : 0)) {
+        if (BackgroundTask.toBoolean(AutoRefresh.instance().enabled ? 1 : 0)) {
             Host.screen.repaint();
         }
-        Manager.update();
+        TaskStatus.finish();
         // Sets active to false; throws if clears() has already nulled flags.
-        Manager.active = flags[0] != 0;
+        TaskStatus.active = flags[0] != 0;
     }
 
     public static void clears() {

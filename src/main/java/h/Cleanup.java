@@ -1,9 +1,9 @@
 package h;
 
 import app.Host;
-import app.data2.Collector;
-import app.data2.Manager;
-import app.data2.Queue;
+import app.data2.Actions;
+import app.data2.TaskStatus;
+import app.data2.AutoRefresh;
 import app.Static;
 
 public final class Cleanup implements Runnable
@@ -40,8 +40,8 @@ public final class Cleanup implements Runnable
   {
     try
     {
-      // A failed registration is only printed; the steps below still run.
-      Collector.collect(value);
+      // A failed action is only printed; the steps below still run.
+      Actions.perform(value);
     }
     catch (Exception e)
     {
@@ -50,15 +50,15 @@ public final class Cleanup implements Runnable
 
     System.gc();
 
-    if (toBoolean(Queue.instance().idle ? 1 : 0))
+    if (toBoolean(AutoRefresh.instance().enabled ? 1 : 0))
     {
       Host.screen.repaint();
     }
 
-    Manager.update();
+    TaskStatus.finish();
 
-    // Sets Cache.active false, since flags[0] only ever holds 0; throws once clears() has run.
-    Manager.active = flags[0] != 0;
+    // Sets TaskStatus.active false, since flags[0] only ever holds 0; throws once clears() has run.
+    TaskStatus.active = flags[0] != 0;
   }
 
   public static void clears()

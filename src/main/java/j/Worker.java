@@ -1,9 +1,9 @@
 package j;
 
 import app.Host;
-import app.data2.Collector;
-import app.data2.Manager;
-import app.data2.Queue;
+import app.data2.Actions;
+import app.data2.TaskStatus;
+import app.data2.AutoRefresh;
 import app.Static;
 
 public final class Worker implements Runnable {
@@ -18,7 +18,7 @@ public final class Worker implements Runnable {
 
     private static void initFlags() {
         Worker.flags = new int[1];
-        // Evaluates to 0, since 0x28 & ~0x28 is 0, so run() sets TaskQueue.pending to false.
+        // Evaluates to 0, since 0x28 & ~0x28 is 0, so run() sets TaskStatus.active to false.
         Worker.flags[0] = (0xa8 ^ 0x80) & ~(0x45 ^ 0x6d);
     }
 
@@ -31,22 +31,21 @@ public final class Worker implements Runnable {
     public void run() {
         // Failures are only printed, so the later steps still run.
         try {
-            int n = this.index;
-            Collector.collect(n);
+            Actions.perform(this.index);
         } catch (Exception exception) {
             exception.printStackTrace();
         }
 
         System.gc();
 
-        int n2 = Queue.instance().idle ? 1 : 0;
+        int n2 = AutoRefresh.instance().enabled ? 1 : 0;
         if (Worker.isNonZero(n2)) {
             Host.screen.repaint();
         }
 
-        Manager.update();
+        TaskStatus.finish();
         // Throws NullPointerException once clears() has run; this step is outside the try.
-        Manager.active = Worker.flags[0] != 0;
+        TaskStatus.active = Worker.flags[0] != 0;
     }
 
     public static void clears() {

@@ -1,9 +1,9 @@
 package sms;
 
 import app.Host;
-import app.data2.Collector;
-import app.data2.Manager;
-import app.data2.Queue;
+import app.data2.Actions;
+import app.data2.TaskStatus;
+import app.data2.AutoRefresh;
 import app.Static;
 
 public final class GcRunner implements Runnable {
@@ -15,21 +15,21 @@ public final class GcRunner implements Runnable {
    }
 
    public final void run() {
-      // A failing dialog is only printed, so System.gc and the refresh still run.
+      // A failing action is only printed, so System.gc and the refresh still run.
       try {
-         Collector.collect(this.mode);
+         Actions.perform(this.mode);
       } catch (Exception var2) {
          var2.printStackTrace();
       }
 
       System.gc();
-      if(Queue.instance().idle) {
+      if(AutoRefresh.instance().enabled) {
          Host.screen.repaint();
       }
 
-      Manager.update();
+      TaskStatus.finish();
       // initFlags leaves flags[0] at 0, so a finished run marks the cleaner not busy.
-      Manager.active = flags[0] != 0;
+      TaskStatus.active = flags[0] != 0;
    }
 
    private static boolean toBool(int var0) {

@@ -36,11 +36,11 @@ public final class LanguageTask extends BaseComponent {
         if (isGreater(previous,
                 constants[1])) {
             if (isNotPositive(Prefs.getInt("indLanguage"))) {
-                Screens.hideAll();
+                Screens.endSplash();
                 Screens.languageScreen.show();
                 return;
             }
-            Screens.hideAll();
+            Screens.endSplash();
             Screens.mainScreen.show();
         }
     }
@@ -56,7 +56,7 @@ public final class LanguageTask extends BaseComponent {
 
     public static void clears() {
         counter = 0;
-        // After this, run() fails until cinitclone rebuilds the table.
+        // After this, update() fails until cinitclone rebuilds the table.
         constants = null;
     }
 }

@@ -1,9 +1,9 @@
 package app.core;
 
 import app.Host;
-import app.data2.Collector;
-import app.data2.Manager;
-import app.data2.Queue;
+import app.data2.Actions;
+import app.data2.TaskStatus;
+import app.data2.AutoRefresh;
 import app.Static;
 
 public final class CleanupTask implements Runnable {
@@ -20,7 +20,7 @@ public final class CleanupTask implements Runnable {
         // A failure in perform is only printed, so the refresh and reset below still run.
         try {
         	
-            Collector.collect(value);
+            Actions.perform(value);
         	
             
         }
@@ -30,12 +30,12 @@ public final class CleanupTask implements Runnable {
         }
         System.gc();
         
-        if(Queue.instance().idle)
+        if(AutoRefresh.instance().enabled)
             Host.screen
                 .repaint();
-        Manager.update();
+        TaskStatus.finish();
         // This runs outside the try, so call initStatics() again after clears().
-        Manager.active = flags[0] != 0;
+        TaskStatus.active = flags[0] != 0;
     }
     private static boolean toBoolean(int value) {
         return value != 0;

@@ -32,11 +32,11 @@ public final class StepCounter extends BaseComponent
         {
             // Elige el aviso según el idioma configurado
             if(isNotPositive(Prefs.getInt("indLanguage"))){
-	            Screens.hideAll();
+	            Screens.endSplash();
 	            Screens.languageScreen.show();
 	            return;
             }
-	        Screens.hideAll();
+	        Screens.endSplash();
 	        Screens.mainScreen.show();
         }
     }
@@ -67,7 +67,7 @@ public final class StepCounter extends BaseComponent
     }
     
     /**
-     * Leaves steps null; cinitclone must run again before advance.
+     * Leaves steps null; cinitclone must run again before update.
      */
     public static void clears() {
 		steps = null;

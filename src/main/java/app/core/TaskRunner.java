@@ -1,9 +1,9 @@
 package app.core;
 
 import app.Host;
-import app.data2.Collector;
-import app.data2.Manager;
-import app.data2.Queue;
+import app.data2.Actions;
+import app.data2.TaskStatus;
+import app.data2.AutoRefresh;
 import app.Static;
 
 /**
@@ -29,17 +29,17 @@ public final class TaskRunner implements Runnable {
 		// Task exceptions are printed, not rethrown, so the notification and state reset below
 		// still run after a failure.
 		try {
-			Collector.collect(mode);
+			Actions.perform(mode);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
 		System.gc();
-		if (isNonZero(Queue.instance().idle ? 1 : 0)) {
+		if (isNonZero(AutoRefresh.instance().enabled ? 1 : 0)) {
 			Host.screen.repaint();
 		}
-		Manager.update();
+		TaskStatus.finish();
 		// flags[0] is 0 after initFlags, so this leaves active false.
-		Manager.active = flags[0] != 0;
+		TaskStatus.active = flags[0] != 0;
 	}
 	
 	

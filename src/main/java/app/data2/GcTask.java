@@ -9,18 +9,18 @@ final public class GcTask implements Runnable
     private static int[] flags;
     public void run()
     {
-        // A collect failure is only printed, so the later steps still run.
+        // A failed action is only printed, so the later steps still run.
         try {
-            Collector.collect(seed);
+            Actions.perform(seed);
         } catch(Exception e) {
             e.printStackTrace();
         }
         System.gc();
-        if(toBoolean(Queue.instance().idle ? 1 : 0))
+        if(toBoolean(AutoRefresh.instance().enabled ? 1 : 0))
             Host.screen.repaint();
-        Manager.update();
+        TaskStatus.finish();
         // Throws NullPointerException after clears() unless cinitclone() has run again.
-        Manager.active = flags[0] != 0;
+        TaskStatus.active = flags[0] != 0;
     }
 
     public GcTask(int $seed)

@@ -17,17 +17,17 @@ public final class LanguageSettings
 		// every later call.
 		if (isGreater(previous, limits[1])) {
 			if (isNotPositive(Prefs.getInt("indLanguage"))) {
-				Screens.hideAll();
+				Screens.endSplash();
 				Screens.languageScreen.show();
 				return;
 			}
-			Screens.hideAll();
+			Screens.endSplash();
 			Screens.mainScreen.show();
 		}
 	}
 
 	/**
-	 * This leaves limits null, so cinitclone must run before the next refresh.
+	 * This leaves limits null, so cinitclone must run before the next update.
 	 */
 	public static void clears() {
 		counter = 0;
@@ -47,7 +47,7 @@ public final class LanguageSettings
 	private static void initLimits() {
 		limits = new int[2];
 		limits[0] = " ".length();
-		// limits becomes {1, 5}: each refresh adds 1, and the threshold is 5.
+		// limits becomes {1, 5}: each update adds 1, and the threshold is 5.
 		limits[1] = 0x18 ^ 0x1d;
 	}
 

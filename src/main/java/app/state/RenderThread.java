@@ -15,14 +15,14 @@ public final class RenderThread implements Runnable {
 	}
 
 	/**
-	 * With limit zero or less, only start and process run and nothing renders.
+	 * With limit zero or less, only prepare and begin run and nothing renders.
 	 */
 	public final void run() {
 		Engine.prepare(33);
 		Stage.getInstance().begin(33);
 		// One render step every 20 ms, limit times
 		for (int i = 0, k = limit; i < k; i++) {
-			Stage.getInstance().start((byte) 0, 33, base, scale);
+			Stage.getInstance().step((byte) 0, 33, base, scale);
 			try {
 				// An interrupt is ignored, so every remaining render step still runs.
 				Thread.sleep(20);

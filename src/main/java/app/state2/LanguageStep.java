@@ -33,11 +33,11 @@ public final class LanguageStep extends BaseComponent {
 		// Acts only once the step counter has passed the threshold
 		if (isGreater(i, offsets[1])) {
 			if (isNotPositive(Prefs.getInt("indLanguage"))) {
-				Screens.hideAll();
+				Screens.endSplash();
 				Screens.languageScreen.show();
 				return;
 			}
-			Screens.hideAll();
+			Screens.endSplash();
 			Screens.mainScreen.show();
 		}
 	}
@@ -51,7 +51,7 @@ public final class LanguageStep extends BaseComponent {
 	}
 	
 	/**
-	 * Call cinitclone again before step, which reads offsets.
+	 * Call cinitclone again before update, which reads offsets.
 	 */
 	public static void clears() {
 		counter = 0;
