@@ -3,7 +3,7 @@ package data;
 import app.Static;
 import app.data3.DataItem;
 
-public final class ScaledGraphics {
+public final class DataConfig {
 
     public String title;
 

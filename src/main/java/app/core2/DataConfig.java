@@ -3,7 +3,7 @@ package app.core2;
 import app.Static;
 import app.data3.DataItem;
 
-public final class SmsHolder {
+public final class DataConfig {
 	/**
 	 * Until assigned, numbers are zero and references null.
 	 */

@@ -3,7 +3,7 @@ package c;
 import app.Static;
 import app.state2.Item;
 
-public final class ScaledGraphics {
+public final class SlotTable {
 
     //Membres
     /**
@@ -23,7 +23,7 @@ public final class ScaledGraphics {
      *
      * @param id ID de la page
      */
-    public ScaledGraphics(int id) {
+    public SlotTable(int id) {
         // Only ids 0 to 3 set pages; others leave it null. Throws NullPointerException after
         // clears() until cinitclone() runs.
         if (isZero(id)) {
