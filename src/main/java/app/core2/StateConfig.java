@@ -2,7 +2,7 @@ package app.core2;
 
 import app.Static;
 
-public final class Sms {
+public final class StateConfig {
 	private static int table[];
 	public int index;
 	public int count;
@@ -33,18 +33,18 @@ public final class Sms {
 		table[1] = -" ".length();
 	}
 
-	public Sms() {
+	public StateConfig() {
 		
 	}
 
-	public Sms(int index, int count, int key) {
+	public StateConfig(int index, int count, int key) {
 		this.index = index;
 		this.count = count;
 		// Keeps only the low 8 bits of key, so 300 becomes 44.
 		keyA = (byte)key;
 	}
 
-	public Sms(final int index, final int count) {
+	public StateConfig(final int index, final int count) {
 		super();
 		this.index = index;
 		this.count = count;

@@ -3,7 +3,7 @@ package core;
 import app.Static;
 import app.data3.Node;
 
-public final class Connection {
+public final class NodePair {
 	public Node primary = new Node();
 	public Node secondary;
 
@@ -12,7 +12,7 @@ public final class Connection {
 		cinitclone();
 	}
 
-	public Connection(Node primary, Node secondary) {
+	public NodePair(Node primary, Node secondary) {
 		super();
 		// a fresh instance is created first and then replaced by the argument
 		this.secondary = new Node();

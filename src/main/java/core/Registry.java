@@ -5,7 +5,7 @@ import app.task.OwnerNode;
 import app.task.SlotInfo;
 import app.task.TaskClock;
 
-public final class Session {
+public final class Registry {
 	public OwnerNode request;
 	public int index;
 	public SlotInfo response;
