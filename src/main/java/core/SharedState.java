@@ -4,7 +4,7 @@ import app.Static;
 import app.model.Callback;
 import app.model.Worker;
 
-public abstract class SmsCodec {
+public abstract class SharedState {
   public abstract void handle(Callback message);
 
   public abstract void handle();
