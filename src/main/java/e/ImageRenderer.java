@@ -7,7 +7,7 @@ import app.Static;
 
 import javax.microedition.lcdui.Image;
 
-public final class Transform {
+public final class ImageRenderer {
 
     public int kind;
     private int x;
@@ -60,7 +60,7 @@ public final class Transform {
      * Maps cell (x, y) to pixels as x*a + matrix[1] and (y + 1)*a + matrix[2], so y is shifted one
      * extra cell.
      */
-    public Transform(final int x,
+    public ImageRenderer(final int x,
                      final int y) {
         final int a = matrix[0];
         this.x = x * a +
@@ -78,7 +78,7 @@ public final class Transform {
     }
 
     static final public void clears() {
-        // Until cinitclone() runs again, constructing or drawing a Transform fails on the null
+        // Until cinitclone() runs again, constructing or drawing a ImageRenderer fails on the null
         // matrix.
         matrix = null;
     }

@@ -7,7 +7,7 @@ import app.Static;
 
 import javax.microedition.lcdui.Image;
 
-public final class Transform {
+public final class ImageRenderer {
     // Cell size, x offset, y offset and draw anchor
     private static int[] matrix;
     public int id;
@@ -23,7 +23,7 @@ public final class Transform {
      * Cells map to pixels: x is one cell per column plus the x offset. Fails with a
      * NullPointerException once clears() has run.
      */
-    public Transform(int x, int y) {
+    public ImageRenderer(int x, int y) {
         this.x = x
                 * matrix[0]
                 + matrix[1];

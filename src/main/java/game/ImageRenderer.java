@@ -7,7 +7,7 @@ import app.Static;
 
 import javax.microedition.lcdui.Image;
 
-public final class RenderState {
+public final class ImageRenderer {
 
     static {
         Static.regClass(90);
@@ -23,7 +23,7 @@ public final class RenderState {
     public int key;
 
     // Grid cell to pixel position: cell size cs[0], offsets cs[1] and cs[0] + cs[2]
-    public RenderState(int i, int j) {
+    public ImageRenderer(int i, int j) {
         // Example: cell (2, 1) gives x = 2*24+12 = 60 and y = 24+24+3 = 51.
         this.x = i * cs[0] + cs[1];
         this.y = j * cs[0] + cs[0] + cs[2];
@@ -64,7 +64,7 @@ public final class RenderState {
     public static void cinitclone() { initCoeffs(); }
 
     /**
-     * After this, constructing a RenderState throws NullPointerException until cinitclone refills
+     * After this, constructing a ImageRenderer throws NullPointerException until cinitclone refills
      * cs.
      */
     public static void clears() { cs = null; }
