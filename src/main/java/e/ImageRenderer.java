@@ -78,7 +78,7 @@ public final class ImageRenderer {
     }
 
     static final public void clears() {
-        // Until cinitclone() runs again, constructing or drawing a ImageRenderer fails on the null
+        // Until cinitclone() runs again, constructing or drawing an ImageRenderer fails on the null
         // matrix.
         matrix = null;
     }

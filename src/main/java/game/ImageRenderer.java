@@ -64,7 +64,7 @@ public final class ImageRenderer {
     public static void cinitclone() { initCoeffs(); }
 
     /**
-     * After this, constructing a ImageRenderer throws NullPointerException until cinitclone refills
+     * After this, constructing an ImageRenderer throws NullPointerException until cinitclone refills
      * cs.
      */
     public static void clears() { cs = null; }
