@@ -33,8 +33,7 @@ public final class SocketRelay implements Runnable {
         Transport.timedOut = false;
         new Thread(new ConnectionCloser()).start();
         session.connecting = true;
-        // Priority 1 is Thread.MIN_PRIORITY.
-        Thread.currentThread().setPriority(1);
+        Thread.currentThread().setPriority(Thread.MIN_PRIORITY);
 
         session.active = true;
         try {

@@ -25,9 +25,9 @@ public final class ConnectionRunner
     Transport.timedOut = false;
     new Thread(new ConnectionCloser()).start();
     hub.connecting = true;
-    // Priority 1 is Thread.MIN_PRIORITY. It is lowered only after the watchdog's thread has started,
+    // The priority is lowered only after the watchdog's thread has started,
     // so that thread keeps its priority while threads created later here inherit the lower one.
-    Thread.currentThread().setPriority(1);
+    Thread.currentThread().setPriority(Thread.MIN_PRIORITY);
     hub.active = true;
     try {
       hub.socket =
